@@ -10,7 +10,7 @@ import store.data.StoreRepository;
 /**
  * Holds one dependency for a view model, or, built with null, collects the entries of a map.
  */
-public final class ValueHolder {
+public final class ValueHolder implements preferences.FavoritesPreferences {
     public final Object dependency;
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
@@ -28,5 +28,11 @@ public final class ValueHolder {
      */
     public final Flow<String> g() {
         return ((StoreRepository) dependency).observeStoreId();
+    }
+
+    /** The user's store id (g()), as the home favorites card reads it. */
+    @Override
+    public final Flow<String> flow() {
+        return g();
     }
 }

@@ -36,4 +36,7 @@ class DefaultLocalOwnerVehicleDataSource(
 
     override fun getCategoryById(id: String): Flow<DiscountCategoryEntity?> =
         discountDao.detailStatement.map { categories -> categories.value.firstOrNull { it.id == id } }
+
+    override fun getCategories(): Flow<List<DiscountCategoryEntity>> =
+        discountDao.detailStatement.map { categories -> categories.value }
 }

@@ -18,4 +18,7 @@ interface LocalOwnerVehicleDataSource {
     fun getAllDiscounts(): Flow<List<DiscountEntity>>
 
     fun getCategoryById(id: String): Flow<DiscountCategoryEntity?>
+
+    /** Every stored category. */
+    fun getCategories(): Flow<List<DiscountCategoryEntity>>
 }

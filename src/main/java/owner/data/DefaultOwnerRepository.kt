@@ -266,6 +266,11 @@ class DefaultOwnerRepository(
             .map { it?.toDiscountCategory() }
     }
 
+    override fun discountCategories(): Flow<Result<List<DiscountCategory>, ApiError>> =
+        localDiscount.getCategories()
+            .map { categories -> categories.map { it.toDiscountCategory() } }
+            .map(Result.Companion::success)
+
     override fun getSessionState(): Flow<Result<Unit, ApiError>> =
         updates.receiveAsFlow()
 }

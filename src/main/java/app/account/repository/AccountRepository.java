@@ -40,6 +40,9 @@ public interface AccountRepository {
 
     Flow getVehicleSummary(String str);
 
+    /** The stored owner discount categories, each list as a success (the home discounts card). */
+    Flow discountCategories();
+
     Object loadAllVehicles(Continuation<? super Result<? extends List<OwnerDetail>, ? extends ApiError>> continuation);
 
     /**

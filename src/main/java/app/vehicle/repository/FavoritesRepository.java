@@ -59,4 +59,9 @@ public interface FavoritesRepository {
     String getToken();
     
     Object applyFilters(EditAction filters, List<String> selectedIds, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    /** The stored favorites as a success each time they change (FavoritesRepositoryNamesKt.changes). */
+    default Flow favoritesFlow() {
+        return FavoritesRepositoryNamesKt.changes(this);
+    }
 }
