@@ -5,5 +5,5 @@ import com.jalvevan.mobile.home.ui.owner.discounts.OwnerDiscountViewModel
 internal suspend fun OwnerDiscountViewModel.onDiscountCategoryClickSuspend(id: String) {
     // Analytics is recorded before the navigation event is sent.
     analytics.rename(id)
-    events.send(OwnerDiscountEvent.OnDiscountClick(id))
+    events.send(DiscountEvent.OnDiscountClick(id))
 }

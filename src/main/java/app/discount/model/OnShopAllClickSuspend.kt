@@ -5,5 +5,5 @@ import com.jalvevan.mobile.home.ui.owner.discounts.OwnerDiscountViewModel
 internal suspend fun OwnerDiscountViewModel.onShopAllClickSuspend() {
     analytics.dismiss()
     // View-all reuses the click event with the id "all".
-    events.send(OwnerDiscountEvent.OnDiscountClick("all"))
+    events.send(DiscountEvent.OnDiscountClick("all"))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
-import app.discount.model.OwnerDiscountEvent.OnDiscountClick
+import app.discount.model.DiscountEvent.OnDiscountClick
 import app.navigation2.NavigationLocals.LocalNavController
 import app.ui.discount.showDiscountBadge
 import app.ui.theme.Sizes
