@@ -13,7 +13,7 @@ public abstract class DiscountListState {
         public final Function0<Unit> retry;
         public final String message;
 
-        public ShowError(String str, DiscountListRetryAction retry) {
+        public ShowError(String str, Function0<Unit> retry) {
             Intrinsics.checkNotNullParameter(str, "message");
             this.message = str;
             // retry may be null. equals compares it with areEqual, and hashCode counts a null
