@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.g_2;
 import androidx.compose.ui.node.p_2;
 import androidx.lifecycle.ViewModel;
 
-import config.AppointmentConfigStore;
+import time.ClockSource;
 
 import app.appointment4.UpdateDetailsUseCase;
 
@@ -57,7 +57,7 @@ public final class HomeTestDriveViewModel extends ViewModel {
     public final ShowImHereCta showImHereCta;
     public final RepositoryHolderFour repositoryFour;
     public final ActionCallbacks actionCallbacks;
-    public final AppointmentConfigStore appointmentConfigStore;
+    public final ClockSource appointmentConfigStore;
     public final ShowMobileCheckInCta showMobileCheckInCta;
     public final UpdateDetailsUseCase appointmentUpdateDetails;
     public final ShowUseYourLocationCta showUseYourLocationCta;
@@ -77,7 +77,7 @@ public final class HomeTestDriveViewModel extends ViewModel {
      * serviceHolder, both SessionSaveUseCases, repositoryHolderTwo, repositoryHolderThree and
      * layoutStateHolder are used only here and are not stored.
      */
-    public HomeTestDriveViewModel(ServiceHolder serviceHolder, SessionSaveUseCase sessionSaveUseCase, SessionSaveUseCase sessionSaveUseCase2, RepositoryHolderTwo repositoryHolderTwo, RepositoryHolderThree repositoryHolderThree, SessionCheckUseCase sessionCheckUseCase, p_2 layoutStateHolder, SessionLogoutUseCase sessionLogoutUseCase, SessionCheckUseCase sessionCheckUseCase2, SessionRefreshTask sessionRefreshTask, StateHolderField stateHolderField, ShowImHereCta showImHereCta, RepositoryHolderFour repositoryHolderFour, ActionCallbacks actionCallbacks, AppointmentConfigStore appointmentConfigStore, ShowMobileCheckInCta showMobileCheckInCta, UpdateDetailsUseCase updateDetailsUseCase, ShowUseYourLocationCta showUseYourLocationCta, RepositoryHolderOne repositoryHolderOne, SessionClearUseCase sessionClearUseCase, RepositoryHolderFour repositoryHolderFour2, OwnerActionHandler ownerActionHandler) {
+    public HomeTestDriveViewModel(ServiceHolder serviceHolder, SessionSaveUseCase sessionSaveUseCase, SessionSaveUseCase sessionSaveUseCase2, RepositoryHolderTwo repositoryHolderTwo, RepositoryHolderThree repositoryHolderThree, SessionCheckUseCase sessionCheckUseCase, p_2 layoutStateHolder, SessionLogoutUseCase sessionLogoutUseCase, SessionCheckUseCase sessionCheckUseCase2, SessionRefreshTask sessionRefreshTask, StateHolderField stateHolderField, ShowImHereCta showImHereCta, RepositoryHolderFour repositoryHolderFour, ActionCallbacks actionCallbacks, ClockSource appointmentConfigStore, ShowMobileCheckInCta showMobileCheckInCta, UpdateDetailsUseCase updateDetailsUseCase, ShowUseYourLocationCta showUseYourLocationCta, RepositoryHolderOne repositoryHolderOne, SessionClearUseCase sessionClearUseCase, RepositoryHolderFour repositoryHolderFour2, OwnerActionHandler ownerActionHandler) {
         this.sessionLogout = sessionLogoutUseCase;
         this.sessionCheck = sessionCheckUseCase2;
         this.sessionRefresh = sessionRefreshTask;
