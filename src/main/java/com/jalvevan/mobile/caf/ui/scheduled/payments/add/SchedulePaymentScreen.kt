@@ -26,7 +26,7 @@ import app.designsystem.uppercaseTextButton
 import app.theme.Spacings as HorizonSpacing
 import app.theme.LocalHorizonColors
 import app.theme.HorizonFonts.LocalHorizonTypography
-import com.jalvevan.mobile.caf.domain.model.ScheduledPaymentOption
+import caf.model.AccountListSortField as ScheduledPaymentOption
 import com.fullstory.compose.fsUnmask
 import schedulepayment.coroutines.ScheduledPaymentOptionRow
 import schedulepayment.coroutines.SchedulePaymentUiState
