@@ -27,7 +27,7 @@ import composables.ComposableLambdas;
 import composition.CompositionHelpers;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import containers.Columns;
 import containers.Rows;
 
@@ -167,7 +167,7 @@ public final class LordaVikDetailCard {
         // unset ones are resolved again there.
         final PlaceholderHighlight capturedRetriever = messageRetriever;
         final Modifier capturedModifier = resolvedModifier;
-        // Card body. It runs in the card's box scope and gets its own changed mask as the third
+        // Card body. It runs in the card's column scope and gets its own changed mask as the third
         // argument.
         final class DetailCardContent extends Lambda implements Function3 {
             public DetailCardContent() {
@@ -176,7 +176,7 @@ public final class LordaVikDetailCard {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                BoxScope cardScope = (BoxScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$LordaVikDetailCard");
