@@ -39,7 +39,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import nodes.NodeGroups;
 
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public final class FilterListKt {
      * defaults marks modifier (parameter 4) as omitted, and bit 32 marks scrollState (parameter
      * 5).
      */
-    public static final void FilterList(final List<? extends Named> filters, final Function2<? super String, ? super Integer, Unit> onValueChange, final Function2<? super String, ? super NumberRange, Unit> onRangeChange, final Function2<? super String, ? super FacetValue, Unit> onFacetClick, Modifier modifier, ScrollState scrollState, Composer composer, final int changed, final int defaults) {
+    public static final void FilterList(final List<? extends Named> filters, final Function2<? super String, ? super Integer, Unit> onValueChange, final Function2<? super String, ? super IntRange, Unit> onRangeChange, final Function2<? super String, ? super FacetValue, Unit> onFacetClick, Modifier modifier, ScrollState scrollState, Composer composer, final int changed, final int defaults) {
         final ScrollState rememberCarouselState;
         int changed2;
         Intrinsics.checkNotNullParameter(filters, "filters");

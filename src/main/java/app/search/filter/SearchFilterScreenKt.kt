@@ -86,10 +86,10 @@ fun SearchFilterContent(
         },
         bottomBar = {
             SearchActionButtons(
-                leftBtnString = state.clearFiltersButtonText,
-                rightBtnString = state.seeMatchesButtonText,
-                onLeftBtnClick = onClearAllClick,
-                onRightBtnClick = onSeeMatchesClick
+                clearFiltersButtonText = state.clearFiltersButtonText,
+                seeMatchesButtonText = state.seeMatchesButtonText,
+                onClearAllClick = onClearAllClick,
+                onSeeMatchesClick = onSeeMatchesClick
             )
         }
     ) { padding ->
