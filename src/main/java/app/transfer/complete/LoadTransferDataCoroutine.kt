@@ -2,7 +2,9 @@ package app.transfer.complete
 
 import app.data2.WishlistUseCase
 import com.jalvevan.mobile.transfer.complete.CompleteTransferViewModel
-import flowutils.firstValue
+import app.data2.fetchTransferCopy
+import app.flow.first
+import transfer.confirmfree.getAccount
 import kotlinx.coroutines.flow.update
 
 class LoadTransferDataCoroutine(
@@ -16,7 +18,7 @@ class LoadTransferDataCoroutine(
             viewModel.uiState.update { it.copy(phoneDisclaimer = transfer.phoneDisclaimer) }
         }
 
-        val account = firstValue(viewModel.sessionCache.observeAccount())
+        val account = first(viewModel.billingNeededUseCase.getAccount())
         // All four account fields land in one update, so no state shows them half-set.
         viewModel.uiState.update {
             it.copy(

@@ -4,7 +4,7 @@ import app.account2.Account
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import billing.BillingUpdater
+import holder.ValueHolder
 import app.data2.FullSyncActions
 import app.data2.SearchesUseCase
 import app.data2.TransfersUseCase
@@ -18,24 +18,32 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.transfer.complete.TransferLinksProvider
-import payment.BillingNeededUseCase
+import app.transfer.payment.TransferLinks
+import app.camera.session.ServiceHolder
 import app.transfer.complete.CompleteTransferViewState
-import transfer.TransferLinksDelegate
+import onboarding.OnboardingRepository
 import app.transfer.complete.copy
+import app.transfer.complete.CompleteTransferEvent
+import app.transfer.complete.LoadTransferDataCoroutine
+import app.data2.observeDestinationId
+import app.dealer.inventory.VehicleDetail
+import app.flow2.Result
+import kotlinx.coroutines.flow.filterIsInstance
+import transfer.confirmfree.detail
+import transfer.confirmfree.observeVehicle
 
 class CompleteTransferViewModel(
     favoritesClearer: FavoritesClearer,
     savedStateHandle: SavedStateHandle,
     searchesUseCase: SearchesUseCase,
     vehicleModelsUseCase: WishlistUseCase,
-    private val billingNeededUseCase: BillingNeededUseCase,
-    private val billingUpdater: BillingUpdater,
-    delegate: TransferLinksDelegate,
-    private val analytics: FullSyncActions,
-    private val configProvider: TransfersUseCase,
+    val billingNeededUseCase: ServiceHolder,
+    private val billingUpdater: ValueHolder,
+    delegate: TransferLinks,
+    val analytics: FullSyncActions,
+    val configProvider: TransfersUseCase,
 ) : ViewModel(),
-    TransferLinksProvider by delegate {
+    TransferLinks by delegate {
 
     companion object {
         const val STOCK_NUMBER = "stockNum"
@@ -45,28 +53,26 @@ class CompleteTransferViewModel(
      * Must stay above state, whose initializer reads it. A missing stockNum argument fails
      * construction.
      */
-    private val stockNumber: String = savedStateHandle.get<String>(STOCK_NUMBER)
+    val stockNumber: String = savedStateHandle.get<String>(STOCK_NUMBER)
         ?: throw IllegalArgumentException("Required value was null.")
     /**
      * consumeAsFlow allows only one collector; a second collection throws IllegalStateException.
      */
-    private val eventChannel = Channel<TransferEvent>()
+    val eventChannel = Channel<CompleteTransferEvent>()
     val eventFlow = eventChannel.consumeAsFlow()
-    private val uiState = MutableStateFlow(CompleteTransferViewState())
+    val uiState = MutableStateFlow(CompleteTransferViewState())
     /**
      * Nothing is emitted until all three sources have emitted once, so state holds the default
-     * view state until then. isFavorite and isAnySearchNotForBuyingProcess always come from the
+     * view state until then. The car and the destination store always come from the
      * repositories, never from uiState.
      */
     val state: StateFlow<CompleteTransferViewState> = combine(
         uiState,
-        favoritesClearer.repository.isFavoriteFlow(stockNumber),
-        searchesUseCase.repository.isAnySearchNotForBuyingProcess()
-    ) { viewState, isFavorite, isAnySearchNotForBuyingProcess ->
-        viewState.copy(
-            isFavorite = isFavorite,
-            isAnySearchNotForBuyingProcess = isAnySearchNotForBuyingProcess
-        )
+        favoritesClearer.repository.observeVehicle(stockNumber).filterIsInstance<Result.Success<VehicleDetail>>(),
+        searchesUseCase.repository.observeDestinationId()
+    ) { viewState, detail, destinationId: String ->
+        val vehicle = detail.detail.vehicle
+        viewState.copy(vehicleName = vehicle.description, vehicleUrl = vehicle.primaryPhotoUrl, destinationId = destinationId)
     }.stateIn(
         scope = viewModelScope,
         started = StateFlowDefaults.sharingStarted,
@@ -76,7 +82,7 @@ class CompleteTransferViewModel(
     init {
         // Runs once per ViewModel instance and is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            vehicleModelsUseCase.loadTransferData(stockNumber)
+            LoadTransferDataCoroutine(vehicleModelsUseCase, this@CompleteTransferViewModel)()
         }
     }
 
@@ -84,13 +90,8 @@ class CompleteTransferViewModel(
         viewModelScope.launch {
             // Uses a snapshot of state taken when the call is made. Before the combined flow
             // emits, this is the default view state.
-            billingUpdater.repository.validate(
-                account = Account(
-                    firstName = state.value.firstName,
-                    address = state.value.billingAddress,
-                    phone = state.value.phoneNumber,
-                    lastName = state.value.lastName
-                )
+            (billingNeededUseCase.target as OnboardingRepository).validate(
+                Account("", state.value.phoneNumber, "", state.value.lastName, state.value.firstName, state.value.billingAddress, 5)
             )
         }
     }
