@@ -8,6 +8,6 @@ class CloseClickCoroutine(
     suspend operator fun invoke() {
         // Sync stops before Back is sent, so before the screen closes.
         viewModel.analytics.stopSync()
-        viewModel.eventChannel.send(CompleteTransferEvent.Back)
+        viewModel.eventChannel.send(CompleteTransferEvent.Back.INSTANCE)
     }
 }

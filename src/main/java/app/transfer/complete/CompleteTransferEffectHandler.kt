@@ -17,21 +17,22 @@ class CompleteTransferEffectHandler(
     suspend operator fun invoke(event: CompleteTransferEvent) {
         when (event) {
             is CompleteTransferEvent.Back -> onClose()
-            // Done opens the support URI in the view model's browser instead of navigating within
-            // the app.
-            CompleteTransferEvent.Done -> viewModel.browser()
-                .launchUrl(context, viewModel.supportUri())
+            // Done (the privacy policy link) opens the policy in the view model's browser instead
+            // of navigating within the app.
+            is CompleteTransferEvent.Done -> viewModel.buildCustomTabsIntent()
+                .launchUrl(context, viewModel.privacyPolicyUri())
             is CompleteTransferEvent.ShowPaymentWebview -> onPaymentWebview(event.stockNumber)
             is CompleteTransferEvent.ShowFreeConfirm -> onFreeConfirm(event.stockNumber)
             // Reads the disclaimer URL from the live uiState, not from the snapshot passed in as
             // viewState.
-            CompleteTransferEvent.Cancel -> viewModel.browser()
+            is CompleteTransferEvent.Cancel -> viewModel.buildCustomTabsIntent()
                 .launchUrl(context, Uri.parse(viewModel.uiState.value.phoneDisclaimer.url))
             is CompleteTransferEvent.ShowError -> viewState.snackbarHostState.showRetrySnackbar(
                 event.message,
-                event.retry,
-                duration = SnackbarDuration.Long
+                SnackbarDuration.Long,
+                event.retry
             )
+            else -> Unit
         }
     }
 }

@@ -7,6 +7,6 @@ class PrivacyPolicyClickCoroutine(
 ) {
     suspend operator fun invoke() {
         // Sends Done only; no analytics call is made, unlike the edit clicks.
-        viewModel.eventChannel.send(CompleteTransferEvent.Done)
+        viewModel.eventChannel.send(CompleteTransferEvent.Done.INSTANCE)
     }
 }

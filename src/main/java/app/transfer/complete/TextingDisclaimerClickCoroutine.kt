@@ -7,6 +7,6 @@ class TextingDisclaimerClickCoroutine(
 ) {
     suspend operator fun invoke() {
         // Sends Cancel and nothing else; no analytics call comes before it.
-        viewModel.eventChannel.send(CompleteTransferEvent.Cancel)
+        viewModel.eventChannel.send(CompleteTransferEvent.Cancel.INSTANCE)
     }
 }
