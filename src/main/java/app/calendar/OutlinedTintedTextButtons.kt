@@ -23,3 +23,18 @@ fun outlinedTintedTextButton(
     ButtonsKt.OutlinedTintedTextButton(text, modifier, enabled, loading || isLoading, 0L, null, null, null, null, null,
         null, onClick, currentComposer, 0, 0, 0x7f0)
 }
+
+/** The same button tinted [tintColor], with [icon] before its [buttonText]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun outlinedTintedTextButton(
+    buttonText: String,
+    tintColor: androidx.compose.ui.graphics.Color,
+    icon: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Given: text (1), modifier (2), tint (0x10), leading icon (0x200) and onClick (0x800).
+    ButtonsKt.OutlinedTintedTextButton(buttonText, modifier, true, false, tintColor.value.toLong(), null, null, null, null,
+        (icon as Any) as Function2<androidx.compose.runtime.Composer, Int, Unit>, null, onClick, currentComposer, 0, 0, 0x5ec)
+}

@@ -50,7 +50,7 @@ import layout.RowMeasure;
 
 import layoututil.Materializers;
 
-import layoutweight.WeightModifiers;
+import app.discount.LayoutWeights;
 
 import nodes.SkippableUpdaters;
 
@@ -63,13 +63,13 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import shapes.ShapeFactory;
+import shapes.CornerShapes;
 
 import shop.components.StoreStatusHeader;
 
 import strings.StringConcat;
 
-import unnamed.Clipping;
+import draw.Clipping;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -101,7 +101,7 @@ public final class ListingDetailKt
         // outlines the disabled background.
         if ((dirty & 8) != 0)
         {
-            shape = ShapeFactory.roundedCorners(Dimens.spacing);
+            shape = CornerShapes.rounded(Dimens.spacing);
         } else
         {
             shape = padding;
@@ -165,7 +165,7 @@ public final class ListingDetailKt
         }
         // Weight 1 with fill true gives the column all the width left over after the trailing
         // icon.
-        LayoutWeightElement element = WeightModifiers.weightModifier(1.0F, true, empty);
+        LayoutWeightElement element = LayoutWeights.weightModifier(1.0F, true, empty);
         float spacing = Dimens.spacing;
 
         // Weighted column with the texts and the status header

@@ -54,7 +54,7 @@ public final class StoreResultItems extends Lambda implements Function4 {
             StoreDetail storeDetail = (StoreDetail) this.$items.get(intValue);
             // 64 puts the value 4 in slot 1, storeDetail. Defaults 8 marks the null fourth
             // argument as omitted.
-            StoreResultCardKt.StoreResultCard(this.$allowSelection, storeDetail, u0.d_2.b(items), null,
+            ListingDetailKt.ListingDetail(this.$allowSelection, storeDetail, u0.d_2.b(items), null,
                     new StoreResultClickAction(this.$onStoreResultClick, storeDetail), composer, 64, 8);
         }
         return Unit.INSTANCE;

@@ -55,7 +55,8 @@ internal fun StoreSearchContent(
                     StoreResultsStateContent(
                         onRetry = onRetry,
                         onRefresh = onRefresh,
-                        showProgress = showProgress
+                        showProgress = showProgress,
+                        queryEmpty = it
                     )
                 }
             },

@@ -99,7 +99,7 @@ fun StoreSearchContent(
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun StoreSearchScreen(
+fun StoreSearchRoute(
     onBackClick: () -> Unit,
     onCloseClick: () -> Unit,
     onStoreResultClick: (String, StoreDetailDestination.StoreDetailMode) -> Unit,
