@@ -31,7 +31,13 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import location.data.LocationStatusFlow
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +48,8 @@ import store.StoreSearchFlow
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoreSearchViewModelTest {
+    @get:Rule
+    val rule = createComposeRule()
     private val asked = mutableListOf<String>()
     private val tracked = mutableListOf<String>()
     private var answer: Result<List<StoreDetailResponse>, NetworkError> =
@@ -123,5 +131,16 @@ class StoreSearchViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, change.uiState.value.myStore)
         assertEquals(listOf("saved 7101", "remote 7101"), asked)
+    }
+
+    /** The store search sheet (SearchSheetContent -> StoreSearchRoute): a typed keyword lists its stores, a tap opens one. */
+    @Test
+    fun theSearchSheetListsTheFoundStoresAndOpensTheTappedOne() {
+        val opened = mutableListOf<Pair<String, StoreDetailMode>>()
+        rule.setContent { StoreSearchRoute({}, {}, { id, mode -> opened += id to mode }, model = model("Change")) }
+        rule.onNode(hasSetTextAction()).performTextInput("62701")
+        rule.onNodeWithText("Springfield").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("7101" to StoreDetailMode.Change), opened)
     }
 }
