@@ -50,8 +50,7 @@ internal fun StoreSearchContent(
                     targetState = query.isEmpty(),
                     label = "Empty"
                 ) {
-                    // The content is the same whichever way the flag points, so the transition
-                    // plays only when the query turns empty or non-empty.
+                    // The flag picks the content: the location button for an empty query, else the close button.
                     StoreResultsStateContent(
                         onRetry = onRetry,
                         onRefresh = onRefresh,
