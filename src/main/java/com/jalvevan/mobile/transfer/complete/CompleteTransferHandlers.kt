@@ -1,0 +1,91 @@
+package com.jalvevan.mobile.transfer.complete
+
+import address.Address
+import androidx.lifecycle.viewModelScope
+import app.transfer.complete.CloseClickCoroutine
+import app.transfer.complete.ContinueClickCoroutine
+import app.transfer.complete.EditAddressClickCoroutine
+import app.transfer.complete.EditNameClickCoroutine
+import app.transfer.complete.EditPhoneClickCoroutine
+import app.transfer.complete.PrivacyPolicyClickCoroutine
+import app.transfer.complete.TermsAcknowledgementClickCoroutine
+import app.transfer.complete.TermsClickCoroutine
+import app.transfer.complete.TextingDisclaimerClickCoroutine
+import app.transfer.complete.copy
+import app.transfer.complete.onTrackPageLoad
+import app.transfer.complete.refreshTransferShippingInfo
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/*
+ * What the complete-transfer screen calls on its view model; each runs the matching action in
+ * viewModelScope. Sheet modes (the sheet content's order, counted from 1): 1 none, 2 address,
+ * 3 name, 4 phone number.
+ */
+
+fun CompleteTransferViewModel.onScreenShown() = onTrackPageLoad()
+
+/** The destination store is known: load the totals (and so the payment page's address). */
+fun CompleteTransferViewModel.onContinueEnabled() = refreshTransferShippingInfo()
+
+fun CompleteTransferViewModel.onCloseClick() {
+    viewModelScope.launch { CloseClickCoroutine(this@onCloseClick)() }
+}
+
+fun CompleteTransferViewModel.onEditAddressClick() = openSheet(2) { EditAddressClickCoroutine(this)() }
+
+fun CompleteTransferViewModel.onEditNameClick() = openSheet(3) { EditNameClickCoroutine(this)() }
+
+fun CompleteTransferViewModel.onEditPhoneClick() = openSheet(4) { EditPhoneClickCoroutine(this)() }
+
+private fun CompleteTransferViewModel.openSheet(mode: Int, action: suspend CompleteTransferViewModel.() -> Unit) {
+    uiState.update { it.copy(bottomSheetMode = mode) }
+    viewModelScope.launch { action() }
+}
+
+fun CompleteTransferViewModel.onBottomSheetCloseClick() {
+    uiState.update { it.copy(bottomSheetMode = 1) }
+}
+
+/** The edited details are kept: close the sheet and check the account they make. */
+fun CompleteTransferViewModel.onBottomSheetOkayClick() {
+    onBottomSheetCloseClick()
+    onBillingAccountUpdated()
+}
+
+fun CompleteTransferViewModel.onAddressUpdated(address: Address) {
+    uiState.update { it.copy(billingAddress = address, bottomSheetMode = 1) }
+}
+
+fun CompleteTransferViewModel.onNameUpdated(firstName: String, lastName: String) {
+    uiState.update { it.copy(firstName = firstName, lastName = lastName, bottomSheetMode = 1) }
+}
+
+fun CompleteTransferViewModel.onPhoneUpdated(phoneNumber: String) {
+    uiState.update { it.copy(phoneNumber = phoneNumber, bottomSheetMode = 1) }
+}
+
+fun CompleteTransferViewModel.onPrivacyPolicyClick() {
+    viewModelScope.launch { PrivacyPolicyClickCoroutine(this@onPrivacyPolicyClick)() }
+}
+
+fun CompleteTransferViewModel.onTermsClick() {
+    viewModelScope.launch { TermsClickCoroutine(this@onTermsClick)() }
+}
+
+fun CompleteTransferViewModel.onTextingDisclaimerClick() {
+    viewModelScope.launch { TextingDisclaimerClickCoroutine(this@onTextingDisclaimerClick)() }
+}
+
+fun CompleteTransferViewModel.onTermsAcknowledgementClick(checked: Boolean) {
+    uiState.update { it.copy(termsAcknowledged = checked) }
+    viewModelScope.launch { TermsAcknowledgementClickCoroutine(this@onTermsAcknowledgementClick)() }
+}
+
+fun CompleteTransferViewModel.onContinueClick() {
+    viewModelScope.launch { ContinueClickCoroutine(this@onContinueClick)() }
+}
+
+fun CompleteTransferViewModel.onDialogDismissed() {
+    uiState.update { it.copy(showError = false) }
+}
