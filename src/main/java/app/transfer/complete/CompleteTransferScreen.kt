@@ -35,8 +35,8 @@ import com.fullstory.compose.fsMask
 import app.links.AnnotatedLinkKt.annotateLink
 import kotlinx.coroutines.flow.collectLatest
 import app.photo.NetworkImage
-import mt.BottomSheet
-import p0.WebViewState
+import app.transfer.complete.BottomSheet
+import androidx.compose.foundation.ScrollState as WebViewState
 import app.transfer.PhoneDisclaimer
 import app.discount.ui.FieldContents
 import app.dialogs.NextStepsDialog
@@ -90,7 +90,7 @@ fun CompleteTransferLayout(
             TopBar(
                 title = state.title,
                 showDivider = true,
-                navigationIcon = { TransferTopBarContent(onClick = onCloseClick) }
+                navigationIcon = { app.calendar.SnackbarCloseButton(onClick = onCloseClick) }
             )
         },
         bottomBar = {

@@ -1,19 +1,9 @@
-package com.jalvevan.mobile.transfer.complete
+package app.transfer.complete
+
+import com.jalvevan.mobile.transfer.complete.CompleteTransferViewModel
 
 import address.Address
 import androidx.lifecycle.viewModelScope
-import app.transfer.complete.CloseClickCoroutine
-import app.transfer.complete.ContinueClickCoroutine
-import app.transfer.complete.EditAddressClickCoroutine
-import app.transfer.complete.EditNameClickCoroutine
-import app.transfer.complete.EditPhoneClickCoroutine
-import app.transfer.complete.PrivacyPolicyClickCoroutine
-import app.transfer.complete.TermsAcknowledgementClickCoroutine
-import app.transfer.complete.TermsClickCoroutine
-import app.transfer.complete.TextingDisclaimerClickCoroutine
-import app.transfer.complete.copy
-import app.transfer.complete.onTrackPageLoad
-import app.transfer.complete.refreshTransferShippingInfo
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
