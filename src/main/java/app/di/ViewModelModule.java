@@ -62,7 +62,7 @@ import com.jalvevan.mobile.home.ui.notifications.TurnOnNotificationsViewModel;
 import com.jalvevan.mobile.home.ui.owner.account.OwnerAccountViewModel;
 import com.jalvevan.mobile.home.ui.owner.discounts.OwnerDiscountViewModel;
 import com.jalvevan.mobile.home.ui.jaldelin.JaldeLinViewModel;
-import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel;
+import com.jalvevan.mobile.home.ui.save.search.MySavedSearchesViewModel;
 import com.jalvevan.mobile.home.ui.shop.brand.ObvaVanViewModel;
 import com.jalvevan.mobile.home.ui.shop.near.NordaRexViewModel;
 import com.jalvevan.mobile.home.ui.shop.type.ShopByTypeViewModel;

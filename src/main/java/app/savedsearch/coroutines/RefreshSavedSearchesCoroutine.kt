@@ -1,6 +1,6 @@
 package app.savedsearch.coroutines
 
-import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel
+import com.jalvevan.mobile.home.ui.save.search.MySavedSearchesViewModel
 import app.home.ContextualComponent
 import kotlinx.coroutines.flow.update
 import app.flow2.Result

@@ -1,6 +1,6 @@
 package app.savedsearch.coroutines
 
-import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel
+import com.jalvevan.mobile.home.ui.save.search.MySavedSearchesViewModel
 internal class SavedSearchClickCoroutine(
     private val model: MySavedSearchesViewModel,
     private val searchQuery: String
@@ -11,6 +11,6 @@ internal class SavedSearchClickCoroutine(
 
         model.searchRepositoryHolder.repository.updateQuery(searchQuery)
 
-        model.events.send(ListItemKeys.DefaultKey)
+        model.events.send(ListItemKeys.DefaultKey.Instance)
     }
 }

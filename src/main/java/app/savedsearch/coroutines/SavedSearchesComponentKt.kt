@@ -24,7 +24,7 @@ import app.search.ui.ShopTab
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.Spacings as Spacing
-import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel
+import com.jalvevan.mobile.home.ui.save.search.MySavedSearchesViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.savedsearch.coroutines
 
-import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel
+import com.jalvevan.mobile.home.ui.save.search.MySavedSearchesViewModel
 internal class ViewAllClickCoroutine(private val model: MySavedSearchesViewModel) {
     suspend operator fun invoke() {
         // Overlays are handled before the query is reset and the content event is sent.
@@ -8,6 +8,6 @@ internal class ViewAllClickCoroutine(private val model: MySavedSearchesViewModel
 
         model.searchRepositoryHolder.repository.updateQuery("")
 
-        model.events.send(ListItemKeys.ContentKey)
+        model.events.send(ListItemKeys.ContentKey.Instance)
     }
 }
