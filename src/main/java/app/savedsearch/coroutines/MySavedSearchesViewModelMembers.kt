@@ -6,6 +6,9 @@ import app.home.domain.PaymentController
 import app.search.SavedSearchItem
 import app.search.domain.AppRepository
 import app.search.domain.ItemDao
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
 
 // The names the home's saved-search steps read, onto the members of the view model's parts.
 
@@ -21,3 +24,6 @@ suspend fun PaymentController.cancelIfNecessary() = cancel()
 
 /** Tracks a saved-search tile click ("[Saved Search Tile]|My Saved Searches"). */
 suspend fun PaymentController.ensureOverlaysAreClosed() = prepare()
+
+/** Collects the events of the section's channel, the handler of an earlier one cancelled by a newer one. */
+suspend fun <T> ReceiveChannel<T>.collectLatest(action: suspend (T) -> Unit) = receiveAsFlow().collectLatest(action)

@@ -19,7 +19,7 @@ import app.calendar.customButton
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation2.EmptyPopUpToBuilder
 import app.navigation2.NavigationLocals.LocalNavController
-import app.navigation2.configureNavOptions
+import app.navigation2.navigateWithPopUp
 import app.search.ui.ShopTab
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
@@ -44,13 +44,13 @@ public fun MySavedSearchesComponent(
                 // The shop tab must be on the back stack first, because the popUpTo below is keyed
                 // to its route.
                 navController.navigate(ShopTab.route) {
-                    configureNavOptions(navController, EmptyPopUpToBuilder)
+                    navigateWithPopUp(navController, EmptyPopUpToBuilder.instance)
                 }
                 // Gives the tab switch 250 ms to settle before search results are pushed on top of
                 // it.
                 delay(250)
                 navController.navigate("search-results") {
-                    configureNavOptions(navController, EmptyPopUpToBuilder)
+                    navigateWithPopUp(navController, EmptyPopUpToBuilder.instance)
                     // Not inclusive, so the shop tab stays under search results and Back returns
                     // to it.
                     popUpTo(ShopTab.route)
