@@ -25,7 +25,7 @@ public final class CategoryClickAction extends Lambda<Unit> implements Function0
   @Override
   public final Unit invoke() {
     // The id is read at click time, not at construction.
-    String id = this.category.id;
+    String id = this.category.discountId;
     this.onClick.invoke(id);
     return Unit.INSTANCE;
   }

@@ -148,7 +148,7 @@ public final class DiscountCategoryCardKt {
         }
         x_2.b(0, rowContent, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
         q_2.b(discount.image, null,
-                androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(new VerticalAlignElement(),
+                androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                 48), 40), null, p2.b_2.a(R.drawable.default_discount, restartComposer), null, null, null, null, null, null, 0.0F,
                 null, 0, restartComposer, 32816, 0, 16360);
         // The weight is the constant 1.0, so this never throws. It keeps the rule that a layout

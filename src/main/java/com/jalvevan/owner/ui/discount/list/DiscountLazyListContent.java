@@ -55,18 +55,18 @@ public final class DiscountLazyListContent extends Lambda implements Function1 {
         $this$LazyColumn.stickyHeader(null, null,
                 ComposableLambdas.create(-2005979595, new DiscountStickyHeaderContent(section, onHeaderClick, listState, i), true));
         // enabled is read once here and passed to every item in this pass.
-        boolean z = section.enabled;
+        boolean z = section.refreshing;
         List<Discount> discounts = section.discounts;
         // A null discount list or null click handler throws here, before any item is added.
         Intrinsics.checkNotNullParameter(discounts, "discounts");
         Function1<String, Unit> onSelect = this.onDiscountClick;
         Intrinsics.checkNotNullParameter(onSelect, "onDiscountClick");
-        DiscountIdAccessor keyFn = DiscountIdAccessor.INSTANCE;
+        DiscountIdAccessor keyFn = DiscountIdAccessor.instance;
         // The item count is taken once from discounts. IdLookup and IndexedMapper index into the
         // same list, so all three must refer to it.
         int size = discounts.size();
         IdLookup idLookup = new IdLookup(discounts);
-        NullSelector nullSelector = NullSelector.INSTANCE;
+        NullSelector nullSelector = NullSelector.instance;
         $this$LazyColumn.items(size,
                 idLookup, new IndexedMapper(discounts, nullSelector),
                 ComposableLambdas.create(-632812321, new DiscountItemsContent(discounts, onSelect, z), true));

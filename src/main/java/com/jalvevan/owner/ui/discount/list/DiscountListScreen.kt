@@ -15,7 +15,7 @@ import app.calendar.PullRefresh
 import app.calendar.Scaffold
 import app.calendar.TopAppBar
 import app.discounts.ui.DiscountListViewState
-import app.flow.showRetrySnackbar
+import snackbar.showRetrySnackbar
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -44,7 +44,7 @@ fun DiscountListContent(
     ) { padding ->
         PullRefresh(
             onRefresh = onRefresh,
-            isRefreshing = state.isRefreshing,
+            refreshing = state.refreshing,
             modifier = Modifier.padding(padding),
         ) {
             DiscountPullRefreshContent(

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import lazylist.LazyColumnLayout;
+import lazylist.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import runtime.Alignment;
@@ -57,7 +57,7 @@ public final class DiscountPullRefreshContent extends Lambda implements Function
             // A new DiscountLazyListContent is built on each pass from the current fields. Worked
             // example for the flags: changedFlags 0x70000 >> 12 = 0x70, & 0x70 = 0x70, and | 6 =
             // 0x76. The low bits 6 are always set.
-            LazyColumnLayout.lazyColumn(
+            LazyDslKt.LazyColumn(
                     androidx.compose.foundation.layout.f_2.d(Modifier.Companion), this.listState, null, false, null, null, null, false,
                     new DiscountLazyListContent(this.section, this.onDiscountClick, this.onHeaderClick, this.refreshState, this.changedFlags),
                     composer, this.changedFlags >> 12 & 0x70 | 6, 252);

@@ -28,12 +28,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 
-import layoututil.LayoutMaterializer;
+import layouts.LayoutMaterializer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import models.CompositeKeyHashes;
+import nodeutil.CompositeKeyHashes;
 
 import runtime.Alignment;
 import androidx.compose.runtime.Applier;
@@ -118,7 +118,7 @@ public final class DiscountStickyHeaderContent extends Lambda implements Functio
             // The key hash is written only when inserting, or when the remembered value differs
             // from o. Recompositions with an unchanged hash skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(o))) {
-                CompositeKeyHashes.update(o, composer, o, i3);
+                CompositeKeyHashes.apply(o, composer, o, i3);
             }
             // Everything from here up to endNode becomes a child of the column node.
             CollectionHashing.startContent(0, s, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
