@@ -94,10 +94,10 @@ fun EvlaLioModal(
     LaunchedEffect(viewModel.eventFlow) {
         viewModel.eventFlow.collect { action ->
             when (action) {
-                EvlaLioAction.Accept -> {
+                is EvlaLioAction.Accept -> {
                     onCloseClick()
                 }
-                EvlaLioAction.Decline -> {
+                is EvlaLioAction.Decline -> {
                     onOkayClick()
                 }
             }

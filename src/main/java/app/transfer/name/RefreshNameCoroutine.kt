@@ -12,12 +12,12 @@ suspend fun refreshNameCoroutine(model: TransferNameEditorViewModel) {
         .first()
     model.nameState.update {
         TransferNameEditorViewState(
-            account = account,
-            editorState =
+            account,
             NameEditorViewState(
-                ctaButtonText = it.editorState.ctaButtonText,
-                firstName = account.firstName,
-                lastName = account.lastName
+                it.editorState.ctaButtonText,
+                account.firstName,
+                account.lastName,
+                7991
             )
         )
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.compose.lifecycle.LifecycleStateCollector
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation2.ToggleState
 import app.update.StoreUpdate
 import com.jalvevan.mobile.transfer.complete.editor.name.TransferNameEditorViewModel
@@ -24,7 +24,7 @@ fun TransferNameEditor(
     model: TransferNameEditorViewModel = viewModel(),
     toggleState: ToggleState = hiddenToggleState()
 ) {
-    val state by LifecycleStateCollector.collectAsStateWithLifecycle(model.nameUiState)
+    val state by model.nameUiState.collectAsStateWithLifecycle()
 
     // Keyed on the model, so the refresh runs once per model rather than on every recomposition.
     LaunchedEffect(model) {
@@ -35,7 +35,7 @@ fun TransferNameEditor(
     LaunchedEffect(model.eventFlow, state.editorState.snackbarHostState, onCloseClick) {
         model.eventFlow.collectLatest { event ->
             when (event) {
-                StoreUpdate.Cleared -> {
+                is StoreUpdate.Cleared -> {
                     onCloseClick()
                 }
                 is StoreUpdate.DataUpdated -> {
@@ -54,7 +54,7 @@ fun TransferNameEditor(
         toggleState.setVisible(!state.editorState.ctaButtonLoading)
     }
 
-    NameEditorScreen.Content(
+    NameEditorContent(
         modifier = modifier.fsMask(),
         state = state.editorState,
         onBackClick = {
@@ -64,9 +64,9 @@ fun TransferNameEditor(
             model.nameState.update {
                 // Both fields are revalidated on every edit, so the other field's error stays
                 // current.
-                val firstNameError = model.firstNameValidator.validateFirstName(firstName = value)
+                val firstNameError = model.firstNameValidator.validateFirstName(value)
                 val lastNameError = model.lastNameValidator.validateLastName(
-                    lastName = model.nameUiState.value.editorState.lastName
+                    model.nameUiState.value.editorState.lastName
                 )
                 it.copy(
                     editorState = model.nameState.value.updateNames(
@@ -83,9 +83,9 @@ fun TransferNameEditor(
                 // Same as above: the unchanged first name is revalidated alongside the new last
                 // name.
                 val firstNameError = model.firstNameValidator.validateFirstName(
-                    firstName = model.nameUiState.value.editorState.firstName
+                    model.nameUiState.value.editorState.firstName
                 )
-                val lastNameError = model.lastNameValidator.validateLastName(lastName = value)
+                val lastNameError = model.lastNameValidator.validateLastName(value)
                 it.copy(
                     editorState = model.nameState.value.updateNames(
                         firstName = model.nameUiState.value.editorState.firstName,

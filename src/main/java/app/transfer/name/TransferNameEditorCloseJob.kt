@@ -7,6 +7,6 @@ class TransferNameEditorCloseJob(private val model: TransferNameEditorViewModel)
     suspend operator fun invoke() {
         model.nameAnalytics.loadSearches()
         // Cleared makes the editor call onCloseClick.
-        model.events.emit(StoreUpdate.Cleared)
+        model.events.emit(StoreUpdate.Cleared.instance)
     }
 }

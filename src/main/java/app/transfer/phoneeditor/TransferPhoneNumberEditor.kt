@@ -10,7 +10,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation2.ToggleState
 import com.jalvevan.mobile.transfer.complete.editor.phone.TransferPhoneEditorViewModel
 import com.fullstory.compose.fsMask
-import events.Data
+import app.update.StoreUpdate as Data
+import phone.editor.copy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -28,7 +29,7 @@ fun TransferPhoneNumberEditor(
     model: TransferPhoneEditorViewModel = viewModel(),
     transferToggle: ToggleState = rememberToggleState(),
 ) {
-    val viewState by model.phoneUiState.collectAsStateWithLifecycle()
+    val viewState by model.phoneViewState.collectAsStateWithLifecycle()
 
     val scaffoldState = viewState.editorState.snackbarHostState
 
@@ -57,8 +58,8 @@ fun TransferPhoneNumberEditor(
     LaunchedEffect(key1 = model.eventFlow, key2 = scaffoldState, key3 = onCloseClick) {
         model.eventFlow.collectLatest {
             when (it) {
-                Data.Cleared -> onCloseClick()
-                is Data.Updated -> onSaveClick(it.data)
+                is Data.Cleared -> onCloseClick()
+                is Data.DataUpdated -> onSaveClick(it.data)
                 else -> Unit
             }
         }
@@ -76,14 +77,14 @@ fun TransferPhoneNumberEditor(
                 // Alerts are turned off before Cleared is sent, so they are already off when the
                 // close callback runs.
                 model.phoneAnalytics.disableAlerts()
-                model.phoneData.emit(Data.Cleared)
+                model.phoneData.emit(Data.Cleared.instance)
             }
         },
         onSaveClick = {
-            if (!model.phoneUiState.value.editorState.ctaButtonLoading) {
+            if (!model.phoneViewState.value.editorState.ctaButtonLoading) {
                 // Taps while a save is loading send nothing.
                 model.viewModelScope.launch {
-                    model.phoneData.emit(Data.Updated(model.phoneUiState.value.editorState.phone))
+                    model.phoneData.emit(Data.DataUpdated(model.phoneViewState.value.editorState.phone))
                 }
             }
         },

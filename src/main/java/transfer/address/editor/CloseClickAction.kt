@@ -10,7 +10,7 @@ internal class CloseClickAction(
     // Alerts are polled before Cleared is emitted, so this runs before the editor closes.
     viewModel.addressAnalytics.pollAlerts()
     viewModel.events.emit(
-      StoreUpdate.Cleared,
+      StoreUpdate.Cleared.instance,
     )
   }
 }

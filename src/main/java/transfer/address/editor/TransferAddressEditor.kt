@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.address.AddressForm
-import app.compose.lifecycle.LifecycleStateCollector
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation2.ToggleState
 import app.state.rememberToggleState
 import app.update.StoreUpdate
@@ -25,7 +25,7 @@ fun TransferAddressEditor(
     model: TransferAddressEditorViewModel = viewModel(),
     toggleState: ToggleState = rememberToggleState(false),
 ) {
-    val states = LifecycleStateCollector.collectAsStateWithLifecycle(model.viewState)
+    val states = model.viewState.collectAsStateWithLifecycle()
 
     // Launched in viewModelScope, so these run concurrently in no fixed order and keep running
     // after this effect leaves composition.

@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EvlaLioViewModel extends ViewModel {
     public final WishlistUseCase termsRepository;
     public final SubmitActions termsAnalytics;
-    public final MutableStateFlow termsState;
-    public final StateFlow termsUiState;
+    public final MutableStateFlow<EvlaLioViewState> termsState;
+    public final StateFlow<EvlaLioViewState> termsUiState;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
 

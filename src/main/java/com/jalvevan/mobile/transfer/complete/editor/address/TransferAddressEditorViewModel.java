@@ -32,7 +32,7 @@ public final class TransferAddressEditorViewModel extends ViewModel {
     public final ServiceHolder repository;
     public final ValueHolder session;
     public final MutableStateFlow<TransferAddressEditorViewState> state;
-    public final StateFlow viewState;
+    public final StateFlow<TransferAddressEditorViewState> viewState;
 
     /**
      * The repository field holds the first ServiceHolder. The addresses shown in viewState come

@@ -30,7 +30,7 @@ public final class TransferNameEditorViewModel extends ViewModel {
     public final LastNameValidator nameUpdater;
     public final LoadActions nameAnalytics;
     public final MutableStateFlow<TransferNameEditorViewState> nameState;
-    public final StateFlow nameUiState;
+    public final StateFlow<TransferNameEditorViewState> nameUiState;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
 
