@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /*
  * What the complete-transfer screen calls on its view model; each runs the matching action in
  * viewModelScope. Sheet modes (the sheet content's order, counted from 1): 1 none, 2 address,
- * 3 name, 4 phone number.
+ * 3 name, 4 phone number, 5 the terms (legal notice).
  */
 
 fun CompleteTransferViewModel.onScreenShown() = onTrackPageLoad()
@@ -37,11 +37,8 @@ fun CompleteTransferViewModel.onBottomSheetCloseClick() {
     uiState.update { it.copy(bottomSheetMode = 1) }
 }
 
-/** The edited details are kept: close the sheet and check the account they make. */
-fun CompleteTransferViewModel.onBottomSheetOkayClick() {
-    onBottomSheetCloseClick()
-    onBillingAccountUpdated()
-}
+/** The terms notice's button (the only sheet view that has one): close the sheet. */
+fun CompleteTransferViewModel.onBottomSheetOkayClick() = onBottomSheetCloseClick()
 
 fun CompleteTransferViewModel.onAddressUpdated(address: Address) {
     uiState.update { it.copy(billingAddress = address, bottomSheetMode = 1) }
@@ -59,9 +56,8 @@ fun CompleteTransferViewModel.onPrivacyPolicyClick() {
     viewModelScope.launch { PrivacyPolicyClickCoroutine(this@onPrivacyPolicyClick)() }
 }
 
-fun CompleteTransferViewModel.onTermsClick() {
-    viewModelScope.launch { TermsClickCoroutine(this@onTermsClick)() }
-}
+/** Opens the terms (the legal notice sheet, which loads them from the transfer copy). */
+fun CompleteTransferViewModel.onTermsClick() = openSheet(5) { TermsClickCoroutine(this)() }
 
 fun CompleteTransferViewModel.onTextingDisclaimerClick() {
     viewModelScope.launch { TextingDisclaimerClickCoroutine(this@onTextingDisclaimerClick)() }
@@ -72,7 +68,9 @@ fun CompleteTransferViewModel.onTermsAcknowledgementClick(checked: Boolean) {
     viewModelScope.launch { TermsAcknowledgementClickCoroutine(this@onTermsAcknowledgementClick)() }
 }
 
+/** The billing details shown are handed to the account repository (the edited account), then the next page opens. */
 fun CompleteTransferViewModel.onContinueClick() {
+    onBillingAccountUpdated()
     viewModelScope.launch { ContinueClickCoroutine(this@onContinueClick)() }
 }
 

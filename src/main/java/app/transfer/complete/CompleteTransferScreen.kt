@@ -163,7 +163,7 @@ fun CompleteTransferScreen(
     // the one from the first composition.
     val onClose by rememberUpdatedState(onCloseClick)
 
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.state.collectAsState()
 
     // Keyed on the view model, so onScreenShown runs once per view model instance and is not
     // repeated on recomposition.

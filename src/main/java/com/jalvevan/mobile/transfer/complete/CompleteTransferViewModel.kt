@@ -72,7 +72,7 @@ class CompleteTransferViewModel(
         searchesUseCase.repository.observeDestinationId()
     ) { viewState, detail, destinationId: String ->
         val vehicle = detail.detail.vehicle
-        viewState.copy(vehicleName = vehicle.description, vehicleUrl = vehicle.primaryPhotoUrl, destinationId = destinationId)
+        viewState.copy(vehicleName = vehicle.description, vehicleUrl = vehicle.primaryPhotoUrl ?: "", destinationId = destinationId)
     }.stateIn(
         scope = viewModelScope,
         started = StateFlowDefaults.sharingStarted,
