@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -236,6 +237,7 @@ fun AccountContent(
         Column(
             modifier = Modifier
                 .padding(padding)
+                .verticalScroll(viewState.scrollState)
                 .padding(top = SpacingHalf)
                 .loadingPlaceholder(viewState.showPlaceholder),
             verticalArrangement = Arrangement.spacedBy(SpacingHalf),
@@ -250,7 +252,7 @@ fun AccountContent(
                 )
             }
             AnimatedVisibility(visible = viewState.signedIn && viewState.isOwner) {
-                AccountHeaderComposables.accountHeader(
+                OwnerHomeCards(
                     viewState = viewState,
                     onOwnersVehiclesClick = onOwnersVehiclesClick,
                     onMyCarsClick = onMyCarsClick,

@@ -11,8 +11,8 @@ import app.menu.AccountSection;
 import app.menu.AppointmentsSection;
 import app.menu.LegalSection;
 import app.menu.MenuItem2;
-import app.menu.SettingItem;
-import app.menu.SupportSection;
+import app.menu.FeedbackItem;
+import app.menu.SettingsItem;
 
 /**
  * Sends a clicked menu item to its callback. The first matching test wins, and an item that
@@ -66,14 +66,14 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         if (Intrinsics.areEqual(item, AccountsSection.MyAccounts.INSTANCE)) {
             handler = onMyAccountsClick;
             handler.invoke();
-        } else if (!(item instanceof SettingItem.Plain)) {
+        } else if (!(item instanceof SettingsItem.AppVersion)) {
             if (Intrinsics.areEqual(item, AccountSection.MyProfile.INSTANCE)) {
                 handler = onMyProfileClick;
                 handler.invoke();
             } else if (Intrinsics.areEqual(item, AccountSection.Password.INSTANCE)) {
                 handler = onPasswordClick;
                 handler.invoke();
-            } else if (item instanceof SettingItem.Toggle) {
+            } else if (item instanceof SettingsItem.Biometrics) {
                 handler = onToggleClick;
                 handler.invoke();
             } else {
@@ -84,13 +84,13 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                 } else {
                     // The branches from here on only pick a handler. The single call after them
                     // runs it, so a new branch must assign the handler or return.
-                    if (item instanceof SettingItem.Granted) {
+                    if (item instanceof SettingsItem.Location) {
                         handler = onGrantedItemClick;
                     } else {
                         LegalSection.OpenSourceLicenses openSourceLicenses = LegalSection.OpenSourceLicenses.INSTANCE;
                         if (Intrinsics.areEqual(item, openSourceLicenses) || Intrinsics.areEqual(item, openSourceLicenses)) {
                             handler = onOpenSourceLicensesClick;
-                        } else if (Intrinsics.areEqual(item, SupportSection.Feedback.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(item, FeedbackItem.ProvideFeedback.instance)) {
                             handler = onFeedbackClick;
                         } else if (Intrinsics.areEqual(item, LegalSection.DontSellInfo.INSTANCE)) {
                             handler = onDontSellInfoClick;
@@ -100,7 +100,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                                 handler = onPrivacyPolicyClick;
                             } else if (Intrinsics.areEqual(item, AppointmentsSection.MyAppointments.INSTANCE)) {
                                 handler = onMyAppointmentsClick;
-                            } else if (item instanceof SettingItem.Access) {
+                            } else if (item instanceof SettingsItem.PushNotifications) {
                                 handler = onAccessItemClick;
                             } else if (Intrinsics.areEqual(item, LegalSection.ESignConsent.INSTANCE)) {
                                 handler = onESignConsentClick;

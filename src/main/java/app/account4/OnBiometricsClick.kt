@@ -2,15 +2,15 @@ package app.account4
 
 import com.jalvevan.mobile.valvitia.ValviTiaViewModel
 
-internal suspend fun ValviTiaViewModel.onBiometricsClick() {
+internal fun ValviTiaViewModel.onBiometricsClick() = launchClick {
     analytics.setVisible(uiState.value.biometricsOptedIn)
     if (uiState.value.biometricsOptedIn) {
         _event.send(CallServiceCenterEvent)
-        return
+        return@launchClick
     }
 
     // A failed URL refresh ends the click before analytics refresh and sign-in.
-    refreshUrl().getOrElse { return }
+    refreshUrl().getOrElse { return@launchClick }
 
     analytics.refresh()
     nativeSignIn()

@@ -4,7 +4,7 @@ import app.flow2.isRight
 import com.jalvevan.mobile.valvitia.ValviTiaViewModel
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ValviTiaViewModel.onCreateAccountClick() {
+internal fun ValviTiaViewModel.onCreateAccountClick() = launchClick {
     _uiState.update { it.copy(refreshing = true) }
     // Only a Right migration check clears analytics and sends the event; refreshing resets
     // regardless.

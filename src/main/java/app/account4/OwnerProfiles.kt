@@ -15,5 +15,6 @@ import kotlinx.coroutines.flow.map
 fun ownerProfiles(repository: AccountRepository): Flow<Result<OwnerProfile, ApiError>> =
     repository.observeAccount().map { pair ->
         val (isOwner, ownerSince) = pair as Pair<*, *>
-        Result.Success(OwnerProfile(ownerSince as String?, isOwner == true))
+        // No owner date is stored until the first owner profile is fetched: read as none ("").
+        Result.Success(OwnerProfile(ownerSince as String? ?: "", isOwner == true))
     }

@@ -5,6 +5,6 @@ import com.jalvevan.mobile.valvitia.ValviTiaViewModel
 /**
  * A terms-of-use click only syncs analytics and leaves the screen state unchanged.
  */
-internal suspend fun ValviTiaViewModel.trackTermsOfUseClick() {
+internal fun ValviTiaViewModel.trackTermsOfUseClick() = launchClick {
     analytics.sync()
 }

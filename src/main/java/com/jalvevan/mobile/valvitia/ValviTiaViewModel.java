@@ -73,8 +73,9 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
     public final RequestBiometricLock networkConfig;
     public final AccountRemoteStore ownerAnalytics;
     public final SignOutMfa sessionStore;
-    public final MutableStateFlow stateFlow;
-    public final StateFlow uiState;
+    public final MutableStateFlow<AccountViewState> stateFlow;
+    public final StateFlow<AccountViewState> uiState;
+    public final app.auth2.AccountRepository authorization;
     public final Channel events;
     public final Flow eventFlow;
 
@@ -101,6 +102,7 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
         this.networkConfig = networkConfig;
         this.ownerAnalytics = ownerCarMaxAnalytics;
         this.sessionStore = sessionStore;
+        this.authorization = flowSource.repository;
         this.stateFlow = s1_2.b(new AccountViewState(0));
         Flow flow2 = flowSource.select();
         Flow flow3 = stateHolderField.flow();
