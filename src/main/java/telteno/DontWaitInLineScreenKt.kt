@@ -14,8 +14,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.ColorPalettes.LocalColorPalette
 import com.jalvevan.mobile.telteno.initial.DontWaitInLineViewModel
-import app.telteno.screen.PrevNextButtons
-import app.telteno.screen.TitleMessage
+import components.PrevNextButtons
+import components.TitleMessage
 import kotlinx.coroutines.launch
 import app.documents3.DocumentStatusList
 
@@ -36,9 +36,9 @@ fun DontWaitInLineScreen(
     LaunchedEffect(key1 = model.events) {
         model.events.collect {
             // Any other action is ignored.
-            if (it == UploadPromptAction.Dismiss) {
+            if (it is UploadPromptAction.Dismiss) {
                 currentOnNotNowClick()
-            } else if (it == UploadPromptAction.Upload) {
+            } else if (it is UploadPromptAction.Upload) {
                 currentOnUploadNowClick()
             }
         }

@@ -6,5 +6,5 @@ import app.analytics2.trackStateOnly
 internal suspend fun DontWaitInLineViewModel.onUploadNowClickContinuation() {
     // Logged first, because the screen only acts once the event is collected.
     trackStateOnly(analytics, "TelteNo:Main|UPLOAD NOW|Main")
-    eventChannel.send(UploadPromptAction.Upload)
+    eventChannel.send(UploadPromptAction.Upload.instance)
 }

@@ -16,10 +16,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calendar.HorizonUppercaseTextButton
+import components.HorizonUppercaseTextButton
 import app.documents.ui.InsuranceCardSection
-import app.documents3.DocumentStatusView
-import app.telteno.screen.PrevNextButtonRow
+import app.documents3.DocumentStatusList
+import components.PrevNextButtons
 import app.telteno.screen.TitleMessageContent
 import app.theme.Spacings as Dimens
 import app.theme.ColorPalettes.LocalColorPalette as LocalHorizonColors
@@ -58,13 +58,13 @@ fun ConfirmationScreen(
         model.events.collectLatest {
             // Dismiss goes to onBackClick. Back and Continue both end in onFinishClick.
             when (it) {
-                ConfirmationEvent.Dismiss -> {
+                is ConfirmationEvent.Dismiss -> {
                     currentOnBackClick()
                 }
-                ConfirmationEvent.Back -> {
+                is ConfirmationEvent.Back -> {
                     currentOnFinishClick()
                 }
-                ConfirmationEvent.Continue -> {
+                is ConfirmationEvent.Continue -> {
                     currentOnFinishClick()
                 }
             }
@@ -103,7 +103,7 @@ internal fun ConfirmationContent(
         // Once all documents are uploaded, the checklist is shown and the footer switches to a
         // two-button row.
         if (viewState.allDocumentsUploaded) {
-            DocumentStatusView.showDocumentList(items = viewState.buildDocumentChecklist())
+            DocumentStatusList(viewState.buildDocumentChecklist())
         }
 
         Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
@@ -113,10 +113,10 @@ internal fun ConfirmationContent(
         Spacer(Modifier.weight(1f))
         if (viewState.allDocumentsUploaded) {
             // Next here triggers onGotItClick, not onFinishClick.
-            PrevNextButtonRow(
-                previousText = viewState.prevButtonText,
+            PrevNextButtons(
+                prevText = viewState.prevButtonText,
                 nextText = viewState.buttonText,
-                onPreviousClick = onBackClick,
+                onPrevClick = onBackClick,
                 onNextClick = onGotItClick,
             )
         } else {

@@ -6,5 +6,5 @@ import com.jalvevan.mobile.telteno.confirmation.ConfirmationViewModel
 internal suspend fun GotItClickJob(viewModel: ConfirmationViewModel) {
     // The screen handles this Back event like Continue, by calling onFinishClick.
     viewModel.analytics.trackStateOnly("TelteNo:Finish|GOT IT|Finish")
-    viewModel.eventChannel.send(ConfirmationEvent.Back)
+    viewModel.eventChannel.send(ConfirmationEvent.Back.INSTANCE)
 }

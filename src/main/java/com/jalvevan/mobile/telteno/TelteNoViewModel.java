@@ -58,4 +58,14 @@ public final class TelteNoViewModel extends ViewModel {
         this.eventChannel = channel;
         this.events = m_2.v(channel);
     }
+
+    /** Moves the stepper one page on (NextPageCoroutine). */
+    public final void goToNextPage() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.telteno.screen.NextPageCoroutine(this, null));
+    }
+
+    /** Moves the stepper one page back (PrevPageCoroutine). */
+    public final void goToPrevPage() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.telteno.screen.PrevPageCoroutine(this, null));
+    }
 }

@@ -21,7 +21,7 @@ class ConfirmationViewModel(
 ) : ViewModel() {
     val viewState: StateFlow<ConfirmationViewState>
 
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
     val events = eventChannel.receiveAsFlow()
 
     init {

@@ -21,7 +21,7 @@ class DontWaitInLineViewModel(
 ) : ViewModel() {
     val viewState: StateFlow<DontWaitInLineViewState>
 
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
     val events = eventChannel.receiveAsFlow()
 
     init {

@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
+import components.ButtonBar
 import app.documents3.PhotoAction
 import app.selfie.TrackSelfiePageContinuation
 import app.telteno.screen.ActionRow
@@ -61,12 +62,71 @@ private fun TakeASelfieViewModel.launchJob(block: suspend TakeASelfieViewModel.(
  * through the photo sheet, and submit it. Every exit (close, back, skip, upload done) runs
  * [onCloseClick].
  */
-@OptIn(ExperimentalMaterialApi::class, ExperimentalPermissionsApi::class)
 @Composable
 internal fun TakeASelfieScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: TakeASelfieViewModel = hiltViewModel(),
+) {
+    val state by viewModel.viewState.collectAsStateWithLifecycle()
+    TakeASelfieBody(onCloseClick, onCloseClick, onCloseClick, modifier, viewModel,
+        topBar = {
+            AppTopBar(actions = {
+                IconButton(onClick = onCloseClick, enabled = !state.uploading) {
+                    Icon(Icons.Default.Close, contentDescription = null)
+                }
+            })
+        },
+        bottomBar = {
+            PrimaryButton(
+                text = state.submitButtonText,
+                modifier = Modifier.fillMaxWidth().padding(SpacingHalf),
+                enabled = state.hasSelfieImage,
+                loading = state.uploading,
+                onClick = viewModel::onSubmitClick,
+            )
+        },
+    )
+}
+
+private fun TakeASelfieViewModel.back() = launchJob { onBackClick() }
+
+private fun TakeASelfieViewModel.skip() = launchJob { TakeASelfieSkipClickCoroutine(this).run() }
+
+/**
+ * The selfie step of the TelteNo stepper: Back, and Skip (no selfie yet) or Submit under it; back,
+ * skip and a finished upload each run their own callback.
+ */
+@Composable
+internal fun TakeASelfieRoute(
+    onBackClick: () -> Unit,
+    onSkipClick: () -> Unit,
+    onUploadSuccess: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: TakeASelfieViewModel = hiltViewModel(),
+) {
+    val state by viewModel.viewState.collectAsStateWithLifecycle()
+    TakeASelfieBody(onBackClick, onSkipClick, onUploadSuccess, modifier, viewModel, topBar = {}, bottomBar = {
+        ButtonBar(
+            secondaryText = state.prevButtonText,
+            primaryText = state.submitLabel,
+            onSecondaryClick = viewModel::back,
+            onPrimaryClick = if (state.hasSelfieImage) viewModel::onSubmitClick else viewModel::skip,
+            isLoading = state.uploading,
+        )
+    })
+}
+
+@OptIn(ExperimentalMaterialApi::class, ExperimentalPermissionsApi::class)
+@Composable
+private fun TakeASelfieBody(
+    onBackClick: () -> Unit,
+    onSkipClick: () -> Unit,
+    onUploadSuccess: () -> Unit,
+    modifier: Modifier,
+    viewModel: TakeASelfieViewModel,
+    topBar: @Composable () -> Unit,
+    bottomBar: @Composable () -> Unit,
 ) {
     val state by viewModel.viewState.collectAsStateWithLifecycle()
     val sheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
@@ -76,7 +136,9 @@ internal fun TakeASelfieScreen(
     val permissionState = rememberPermissionState(Manifest.permission.CAMERA) { granted ->
         if (granted) camera.launch(viewModel.documentFileProvider.createUri())
     }
-    val currentOnClose by rememberUpdatedState(onCloseClick)
+    val currentOnBack by rememberUpdatedState(onBackClick)
+    val currentOnSkip by rememberUpdatedState(onSkipClick)
+    val currentOnUploadSuccess by rememberUpdatedState(onUploadSuccess)
 
     LaunchedEffect(viewModel.eventFlow) {
         viewModel.eventFlow.collectLatest { event ->
@@ -86,8 +148,10 @@ internal fun TakeASelfieScreen(
                 is SelfieUiState.Retake -> permissionState.launchPermissionRequest()
                 is SelfieUiState.UploadFailure -> state.snackbarHostState.showActionSnackbar(
                     event.message, SnackbarDuration.Long, event.retry)
-                // Done (Dismissed), back (Idle) and skip (Captured) all leave the sheet.
-                else -> currentOnClose()
+                is SelfieUiState.Dismissed -> currentOnUploadSuccess()
+                is SelfieUiState.Idle -> currentOnBack()
+                is SelfieUiState.Captured -> currentOnSkip()
+                else -> {}
             }
         }
     }
@@ -112,22 +176,8 @@ internal fun TakeASelfieScreen(
         sheetState = sheetState,
     ) {
         AppScaffold(
-            topBar = {
-                AppTopBar(actions = {
-                    IconButton(onClick = onCloseClick, enabled = !state.uploading) {
-                        Icon(Icons.Default.Close, contentDescription = null)
-                    }
-                })
-            },
-            bottomBar = {
-                PrimaryButton(
-                    text = state.submitButtonText,
-                    modifier = Modifier.fillMaxWidth().padding(SpacingHalf),
-                    enabled = state.hasSelfieImage,
-                    loading = state.uploading,
-                    onClick = viewModel::onSubmitClick,
-                )
-            },
+            topBar = topBar,
+            bottomBar = bottomBar,
             snackbarHostState = state.snackbarHostState,
         ) { padding ->
             Column(Modifier.fillMaxSize().padding(padding)) {
