@@ -13,7 +13,8 @@ fun TitleMessage(title: String, message: String, modifier: Modifier = Modifier) 
 
 /**
  * Kotlin form of the step screens' previous/next row (PrevNextButtonRow.PrevNextButtons). The
- * callers pass their loading flag as [showNavIcons]: while it is set the next button is off.
+ * callers pass their loading flag as [showNavIcons]: while it is set the next button shows the
+ * loading indicator in place of its text (the row's last argument is the button's loading flag).
  */
 @Composable
 fun PrevNextButtons(
@@ -23,4 +24,4 @@ fun PrevNextButtons(
     onNextClick: () -> Unit,
     modifier: Modifier = Modifier,
     showNavIcons: Boolean = false,
-) = PrevNextButtonRow.PrevNextButtons(0, 0, currentComposer, modifier, prevText, nextText, onPrevClick, onNextClick, !showNavIcons)
+) = PrevNextButtonRow.PrevNextButtons(0, 0, currentComposer, modifier, prevText, nextText, onPrevClick, onNextClick, showNavIcons)
