@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.map
 import app.dealer.inventory.Favorites
 import app.dealer.inventory.EditAction as SortOption
 import app.dealer.inventory.VehicleDetail
+import app.dealer.inventory.RecommendedCar
 import app.flow2.ApiError
 import app.flow2.Result
 import app.flow2.success
@@ -175,6 +176,14 @@ class DefaultVehicleRepository(
      * On failure, the rows stored for this id are cleared before the error is returned, so no
      * earlier list remains.
      */
+    /**
+     * The rows refreshRecommendations stored under the car's stock number, as recommendation cards; no rows read
+     * as an empty list.
+     */
+    override fun observeListing(stockNumber: String): Flow<Result<List<RecommendedCar>, ApiError>> =
+        VehicleSummaryFlow(local.getVehicleStatus(stockNumber).map { it.valueOrNull.orEmpty() })
+            .map { cars -> Result.success(cars) }
+
     suspend fun refreshRecommendations(id: String, vehicleId: String): Result<Unit, ApiError> {
         val recommendations = when (val response = remote.getRecommendations(id, vehicleId)) {
             is Result.Failure -> {

@@ -203,7 +203,7 @@ fun toVehicleDetail(stored: StoredVehicle): Detail {
     val score = stored.featureScore ?: FeatureScoreEntity()
     val guarantee = stored.guarantee ?: VehicleGuaranteeEntity()
     return Detail(
-        stored.userStore?.let { Store(it.city, it.stateAbbreviation, it.name) } ?: Store(0),
+        stored.userStore?.let { Store(it.id, it.city, it.stateAbbreviation, it.name) } ?: Store(0),
         stored.favorite,
         Vehicle(
             vehicle.year, vehicle.miles, vehicle.vin, vehicle.trim, vehicle.make, vehicle.model, vehicle.status,
@@ -227,7 +227,7 @@ fun toVehicleDetail(stored: StoredVehicle): Detail {
                 )
             } ?: FeatureSummary(0),
         ),
-        stored.vehicleStore?.let { Store(it.city, it.stateAbbreviation, it.name) } ?: Store(0),
+        stored.vehicleStore?.let { Store(it.id, it.city, it.stateAbbreviation, it.name) } ?: Store(0),
         stored.heldByUser == true,
         stored.transferable == true,
         stored.reservedByUser == true,

@@ -10,6 +10,8 @@ public final class Store {
     public final String city;
     public final String location;
     public final String state;
+    /** The store's id (the reservation and the store page take it); empty when not known. */
+    public final String id;
 
     @Override
     public final boolean equals(Object obj) {
@@ -38,6 +40,18 @@ public final class Store {
         Intrinsics.checkNotNullParameter(city, "city");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(location, "location");
+        this.city = city;
+        this.state = state;
+        this.location = location;
+        this.id = "";
+    }
+
+    public Store(String id, String city, String state, String location) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(location, "location");
+        this.id = id;
         this.city = city;
         this.state = state;
         this.location = location;

@@ -1,10 +1,10 @@
 package app.vehicle.detail2;
 
-import insurance.InsuranceProofAnimatedContent;
+import summary.Summary;
 
 /**
  * Implementations hand out the summary content; this interface puts no rule on null.
  */
 public interface SummaryProvider {
-    InsuranceProofAnimatedContent getSummary();
+    Summary getSummary();
 }

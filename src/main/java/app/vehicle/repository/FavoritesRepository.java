@@ -51,6 +51,9 @@ public interface FavoritesRepository {
     String getUserId();
     
     Flow getPagingData();
+
+    /** The cars recommended beside the car [stockNumber], as the last recommendations call stored them. */
+    Flow<Result<java.util.List<app.dealer.inventory.RecommendedCar>, ApiError>> observeListing(String stockNumber);
     
     Object submitSearch(SearchResultItem vehicleId, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
     

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.detail
 
-import account.AccountService
+import app.data2.StoresUseCase as AccountService
 import account.AccountUseCase
 import alerts.AlertService
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -63,7 +63,7 @@ class VehicleDetailViewModel @Inject constructor(
     observeListing: ObserveListingUseCase,
     accountUseCase: AccountUseCase,
     preferences: PreferencesStore,
-    saveFavoritesForState: SaveFavoritesUseCase,
+    saveFavoritesForState: app.vehicle.repository.FavoritesLoader,
     private val configurationStore: ConfigurationStore,
     private val configurationService: ConfigurationService,
     private val dealerService: DealerService,
@@ -101,7 +101,7 @@ class VehicleDetailViewModel @Inject constructor(
 
     // Holds only the screen-local flags. Screens read uiState, the mapped result, so a value
     // written here may not yet appear in uiState.value right after the update.
-    private val mutableUiState = MutableStateFlow(VehicleDetailState())
+    val mutableUiState = MutableStateFlow(VehicleDetailState())
 
     // Screen state built from the local state and the observed sources.
     val uiState: StateFlow<VehicleDetailState> = combine(
@@ -122,7 +122,7 @@ class VehicleDetailViewModel @Inject constructor(
 
     // A rendezvous channel, so send suspends the caller until a collector takes the event.
     // receiveAsFlow hands each event to just one collector.
-    private val eventChannel = Channel<VehicleDetailEvent>()
+    val eventChannel = Channel<VehicleDetailEvent>()
     val eventFlow: Flow<VehicleDetailEvent> = eventChannel.receiveAsFlow()
 
     override fun getSummary(): Summary = summaryProvider.getSummary()
@@ -154,7 +154,6 @@ class VehicleDetailViewModel @Inject constructor(
                 // visible.
                 it.copy(
                     isLoading = uiState.value.vehicle.details.stockNumber.isEmpty(),
-                    isSectionsLoading = uiState.value.sections.isEmpty(),
                 )
             }
             when (val result = getVehicleDetail.get(stockNumber, origin)) {
@@ -175,7 +174,6 @@ class VehicleDetailViewModel @Inject constructor(
                             isLoading = false,
                             isRefreshing = false,
                             featureScore = detail.featureScore,
-                            highlights = detail.highlights,
                             sections = sections,
                         )
                     }
@@ -341,7 +339,7 @@ class VehicleDetailViewModel @Inject constructor(
                     analytics.trackSaveOtherVehicle()
                 }
                 updateFavorite {
-                    saveFavorites.repository.saveFavorites(listOf(stockNumber))
+                    saveFavorites.repository.addFavorites(listOf(stockNumber))
                     eventChannel.send(VehicleDetailEvent.FavoriteAdded)
                 }
             }
