@@ -206,7 +206,7 @@ class DefaultVehicleRepository(
                     photos = PhotosEntity(listOf(PhotoLinkEntity(url = car.imageUrl))),
                 ),
                 recommendationId = id,
-                store = VehicleStoreEntity(address = car.storeName),
+                store = VehicleStoreEntity(name = car.storeName),
                 notifyOnHoldBeforeBuyOnline = true,
                 priceAndMileage = PriceAndMileageEntity(price = car.price, miles = car.miles),
             )

@@ -21,6 +21,7 @@ import holder.ValueBox
 import holder.ValueHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import ownerrepo.OwnerActionHandler
 import reservation2.Reservation
 import session.SessionRepository
@@ -47,9 +48,13 @@ fun ValueBox.observe(): Flow<Boolean> = (value as SessionRepository).observeSess
 /** The user's store id. */
 fun ValueHolder.observeSession(): Flow<String> = g()
 
+/**
+ * The stored car. Its results start once the car is stored (a null one, before the detail call has stored the
+ * car, is left out): the state step takes only a car.
+ */
 @Suppress("UNCHECKED_CAST")
 fun app.vehicle.repository.FavoritesRepository.observeVehicle(stockNumber: String): Flow<Result<VehicleDetail?, ApiError>> =
-    watchVehicle(stockNumber) as Flow<Result<VehicleDetail?, ApiError>>
+    (watchVehicle(stockNumber) as Flow<Result<VehicleDetail?, ApiError>>).filter { it.valueOrNull != null }
 
 /** The 8-flow combine the view model's state is built with. */
 @Suppress("UNCHECKED_CAST")
