@@ -64,11 +64,11 @@ class VehicleDetailViewModel @Inject constructor(
     accountUseCase: AccountUseCase,
     preferences: PreferencesStore,
     saveFavoritesForState: app.vehicle.repository.FavoritesLoader,
-    private val configurationStore: ConfigurationStore,
-    private val configurationService: ConfigurationService,
-    private val dealerService: DealerService,
+    val configurationStore: ConfigurationStore,
+    val configurationService: ConfigurationService,
+    val dealerService: DealerService,
     private val alertService: AlertService,
-    private val analytics: VehicleDetailAnalytics,
+    val analytics: VehicleDetailAnalytics,
     private val accountService: AccountService,
     private val favorites: FavoritesUseCase,
     private val reservationRepository: VehicleDataRepository,
@@ -78,7 +78,7 @@ class VehicleDetailViewModel @Inject constructor(
     private val featureFlags: FeatureFlags,
     private val monthlyPaymentRepository: VehicleDataRepository,
     private val removeFavorite: RemoveFavoriteUseCase,
-    private val sessionManager: SessionManager,
+    val sessionManager: SessionManager,
     private val schedulingFlags: FeatureFlags,
     private val featureScoreExperiment: FeatureScoreExperiment,
     private val dataService: VehicleDataService,
@@ -87,7 +87,7 @@ class VehicleDetailViewModel @Inject constructor(
 
     private val summaryProvider: SummaryProvider = summaryProvider
 
-    private lateinit var job: Job
+    var job: Job? = null
 
     // Throws IllegalArgumentException when the "stockNumber" argument is missing, so the view
     // model cannot be built without it. It must stay declared above uiState, whose initializer
@@ -96,7 +96,7 @@ class VehicleDetailViewModel @Inject constructor(
         "Stock number was null"
     }
 
-    private val additionalPath: String? = savedStateHandle["additionalPath"]
+    val additionalPath: String? = savedStateHandle["additionalPath"]
     private val origin: String? = savedStateHandle["origin"]
 
     // Holds only the screen-local flags. Screens read uiState, the mapped result, so a value
