@@ -54,7 +54,7 @@ import vehicledetail.VehicleDetailState
 
 @HiltViewModel
 class VehicleDetailViewModel @Inject constructor(
-    getConfiguration: GetConfigurationUseCase,
+    val getConfiguration: GetConfigurationUseCase,
     dataRepository: VehicleDataRepository,
     sessionSource: SessionManager,
     savedStateHandle: SavedStateHandle,
@@ -70,7 +70,7 @@ class VehicleDetailViewModel @Inject constructor(
     private val alertService: AlertService,
     val analytics: VehicleDetailAnalytics,
     private val accountService: AccountService,
-    private val favorites: FavoritesUseCase,
+    val favorites: FavoritesUseCase,
     private val reservationRepository: VehicleDataRepository,
     private val saveFavorites: SaveFavoritesUseCase,
     summaryProvider: DefaultSummaryProvider,

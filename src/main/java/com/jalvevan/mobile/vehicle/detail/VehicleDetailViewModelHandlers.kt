@@ -8,6 +8,11 @@ import app.dealer.inventory.AvailabilityStatus
 import app.dealer.inventory.FulfillmentOption
 import app.dealer.inventory.LeadType
 import app.dealer.inventory.VehicleDetail
+import app.auth2.RepositoryFlowSource
+import app.vehicle.repository.FavoriteVehicle
+import app.vehicle.repository.FavoritesRepository
+import kotlinx.coroutines.flow.Flow
+import vehicle.VehicleDetailLoader
 import app.monthlypayment.PaymentCalculatorCreditRating
 import app.monthlypayment.PaymentCalculatorTermLength
 import app.vehicle.detail2.DetailDialogType
@@ -238,3 +243,30 @@ fun VehicleDetailViewModel.onFulfillmentOptionClick(option: FulfillmentOption) {
     onSelectFulfillmentOption(option)
     if (option.leadType is LeadType.ShipToMe || option.leadType is LeadType.Transfer) transferVehicle() else reserveForTestDrive()
 }
+
+/* The two streams the screen hands back to the view model: the user's favourites and the sign-in state. */
+
+/** The favourites: the vehicle repository held by the saved-state use case. */
+val VehicleDetailViewModel.savedVehicleRepository: VehicleDetailLoader get() = favorites
+
+val VehicleDetailLoader.source: FavoritesRepository get() = repository
+
+@Suppress("UNCHECKED_CAST")
+fun FavoritesRepository.savedVehicles(): Flow<List<FavoriteVehicle>> = getSettings() as Flow<List<FavoriteVehicle>>
+
+/** The hearts of the recommended cars follow the favourites at once (a car saved or removed elsewhere). */
+fun VehicleDetailViewModel.onSavedVehiclesChanged(saved: List<FavoriteVehicle>) {
+    val stockNumbers = saved.map { it.stockNumber }.toSet()
+    mutableUiState.update { state ->
+        state.copy(recommendations = state.recommendations.map { it.copy(isFavorite = it.stockNumber in stockNumbers) })
+    }
+}
+
+/** The account: the sign-in stream the state's signed-in flag is read from. */
+val VehicleDetailViewModel.userRepository: RepositoryFlowSource get() = getConfiguration
+
+val RepositoryFlowSource.source: RepositoryFlowSource get() = this
+
+fun RepositoryFlowSource.signInState(): Flow<Boolean> = select()
+
+fun VehicleDetailViewModel.onSignInStateChanged(signedIn: Boolean) = mutableUiState.update { it.copy(signedIn = signedIn) }
