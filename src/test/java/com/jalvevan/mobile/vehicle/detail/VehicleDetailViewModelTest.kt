@@ -149,18 +149,18 @@ class VehicleDetailViewModelTest {
         assertEquals(true, "fetchAll" in events && "applySort" in events)
     }
 
-    /** The heart saves an unsaved car and removes a saved one, each with its snackbar event. */
+    /** The page's heart saves the unsaved car and removes it again, each with its snackbar event and page key. */
     @Test
     fun favoriteClickSavesThenRemoves() = runTest {
         val model = model()
         model.onRefreshVehicleDetail()
         model.uiState.first { it.signedIn && it.vehicleDetail.vehicle.stockNumber == "S1" }
 
-        model.onFavoriteClick("S1", true)
+        model.onFavoriteClick()
         assertEquals(VehicleDetailEvent.SaveSucceeded, model.eventFlow.first())
         assertEquals(true, rows.rows.value.getValue("S1").favorite)
 
-        model.onFavoriteClick("S1", true)
+        model.onFavoriteClick()
         assertEquals(VehicleDetailEvent.RemoveSucceeded, model.eventFlow.first())
         assertEquals(false, rows.rows.value.getValue("S1").favorite)
         assertEquals(listOf("markSeen", "logout"), events.filter { it == "markSeen" || it == "logout" })
