@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.detail
 
-import account.AccountService
+import app.data2.StoresUseCase as AccountService
 import account.AccountUseCase
 import alerts.AlertService
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -54,7 +54,7 @@ import vehicledetail.VehicleDetailState
 
 @HiltViewModel
 class VehicleDetailViewModel @Inject constructor(
-    getConfiguration: GetConfigurationUseCase,
+    val getConfiguration: GetConfigurationUseCase,
     dataRepository: VehicleDataRepository,
     sessionSource: SessionManager,
     savedStateHandle: SavedStateHandle,
@@ -63,14 +63,14 @@ class VehicleDetailViewModel @Inject constructor(
     observeListing: ObserveListingUseCase,
     accountUseCase: AccountUseCase,
     preferences: PreferencesStore,
-    saveFavoritesForState: SaveFavoritesUseCase,
-    private val configurationStore: ConfigurationStore,
-    private val configurationService: ConfigurationService,
-    private val dealerService: DealerService,
+    saveFavoritesForState: app.vehicle.repository.FavoritesLoader,
+    val configurationStore: ConfigurationStore,
+    val configurationService: ConfigurationService,
+    val dealerService: DealerService,
     private val alertService: AlertService,
-    private val analytics: VehicleDetailAnalytics,
+    val analytics: VehicleDetailAnalytics,
     private val accountService: AccountService,
-    private val favorites: FavoritesUseCase,
+    val favorites: FavoritesUseCase,
     private val reservationRepository: VehicleDataRepository,
     private val saveFavorites: SaveFavoritesUseCase,
     summaryProvider: DefaultSummaryProvider,
@@ -78,7 +78,7 @@ class VehicleDetailViewModel @Inject constructor(
     private val featureFlags: FeatureFlags,
     private val monthlyPaymentRepository: VehicleDataRepository,
     private val removeFavorite: RemoveFavoriteUseCase,
-    private val sessionManager: SessionManager,
+    val sessionManager: SessionManager,
     private val schedulingFlags: FeatureFlags,
     private val featureScoreExperiment: FeatureScoreExperiment,
     private val dataService: VehicleDataService,
@@ -87,7 +87,7 @@ class VehicleDetailViewModel @Inject constructor(
 
     private val summaryProvider: SummaryProvider = summaryProvider
 
-    private lateinit var job: Job
+    var job: Job? = null
 
     // Throws IllegalArgumentException when the "stockNumber" argument is missing, so the view
     // model cannot be built without it. It must stay declared above uiState, whose initializer
@@ -96,12 +96,12 @@ class VehicleDetailViewModel @Inject constructor(
         "Stock number was null"
     }
 
-    private val additionalPath: String? = savedStateHandle["additionalPath"]
+    val additionalPath: String? = savedStateHandle["additionalPath"]
     private val origin: String? = savedStateHandle["origin"]
 
     // Holds only the screen-local flags. Screens read uiState, the mapped result, so a value
     // written here may not yet appear in uiState.value right after the update.
-    private val mutableUiState = MutableStateFlow(VehicleDetailState())
+    val mutableUiState = MutableStateFlow(VehicleDetailState())
 
     // Screen state built from the local state and the observed sources.
     val uiState: StateFlow<VehicleDetailState> = combine(
@@ -122,7 +122,7 @@ class VehicleDetailViewModel @Inject constructor(
 
     // A rendezvous channel, so send suspends the caller until a collector takes the event.
     // receiveAsFlow hands each event to just one collector.
-    private val eventChannel = Channel<VehicleDetailEvent>()
+    val eventChannel = Channel<VehicleDetailEvent>()
     val eventFlow: Flow<VehicleDetailEvent> = eventChannel.receiveAsFlow()
 
     override fun getSummary(): Summary = summaryProvider.getSummary()
@@ -154,7 +154,6 @@ class VehicleDetailViewModel @Inject constructor(
                 // visible.
                 it.copy(
                     isLoading = uiState.value.vehicle.details.stockNumber.isEmpty(),
-                    isSectionsLoading = uiState.value.sections.isEmpty(),
                 )
             }
             when (val result = getVehicleDetail.get(stockNumber, origin)) {
@@ -175,7 +174,6 @@ class VehicleDetailViewModel @Inject constructor(
                             isLoading = false,
                             isRefreshing = false,
                             featureScore = detail.featureScore,
-                            highlights = detail.highlights,
                             sections = sections,
                         )
                     }
@@ -341,7 +339,7 @@ class VehicleDetailViewModel @Inject constructor(
                     analytics.trackSaveOtherVehicle()
                 }
                 updateFavorite {
-                    saveFavorites.repository.saveFavorites(listOf(stockNumber))
+                    saveFavorites.repository.addFavorites(listOf(stockNumber))
                     eventChannel.send(VehicleDetailEvent.FavoriteAdded)
                 }
             }
