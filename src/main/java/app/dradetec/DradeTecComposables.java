@@ -43,7 +43,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import groups.ComposeGroups;
 
@@ -67,9 +67,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import style.TextAlignment;
 
-import text.PhotoList;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -92,7 +91,7 @@ public final class DradeTecComposables {
         // parameter order. Each shift moves that title's slot to bits 4-6, LabeledValue's title
         // slot; e.g. contractTitle at 10-12 shifted right by 6. Value slots are passed as 0, and
         // defaults 4 lets LabeledValue supply its modifier.
-        LabeledValue(info.contract, contractTitle, null, composerImpl, (changed >> 6) & 112, 4);
+        LabeledValue(info.contractId, contractTitle, null, composerImpl, (changed >> 6) & 112, 4);
         SpacerHelper.spacer(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
         LabeledValue(info.term, termTitle, null, composerImpl, (changed >> 3) & 112, 4);
         SpacerHelper.spacer(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
@@ -241,7 +240,7 @@ public final class DradeTecComposables {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ContentHelper.invokeContent(0, rowContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            ImagePainter painter = PainterResources.painterResource(R.drawable.ic_dradetec_icon, composerImpl);
+            Painter painter = PainterResources.painterResource(R.drawable.ic_dradetec_icon, composerImpl);
             Modifier p = androidx.compose.foundation.layout.f_2.p(companion, 160, 120);
             // dirty >> 3 moves iconDescription (7-9) to bits 4-6 for Image and buttonText (4-6) to
             // bits 1-3 for the button.
@@ -251,9 +250,9 @@ public final class DradeTecComposables {
             Modifier j = androidx.compose.foundation.layout.e_2.j(companion, mediumSpacing, 0.0f, mediumSpacing, 0.0f, 10);
             CompositionLocal colorPalette = ColorPalettes.LocalColorPalette;
             long neutral = ((HorizonColorPalette) composerImpl.consume(colorPalette)).getNeutral();
-            PhotoList bodyStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
+            TextStyle bodyStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
             // text already sits at bits 1-3, so dirty & 14 passes its slot through.
-            TextKt.SimpleText(text, j, neutral, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composerImpl, dirty & 14, 0, 32248);
+            TextKt.SimpleText(text, j, neutral, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null, bodyStyle, composerImpl, dirty & 14, 0, 32248);
             long interactive = ((HorizonColorPalette) composerImpl.consume(colorPalette)).getInteractive();
             // (dirty >> 9) & 112 moves onClick (13-15) to bits 4-6 of the button's second word.
             ButtonsKt.TintedTextButton(buttonText, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(modifier2, 1.0f), 0.0f, HorizonSpacing.smallSpacing, 0.0f, 0.0f, 13), false, false, interactive, null, null, null, null, null, null, onClick, composerImpl, shifted & 14, (dirty >> 9) & 112, 2028);
@@ -339,7 +338,7 @@ public final class DradeTecComposables {
         b.invoke(i1.f0_2.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         long neutral = ((HorizonColorPalette) composerImpl.consume(colorPalette)).getNeutral();
-        PhotoList photoList = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).headline;
+        TextStyle photoList = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).headline;
         // changed >> 24 brings dradeTecContractTitle (25-27) to bits 1-3 and
         // noDradeTecButtonTitleText (28-30) to bits 4-6.
         int shifted = changed >> 24;

@@ -155,7 +155,7 @@ public final class DradeTecDialogKt {
                         }
                         a7.b_2.d(0, skippableContent, f0_2.skippableUpdater(bodyComposer), bodyComposer, 2058660585);
                         Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
-                        String callDealerText = contentState.callDealerButtonText;
+                        String callDealerText = contentState.callDrivewellButtonText;
                         // dealerClick is the twelfth argument, which puts it in slot 1 of the
                         // second flag word, so its group at 112 passes straight through. 48 marks
                         // the full-width modifier as fixed.

@@ -205,20 +205,20 @@ public final class ScheduleServiceModalKt {
                         // so a failing append leaves no style open. The highlight reuses the body
                         // style with a colour from b0_2.k.
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                        int titleStyle = builder.pushStyle(b0_2.p(bodyComposer).hxs.a);
+                        int titleStyle = builder.pushStyle(b0_2.p(bodyComposer).hxs.toSpanStyle());
                         try {
                             builder.append(contentState.title);
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             builder.pop(titleStyle);
                         }
-                        int messageStyle = builder.pushStyle(b0_2.p(bodyComposer).bodySmall.a);
+                        int messageStyle = builder.pushStyle(b0_2.p(bodyComposer).bodySmall.toSpanStyle());
                         try {
                             builder.append(contentState.message);
                         } finally {
                             builder.pop(messageStyle);
                         }
-                        int highlightStyle = builder.pushStyle(s2.m_2.a(b0_2.p(bodyComposer).bodySmall.a, b0_2.k(bodyComposer).getInteractive(), 65534));
+                        int highlightStyle = builder.pushStyle(s2.m_2.a(b0_2.p(bodyComposer).bodySmall.toSpanStyle(), b0_2.k(bodyComposer).getInteractive(), 65534));
                         try {
                             builder.append(contentState.highlight);
                         } finally {

@@ -15,7 +15,7 @@ import app.dradetec.copy
 fun OwnerVehicleDetailViewModel.onActionButtonClick(quickAction: QuickAction) {
     viewModelScope.launch {
         when (quickAction) {
-            QuickAction.SERVICE -> {
+            QuickAction.ScheduleService -> {
                 analytics.syncAllAlerts()
                 // Read from the combined viewState, which still holds the default detail until the
                 // repository emits.
@@ -52,12 +52,12 @@ fun OwnerVehicleDetailViewModel.onActionButtonClick(quickAction: QuickAction) {
                 }
             }
 
-            QuickAction.RECALL -> {
+            QuickAction.NhtsaRecall -> {
                 analytics.syncAllSettings()
                 eventChannel.send(OnRecallClick(viewState.value.vehicleDetail.recallUrl))
             }
 
-            QuickAction.ROADSIDE -> {
+            QuickAction.RoadsideAssistance -> {
                 analytics.syncAllOffers()
                 stateFlow.update { state ->
                     state.copy(
@@ -66,9 +66,6 @@ fun OwnerVehicleDetailViewModel.onActionButtonClick(quickAction: QuickAction) {
                 }
                 roadsideAssistanceAnalytics.checkAlerts()
             }
-
-            // SELL does nothing here: it records no analytics and opens no sheet.
-            QuickAction.SELL -> Unit
         }
     }
 }

@@ -5,5 +5,5 @@ package com.jalvevan.mobile.owner.ui.account.detail
  */
 internal suspend fun OwnerVehicleDetailViewModel.onContactUsClick() {
     analytics.syncAllPayments()
-    eventChannel.send(AccountDetailEvent.Retry)
+    eventChannel.send(AccountDetailEvent.Retry.instance)
 }

@@ -5,5 +5,5 @@ package com.jalvevan.mobile.owner.ui.account.detail
  */
 internal suspend fun OwnerVehicleDetailViewModel.onHowToUseDradeTecButtonClick() {
     analytics.syncAllDocuments()
-    eventChannel.send(AccountDetailEvent.Back)
+    eventChannel.send(AccountDetailEvent.Back.instance)
 }

@@ -77,7 +77,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1050057621);
                     // Moves groups of $state bits into the callee's slots. Example: $state
                     // 0x2000000 gives 0x10, and bits in 0x1C00 pass through unchanged.
-                    RoadsideProviderContent.showProviderContent(sheetState.vehicleDetail.roadside.value, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, null, composer, (($state >> 21) & 0x70) | (($state >> 15) & 0x380) | ($state & 0x1C00), 0x10);
+                    RoadsideProviderContent.showProviderContent(sheetState.vehicleDetail.roadside, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, null, composer, (($state >> 21) & 0x70) | (($state >> 15) & 0x380) | ($state & 0x1C00), 0x10);
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -91,7 +91,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 case 3: {
                     composer.startReplaceableGroup(-1050056935);
                     // Only this branch passes onDismissRequest and the legal value.
-                    ScheduleServiceModalKt.ScheduleServiceModal(this.onTertiaryClick, this.onDismissRequest, this.onRetryClick, this.onCallClick, sheetState.vehicleDetail.legal.value, null, null, composer, (($state >> 6) & 0x380) | ((($state >> 9) & 0x0E) | (($state >> 12) & 0x70)) | (($state >> 9) & 0x1C00), 0x60);
+                    ScheduleServiceModalKt.ScheduleServiceModal(this.onTertiaryClick, this.onDismissRequest, this.onRetryClick, this.onCallClick, sheetState.vehicleDetail.legal.deductibleExplanation, null, null, composer, (($state >> 6) & 0x380) | ((($state >> 9) & 0x0E) | (($state >> 12) & 0x70)) | (($state >> 9) & 0x1C00), 0x60);
                     composer.endReplaceableGroup();
                     break;
                 }

@@ -23,13 +23,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow.showRetrySnackbar
 import app.dradetec.DradeTecSection
+import app.dradetec.QuickAction as OwnerVehicleDetailAction
 import app.dradetec.OwnerVehicleDetailViewState
 import app.dradetec.QuickActionRow
 import app.dradetec.VinCard
 import app.modifier.withPagingState
 import app.photo.MainImageContent
 import com.jalvevan.mobile.owner.ui.account.detail.ModalSheetContent
-import app.theme.ThemeDimens
+import app.theme.AccountDimens as ThemeDimens
 import com.fullstory.compose.fsMask
 import dradetec.banner.DradeTecBanner
 
@@ -57,10 +58,10 @@ fun OwnerVehicleDetailScreen(
     LaunchedEffect(model.eventFlow) {
         model.eventFlow.collect { event ->
             when (event) {
-                AccountDetailEvent.Back -> {
+                AccountDetailEvent.Refresh.instance -> {
                     onCloseClick.invoke()
                 }
-                AccountDetailEvent.Dismiss -> {
+                AccountDetailEvent.Dismiss.instance -> {
                     clipboardManager.setText(annotatedString = viewState.vinAnnotated)
                     // showSnackbar suspends until the snackbar is dismissed or times out. Later
                     // events wait in the flow until then.
@@ -98,10 +99,10 @@ fun OwnerVehicleDetailScreen(
                     model
                         .buildCustomTabsIntent()
                         .launchUrl(context, event.url.toUri())
-                AccountDetailEvent.HowToUseDradeTec -> {
+                AccountDetailEvent.Back.instance -> {
                     onHowToUseDradeTecButtonClick(viewState.vehicleId)
                 }
-                AccountDetailEvent.CallVehiclePhone -> {
+                AccountDetailEvent.Retry.instance -> {
                     androidx.compose.ui.focus.g_2.z(
                         context,
                         viewState.vehicleDetail.phoneNumber,
@@ -202,7 +203,7 @@ internal fun OwnerVehicleDetailContent(
                     vinTitle = viewState.vinTitle,
                     purchaseDate = purchaseDate,
                     description = description,
-                    repairPalUrl = repairPalUrl,
+                    purchaseMiles = purchaseMiles,
                     purchaseDateTitle = viewState.purchaseDateTitle,
                     purchaseMilesTitle = viewState.purchaseMilesTitle,
                     linkViewModifier = Modifier.fsMask(),

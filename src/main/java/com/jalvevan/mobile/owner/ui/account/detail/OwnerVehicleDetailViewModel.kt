@@ -21,6 +21,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.dradetec.copy
+import com.jalvevan.mobile.owner.ui.account.detail.onContactUsClick as contactUsClick
+import com.jalvevan.mobile.owner.ui.account.detail.onCopyVinClick as copyVinClick
+import com.jalvevan.mobile.owner.ui.account.detail.onHowToUseDradeTecButtonClick as howToUseDradeTecClick
+import com.jalvevan.mobile.owner.ui.account.detail.onOpenRoadsideClick as openRoadsideClick
+import com.jalvevan.mobile.owner.ui.account.detail.onScheduleRepairClick as scheduleRepairClick
+import app.dradetec.bottomSheetCloseCoroutine
 
 class OwnerVehicleDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -66,7 +72,7 @@ class OwnerVehicleDetailViewModel(
      * A Channel rather than a StateFlow, so each event goes to one collector once and is not
      * replayed on resubscription.
      */
-    val eventChannel = Channel<OwnerVehicleDetailEvent>()
+    val eventChannel = Channel<AccountDetailEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     fun buildCustomTabsIntent() =
@@ -98,6 +104,25 @@ class OwnerVehicleDetailViewModel(
             stateFlow.update { state ->
                 state.copy(refreshing = false)
             }
+        }
+    }
+
+    // The screen's clicks: each runs its handler in viewModelScope.
+    fun onCopyVinClick() { viewModelScope.launch { copyVinClick() } }
+
+    fun onContactUsClick() { viewModelScope.launch { contactUsClick() } }
+
+    fun onScheduleRepairClick() { viewModelScope.launch { scheduleRepairClick() } }
+
+    fun onOpenRoadsideClick() { viewModelScope.launch { openRoadsideClick() } }
+
+    fun onHowToUseDradeTecButtonClick() { viewModelScope.launch { howToUseDradeTecClick() } }
+
+    /** Closing the sheet reports it for the mode shown, then hides it (mode 1). */
+    fun onBottomSheetCloseClick() {
+        viewModelScope.launch {
+            bottomSheetCloseCoroutine()
+            stateFlow.update { it.copy(bottomSheetMode = 1) }
         }
     }
 }
