@@ -21,6 +21,9 @@ import app.theme.ColorPalettes
 import app.theme.Spacings as Dimens
 import app.theme.HorizonFonts
 import com.jalvevan.mobile.home.ui.favorites.MyFavoritesViewModel
+import com.jalvevan.mobile.home.ui.favorites.onFavoriteVehicleClick
+import com.jalvevan.mobile.home.ui.favorites.onRemoveFavoriteClick
+import com.jalvevan.mobile.home.ui.favorites.onViewAllClick
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -67,7 +70,7 @@ internal fun FavoritesScreen(
             when (value) {
                 is FavoritesEvent.OnFavoriteVehicleClick -> onFavoriteVehicleClick(value.stockNumber)
                 // A Default event is handled as the view-all navigation.
-                FavoritesEvent.Default -> onViewAllClick()
+                FavoritesEvent.Default.INSTANCE -> onViewAllClick()
             }
         }
     }

@@ -10,7 +10,7 @@ public suspend fun MyFavoritesViewModel.onRefreshFavoriteVehicles(id: String) {
     // keeps the current list visible.
     val shouldShowLoading = id != searchQueryState.value || viewState.value.favorites.isEmpty()
     viewStateFlow.update { it.copy(refreshing = shouldShowLoading) }
-    when (val fetchResult = navigator.fetchFavorites()) {
+    when (val fetchResult = flowTracker.fetchFavorites()) {
         is Result.Success -> {
             if (fetchResult.value.vehicles.isEmpty()) {
                 // An empty success falls back to the repository, like a failure.
