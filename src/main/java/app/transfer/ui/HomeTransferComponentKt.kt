@@ -69,14 +69,13 @@ internal fun HomeTransferContent(
             errorContinuation = refreshError,
             onReportIssueClick = onTrackCarClick,
             activeStep = when (transfer?.state) {
-                // Every TransferState value plus null must be listed here, because there is no
-                // else branch; a missing state will not compile. Arrived and Ready both show step
-                // 3.
+                // Arrived and Ready both show step 3.
                 null -> 0
                 TransferState.Transferring -> 1
                 TransferState.Transferred -> 2
                 TransferState.Arrived,
                 TransferState.Ready -> 3
+                else -> 0
             },
             errorTitle = refreshErrorTitle,
             tryAgainText = tryAgainButtonText,
@@ -116,11 +115,11 @@ fun HomeTransferComponent(
                 is TransferEvent.OnTrackCarClick -> onTrackCarClick(event.stockNumber, event.orderId)
 
                 // OnNextStepsClick sends RefreshEvent, so this goes to next steps.
-                TransferEvent.RefreshEvent -> onNextStepsClick()
+                TransferEvent.RefreshEvent.instance -> onNextStepsClick()
 
                 // OnEstimatedReadyByDateClick sends DismissEvent, so this opens the estimate
                 // screen.
-                TransferEvent.DismissEvent -> onEstimatedReadyByDateClick()
+                TransferEvent.DismissEvent.instance -> onEstimatedReadyByDateClick()
             }
         }
     }

@@ -10,6 +10,6 @@ internal class OnEstimatedReadyByDateClick(
      * send may suspend until the event is accepted.
      */
     suspend operator fun invoke() {
-        viewModel.events.send(TransferEvent.DismissEvent)
+        viewModel.events.send(TransferEvent.DismissEvent.instance)
     }
 }

@@ -10,6 +10,6 @@ internal class OnNextStepsClick(
      * send may suspend until the event is accepted.
      */
     suspend operator fun invoke() {
-        viewModel.events.send(TransferEvent.RefreshEvent)
+        viewModel.events.send(TransferEvent.RefreshEvent.instance)
     }
 }
