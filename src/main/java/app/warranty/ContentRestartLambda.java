@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import decoration.LinkDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ContentRestartLambda extends Lambda implements Function2 {
     public final Shape shape;
     public final long textColor;
     public final long highlightColor;
-    public final LinkDecoration highlightDecoration;
+    public final TextDecoration highlightDecoration;
     public final long backgroundColor;
     public final TextStyle titleStyle;
     public final TextStyle descriptionStyle;
@@ -42,7 +42,7 @@ public final class ContentRestartLambda extends Lambda implements Function2 {
     public final int defaults;
 
     public ContentRestartLambda(int changed, int changed1, int defaults, long textColor, long highlightColor, long backgroundColor, Modifier modifier, Shape shape, TextStyle titleStyle, TextStyle descriptionStyle, TextStyle disclaimerStyle,
-            LinkDecoration highlightDecoration, String title, String imageUrl, String disclaimer, String description, String descriptionHighlightKey) {
+            TextDecoration highlightDecoration, String title, String imageUrl, String disclaimer, String description, String descriptionHighlightKey) {
         super(2);
         this.title = title;
         this.imageUrl = imageUrl;
@@ -77,7 +77,7 @@ public final class ContentRestartLambda extends Lambda implements Function2 {
         Shape shape = this.shape;
         long textColor = this.textColor;
         long highlightColor = this.highlightColor;
-        LinkDecoration highlightDecoration = this.highlightDecoration;
+        TextDecoration highlightDecoration = this.highlightDecoration;
         long backgroundColor = this.backgroundColor;
         TextStyle titleStyle = this.titleStyle;
         TextStyle descriptionStyle = this.descriptionStyle;

@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.CoroutineAndMiscUtils;
 
-import decoration.LinkDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.RowColumnKt;
@@ -146,7 +146,7 @@ public final class LimitedWarrantyComponentKt {
             current.endDefaults();
             ComposerKeys.Key key = ComposerKeys.KEY;
             // Reading this State subscribes the group, so each new view state recomposes it.
-            State state = LifecycleStateCollector.collectAsState(model.viewState, current);
+            State state = LifecycleStateCollector.collectAsStateWithLifecycle(model.uiState, current);
             LimitedWarrantyViewModel effectModel = model;
             @DebugMetadata(c = "com.jalvevan.mobile.home.ui.limited.warranty.LimitedWarrantyComponentKt$LimitedWarrantyComponent$1", f = "LimitedWarrantyComponent.kt", l = {}, m = "invokeSuspend")
             final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -262,7 +262,7 @@ public final class LimitedWarrantyComponentKt {
      * description and disclaimer styles. defaults bits 0x1 to 0x2000 follow that same order.
      */
     public static final void WarrantySummaryCard(int changed, int changed1, int defaults, long textColor, long highlightColor, long backgroundColor, Composer composer, Modifier modifier, Shape shape,
-            TextStyle titleStyle, TextStyle descriptionStyle, TextStyle disclaimerStyle, LinkDecoration highlightDecoration, String title, String imageUrl, String disclaimer, String description, String descriptionHighlightKey) {
+            TextStyle titleStyle, TextStyle descriptionStyle, TextStyle disclaimerStyle, TextDecoration highlightDecoration, String title, String imageUrl, String disclaimer, String description, String descriptionHighlightKey) {
         // All five strings must be non-null. An empty imageUrl is accepted and switches the texts
         // to placeholders.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -362,7 +362,7 @@ public final class LimitedWarrantyComponentKt {
         }
         TextStyle disclaimerStyleValue;
         Modifier modifierValue;
-        LinkDecoration decorationValue;
+        TextDecoration decorationValue;
         TextStyle titleStyleValue;
         // Skip recomposition when no parameter changed
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && current.getSkipping()) {
@@ -424,7 +424,7 @@ public final class LimitedWarrantyComponentKt {
                     highlightColor = ((HorizonColorPalette) current.consume(ColorPalettes.LocalColorPalette)).highlightColor();
                     dirty &= 0xf1ffffff;
                 }
-                decorationValue = decorationDefault != 0 ? LinkDecoration.DEFAULT : highlightDecoration;
+                decorationValue = decorationDefault != 0 ? TextDecoration.Companion.getUnderline() : highlightDecoration;
                 if ((defaults & 0x400) != 0) {
                     ComposerKeys.Key key = ComposerKeys.KEY;
                     backgroundColor = ((HorizonColorPalette) current.consume(ColorPalettes.LocalColorPalette)).backgroundColor();

@@ -1,6 +1,9 @@
 package app.warranty
 
 import app.flow2.Result
+import com.jalvevan.mobile.home.ui.accountService
+import com.jalvevan.mobile.home.ui.authenticate
+import com.jalvevan.mobile.home.ui.limited.warranty.LimitedWarrantyViewModel
 import app.home.ContextualComponent
 import kotlinx.coroutines.flow.update
 

@@ -1,0 +1,17 @@
+package viewmodelowner;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * LocalViewModelStoreOwner.current under the name the warranty card calls it by (see c5.a_2).
+ */
+public final class LocalViewModelStoreOwnerKt {
+    private LocalViewModelStoreOwnerKt() {
+    }
+
+    /** The current ViewModelStoreOwner, or null when none is provided. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return c5.a_2.a(composer);
+    }
+}
