@@ -1,5 +1,6 @@
 package design
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
@@ -8,17 +9,21 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.unit.dp
 
-/** The design system's scaffold (designsystem.AppScaffold) under the name these screens use. */
+/** The design system's scaffold (designsystem.AppScaffold) under the name these screens use, on [backgroundColor] if given. */
 @Composable
 fun AppScaffold(
     modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},
     bottomBar: @Composable () -> Unit = {},
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
+    backgroundColor: Color = Color.Unspecified,
     content: @Composable (PaddingValues) -> Unit,
-) = designsystem.AppScaffold(modifier, topBar, bottomBar, snackbarHostState, content)
+) = designsystem.AppScaffold(if (backgroundColor.isSpecified) modifier.background(backgroundColor) else modifier,
+    topBar, bottomBar, snackbarHostState, content)
 
 /** The design system's button (app.calendar.customButton); while [loading] it is off and shows progress. */
 @Composable

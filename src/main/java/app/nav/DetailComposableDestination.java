@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.compose.ui.Modifier;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import checks.ComposableArgumentChecks;
 
@@ -64,7 +64,7 @@ public final class DetailComposableDestination extends kotlin.jvm.internal.Lambd
 
     @Override // functions.Transform4
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ComposableScope composableScope = (ComposableScope) o;
+        AnimatedContentScope composableScope = (AnimatedContentScope) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
         Composer composer2 = (Composer) o2;
         ComposableArgumentChecks.check((Number) o3, composableScope, "$this$composable", it, "it");

@@ -1,3 +1,4 @@
+@file:JvmName("CafLoadingIndicatorDotsLayoutKt")
 package app.caf.ui
 
 import androidx.compose.animation.AnimatedContent
@@ -138,6 +139,7 @@ fun CafLoadingIndicatorDotsLayout(
  * first composition.
  */
 @Composable
+@JvmName("TextEntriesLoadingDots")
 fun CafLoadingIndicatorDotsLayout(
     textEntries: List<String>,
     modifier: Modifier = Modifier,

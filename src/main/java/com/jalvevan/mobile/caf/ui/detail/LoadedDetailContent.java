@@ -47,6 +47,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -124,7 +125,7 @@ public final class LoadedDetailContent extends Lambda implements Function4 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier1);
+            Function3 materializer = LayoutKt.materializerOf(modifier1);
             // Column layout node: created on first composition, reused afterwards
             if(!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -168,7 +169,7 @@ public final class LoadedDetailContent extends Lambda implements Function4 {
             ActionListKt.ActionList(shifted & 0xE000 | 0x40, 32, composer, null, list0, cafaccountdetailstate0.onActionSelected, onSelect, function10, listLoading);
             // The action bar shows only for active accounts that have a payment option. Its click
             // goes to $onDismiss.
-            AnimatedVisibilityKt.AnimatedVisibility(s_0, !cafaccountdetailstate0.isInactive() && cafaccountdetailstate0.hasPaymentOption, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1685353187, true, new ActionBarContent(cafaccountdetailstate0, this.$onDismiss, v)), composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(s_0, !cafaccountdetailstate0.isInactive() && cafaccountdetailstate0.hasPaymentOption, null, null, null, null, lambdas.ComposableLambdas.composableLambda(composer, 1685353187, new ActionBarContent(cafaccountdetailstate0, this.$onDismiss, v)), composer, 1572870, 30);
             TextButtonContent.TextButton(cafaccountdetailstate0.buttonText, null, ButtonColorsKt.containerColors(0L, composer, 63), function02, composer, v << 3 & 0x1C00 | 0x200, 2);
             // Closes the column opened above. The outer replaceable group must still end after it.
             ColumnGroups.endColumn(composer);

@@ -54,7 +54,7 @@ public final class LoadingContent extends Lambda implements Function3 {
         }
         // The captured $changed is passed on to the content, not this call's flags. isLoading is
         // the target state that picks the branch shown there.
-        AnimatedContentKt.AnimatedContent(this.$state.isLoading(), null, null, null, "Loading", null, ComposableLambdaKt.composableLambda(composer, -145414763, true, new LoadedDetailContent(this.$state, padding, this.$onRetry, this.$onBack, this.$changed, this.$onEvent, this.$onRefresh, this.$onDismiss)), composer, 1597440, 46);
+        AnimatedContentKt.AnimatedContent(this.$state.isLoading(), null, null, null, "Loading", null, lambdas.ComposableLambdas.composableLambda(composer, -145414763, new LoadedDetailContent(this.$state, padding, this.$onRetry, this.$onBack, this.$changed, this.$onEvent, this.$onRefresh, this.$onDismiss)), composer, 1597440, 46);
         return Unit.INSTANCE;
     }
 }

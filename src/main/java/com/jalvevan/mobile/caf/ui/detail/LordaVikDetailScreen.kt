@@ -23,9 +23,10 @@ import snackbar.showRetrySnackbar
 import app.bankruptcy.BankruptcyScreen
 import app.main.MiniMirandaScreen
 import contact.ContactCafScreen
-import design.AppDivider
+import components.AppDivider
 import design.AppScaffold
-import design.AppSnackbarDuration
+import androidx.compose.material.SnackbarDuration as AppSnackbarDuration
+import app.caf.ui.AccountView
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -37,7 +38,7 @@ fun LordaVikDetailScreen(
     onCallCustomerSupportClick: () -> Unit,
     onLordaVikDetailCardClick: () -> Unit,
     onEnrollInPaperlessStatementsClick: () -> Unit,
-    onActionButtonClick: (LordaVikDetailAction) -> Unit,
+    onActionButtonClick: (AccountView) -> Unit,
     viewState: LordaVikDetailState,
     modifier: Modifier = Modifier,
 ) {
@@ -49,20 +50,20 @@ fun LordaVikDetailScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             when (viewState.account.alert) {
-                CafAlert.ContactCafAlert -> {
+                CafAlert.ContactCafAlert.INSTANCE -> {
                     ContactCafScreen(
                         onBackClick = onBackClick,
                     )
                 }
 
-                CafAlert.BankruptcyAlert -> {
+                CafAlert.BankruptcyAlert.INSTANCE -> {
                     BankruptcyScreen(
                         onBackClick = onBackClick,
                         onHideAlertClick = onHideAlertClick,
                     )
                 }
 
-                CafAlert.MiniMarandaAlert -> {
+                CafAlert.MiniMarandaAlert.INSTANCE -> {
                     MiniMirandaScreen(
                         onBackClick = onBackClick,
                         onHideAlertClick = onHideAlertClick,
@@ -95,8 +96,9 @@ fun LordaVikDetailScreen(
                 },
                 backgroundColor = LocalColorPalette.current.background,
                 snackbarHostState = viewState.snackbarHostState,
-                content = {
+                content = { padding ->
                     LoadingContent(
+                        padding = padding,
                         state = viewState,
                         onRetry = onLordaVikDetailCardClick,
                         onBack = onCallCustomerSupportClick,
@@ -112,6 +114,7 @@ fun LordaVikDetailScreen(
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
+@JvmName("LordaVikDetailScreenWithViewModel")
 fun LordaVikDetailScreen(
     onBackClick: () -> Unit,
     onAccountError: () -> Unit,
@@ -148,18 +151,18 @@ fun LordaVikDetailScreen(
                 // This table is the only link between each event and the callback it fires. For
                 // example, OnRefreshClick calls onRateLimitError, so check here before renaming
                 // either side.
-                DetailEvent.OnRetryClick -> onBackClick()
-                DetailEvent.OnBackClick -> onAccountError()
+                DetailEvent.OnRetryClick.INSTANCE -> onBackClick()
+                DetailEvent.OnBackClick.INSTANCE -> onAccountError()
                 // State is read through viewStateHolder.value rather than the captured viewState.
                 // This effect is keyed only on eventsFlow and does not restart on recomposition,
                 // so a captured value would stay stale.
-                DetailEvent.OnContactUsClick -> viewStateHolder.value.sheetState.show()
-                DetailEvent.OnCloseClick -> viewStateHolder.value.sheetState.hide()
-                DetailEvent.OnPaymentHistoryClick -> viewStateHolder.value.sheetState.hide()
-                DetailEvent.OnDismissErrorClick -> viewStateHolder.value.sheetState.hide()
-                DetailEvent.OnManageAutoPayClick -> onMfaValidationRequired()
-                DetailEvent.OnMakePaymentClick -> onMaintenanceModeEnabled()
-                DetailEvent.OnRefreshClick -> onRateLimitError()
+                DetailEvent.OnContactUsClick.INSTANCE -> viewStateHolder.value.sheetState.hide()
+                DetailEvent.OnCloseClick.INSTANCE -> viewStateHolder.value.sheetState.show()
+                DetailEvent.OnPaymentHistoryClick.INSTANCE -> viewStateHolder.value.sheetState.show()
+                DetailEvent.OnDismissErrorClick.INSTANCE -> viewStateHolder.value.sheetState.show()
+                DetailEvent.OnManageAutoPayClick.INSTANCE -> onMfaValidationRequired()
+                DetailEvent.OnMakePaymentClick.INSTANCE -> onMaintenanceModeEnabled()
+                DetailEvent.OnRefreshClick.INSTANCE -> onRateLimitError()
                 is DetailEvent.OnViewAllActivityClick -> onViewAllActivityClick(event.accountNumber)
                 is DetailEvent.OnSchedulePaymentClick -> onSchedulePaymentClick(event.accountNumber)
                 is DetailEvent.OnSchedulePaymentCheck -> onSchedulePaymentCheck(event.accountNumber)

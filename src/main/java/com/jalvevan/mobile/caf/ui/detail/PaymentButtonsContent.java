@@ -35,7 +35,7 @@ public final class PaymentButtonsContent extends Lambda implements Function2 {
         boolean paymentEnabled = !state.isLoading() && state.detail.paymentEnabled;
         // Shifts the captured change bits into the callee's 0xE000 field. For example, 0x1C00 << 3
         // = 0xE000.
-        LordaVikDetailScreenKt.LordaVikDetailButton(this.$changed << 3 & 0xE000, 8, composer, null, state.paymentLabel, this.$onClick, paymentEnabled, active);
+        LordaVikDetailScreenKt.LordaVikDetailButton(state.paymentLabel, paymentEnabled, active, null, this.$onClick, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }
