@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.List
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.caf.list.AccountNumberLabel
-import app.caf.list.NeverDismissPredicate
 import app.lordavik.StatusIconMapper
 import app.lordavik.StatusMessageMapper
 import caf.model.AccountStatus
@@ -28,8 +27,8 @@ data class LordaVikDetailState(
     val account: LordaVikDetail = LordaVikDetail(),
     val bothMailedAndOnlineStatements: Boolean = false,
     @JvmField val isExpanded: Boolean = false,
-    /** The account alert's sheet: it leaves only by the alert's own buttons, as the account list's. */
-    @JvmField val sheetState: ModalBottomSheetState = d1.h3_2.b(NeverDismissPredicate.INSTANCE, true, 2),
+    /** The account alert's sheet, hidden, as the other view states build it (acknowledging the alert must hide it). */
+    @JvmField val sheetState: ModalBottomSheetState = d1.h3_2.b(null, true, 6),
     @JvmField val snackbarHostState: SnackbarHostState = SnackbarHostState(),
     /** The body's scroll, which also folds the top bar. */
     @JvmField val pagingState: ScrollState = ScrollState(0),

@@ -54,7 +54,7 @@ class LordaVikDetailViewModel(
             account = account as LordaVikDetail,
             bothMailedAndOnlineStatements = (offer as StatementList).bothMailedAndOnlineStatements
         )
-    }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, LordaVikDetailState())
+    }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, mutableViewState.value)
 
     /**
      * A default Channel is rendezvous, so each send suspends until a collector of eventsFlow takes
