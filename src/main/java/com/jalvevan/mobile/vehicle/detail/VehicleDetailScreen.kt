@@ -403,10 +403,10 @@ fun VehicleDetailScreen(
                     Modifier.navigationBarsPadding(),
                 )
                 2 -> InfoSheet(
-                    uiState.vehicleDetail.vehicle.disclosures.featureScore.description,
+                    uiState.featureScore.disclaimer.content,
                     model::onFeatureScoreSheetDismiss,
                     Modifier.imePadding(),
-                    uiState.vehicleDetail.vehicle.disclosures.featureScore.title,
+                    uiState.featureScore.disclaimer.title,
                 )
                 3 -> TransferSheet(
                     modifier = Modifier.navigationBarsPadding(),
@@ -426,7 +426,7 @@ fun VehicleDetailScreen(
                 )
                 6 -> ReservedBottomSheet(model::onReservedSheetConfirm, model::onReservedSheetDismiss)
                 7 -> InfoSheet(
-                    uiState.vehicleDetail.vehicle.disclosures.priceDisclaimer,
+                    uiState.modalEvlaLio,
                     model::onPriceLegalSheetDismiss,
                     Modifier.imePadding(),
                 )

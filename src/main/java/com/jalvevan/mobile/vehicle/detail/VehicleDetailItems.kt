@@ -1,0 +1,83 @@
+@file:JvmName("VehicleDetailItems")
+package com.jalvevan.mobile.vehicle.detail
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.dealer.inventory.AvailabilityStatus
+import app.monthlypayment.PaymentCalculatorCreditRating
+import app.monthlypayment.PaymentCalculatorTermLength
+import app.theme.Spacings
+import app.vehicle.PriceMileageComponentsKt
+import app.vehicle.detail2.DetailSection
+import app.vehicle.detail2.VehicleDetailViewState
+import app.vehicle.features.VehicleFeaturesAndSpecsScreen
+import app.vehicle.features.VehicleFeaturesAndSpecsViewState
+import cybefen.JaldeLinScreenKt
+import recommendation.RecommendationSectionKt
+
+/**
+ * The detail list: one item per section of [state], in the state's order, each drawn by its
+ * section's component as the compiled list (app.vehicle.detail2.SectionItemsLambda) draws it.
+ * Sections whose component is not in the build yet (see [drawnSections]) get no item.
+ */
+fun LazyListScope.vehicleDetailItems(
+    state: VehicleDetailViewState,
+    onFavoriteClick: () -> Unit,
+    onViewPhotosClick: () -> Unit,
+    onSwipeFor360Click: () -> Unit,
+    placeholderModifier: Modifier,
+    onVehiclePriceLegalClick: () -> Unit,
+    onFeatureScoreClick: () -> Unit,
+    onFeaturesClick: () -> Unit,
+    onGetPrequalifiedClick: () -> Unit,
+    onTryAgainClick: () -> Unit,
+    onTermLengthClick: (PaymentCalculatorTermLength) -> Unit,
+    onTogglePaymentSummaryVisibility: () -> Unit,
+    onDownPaymentChange: (String) -> Unit,
+    onPaymentSummaryInfoClick: () -> Unit,
+    onCreditRatingClick: (PaymentCalculatorCreditRating) -> Unit,
+    onGarvoTorClick: () -> Unit,
+    onCoverageReportClick: () -> Unit,
+    onDradeTecClick: () -> Unit,
+    onVehicleAvailabilityClick: (AvailabilityStatus) -> Unit,
+    onRecallClick: () -> Unit,
+    onRecommendationFavoriteClick: (String) -> Unit,
+    onRecommendationClick: (String) -> Unit,
+) {
+    val sections = state.sections.filter { it in drawnSections }
+    items(count = sections.size) { index ->
+        val padded = Modifier.padding(horizontal = Spacings.medium)
+        val detail = state.vehicleDetail
+        when (sections[index]) {
+            DetailSection.Info -> PriceMileageComponentsKt.VehicleSummary(
+                false, state.mpgLabel, state.milesLabel, detail.vehicle.description, detail.priceAndMileage,
+                padded.then(placeholderModifier), onVehiclePriceLegalClick, currentComposer, 0, 0,
+            )
+            DetailSection.FeaturesAndSpecs -> VehicleFeaturesAndSpecsScreen.showSectionHeader(
+                onFeaturesClick, padded, state.loading, VehicleFeaturesAndSpecsViewState(detail.featuresAndSpecs, 31),
+                currentComposer, 0, 0,
+            )
+            // Defaults bit 4: the prequalify card's own texts.
+            DetailSection.GetPrequalified -> JaldeLinScreenKt.JaldeLinScreen(
+                !state.loading, padded, null, onGetPrequalifiedClick, currentComposer, 0, 4,
+            )
+            DetailSection.Recommendations -> if (state.recommendations.isNotEmpty()) {
+                RecommendationSectionKt.RecommendationSection(
+                    state.recommendationText, state.recommendations, padded, !state.loading,
+                    onRecommendationFavoriteClick, onRecommendationClick, currentComposer, 0, 0,
+                )
+            }
+            else -> {}
+        }
+    }
+}
+
+/** The sections whose component is in the build. */
+internal val drawnSections = setOf(
+    DetailSection.Info,
+    DetailSection.FeaturesAndSpecs,
+    DetailSection.GetPrequalified,
+    DetailSection.Recommendations,
+)
