@@ -4,17 +4,14 @@ package com.jalvevan.mobile.vehicle.detail
 import app.dealer.inventory.FulfillmentOption
 import app.dealer.inventory.FulfillmentOptionList
 import app.dealer.inventory.PriceAndMileage
-import app.dealer.inventory.Store
 import app.dealer.inventory.VehicleDetail
 import app.sheet.ExpansionState
 import app.vehicle.detail2.DetailDialogType
 import app.vehicle.detail2.VehicleDetailViewState
 import vehicledetail.VehicleDetailSheet
 
-// The detail state (app.vehicle.detail2.VehicleDetailViewState) under the names VehicleDetailScreen reads.
-
-val VehicleDetailViewState.isLoading: Boolean
-    get() = loading
+// The detail state (app.vehicle.detail2.VehicleDetailViewState) under the names VehicleDetailScreen reads
+// (isLoading and VehicleDetail.store are in VehicleDetailStateNames.kt, the view model's).
 
 /** The vehicle could not be loaded: loading is over and no vehicle came (no stock number). */
 val VehicleDetailViewState.hasError: Boolean
@@ -79,9 +76,6 @@ val VehicleDetailViewState.transferInfo: FulfillmentOption?
 
 val VehicleDetailViewState.storeAvailability: VehicleDetail
     get() = vehicleDetail
-
-val VehicleDetail.store: Store
-    get() = vehicleStore
 
 val VehicleDetailViewState.trackScrollDepth: Boolean
     get() = reportFeatureScoreVisibility
