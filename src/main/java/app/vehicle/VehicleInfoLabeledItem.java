@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.calendar.TextKt;
 
@@ -37,7 +37,7 @@ public final class VehicleInfoLabeledItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        BoxScope boxScope = (BoxScope) o;
+        ColumnScope boxScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$VehicleInfoLabeledItem");
