@@ -5,8 +5,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.hasText
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
@@ -43,6 +41,7 @@ import app.vehicle.repository.IdListSaver
 import appointment.AppointmentReservation
 import com.jalvevan.mobile.vehicle.data.remote.model.PriceAndMileageResponse
 import com.jalvevan.mobile.vehicle.data.remote.model.VehicleDetailResponse
+import com.jalvevan.mobile.vehicle.data.remote.model.VehicleRecommendationsResponse
 import com.jalvevan.mobile.vehicle.data.remote.model.VehicleResponse
 import com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncRepository
 import com.jalvevan.mobile.vehicle.detail.VehicleDetailViewModel
@@ -98,11 +97,14 @@ class VehicleDetailSheetTest {
 
     private fun model(): VehicleDetailViewModel {
         val server = fake<FavoritesService> { name, _ ->
-            if (name == "getVehicleDetail") Result.Success(VehicleDetailResponse(
-                vehicle = VehicleResponse(year = 2020, make = "Acme", model = "Roadster", stockNumber = "S1",
-                    description = "2020 Acme Roadster LX"),
-                formattedStrings = PriceAndMileageResponse(price = "$24,998")))
-            else Result.Success(Unit)
+            when (name) {
+                "getVehicleDetail" -> Result.Success(VehicleDetailResponse(
+                    vehicle = VehicleResponse(year = 2020, make = "Acme", model = "Roadster", stockNumber = "S1",
+                        description = "2020 Acme Roadster LX"),
+                    formattedStrings = PriceAndMileageResponse(price = "$24,998")))
+                "getRecommendations" -> Result.Success(VehicleRecommendationsResponse(emptyList()))
+                else -> Result.Success(Unit)
+            }
         }
         val store = fake<StoreRepository> { name, _ -> if (name == "observeStoreId") flowOf("7101") else error(name) }
         val settings = object : DataStore<Preferences> {
