@@ -148,7 +148,14 @@ public abstract class VehicleAvailability {
         }
 
         public OnRemoteLot(String text) {
+            // Mask 8 lacks the 0x10 bit, so this is the only state whose badgeIcon survives into
+            // the base field.
+            super(ICON, "By appointment only at", text, badgeIcon(), 8);
             Intrinsics.f(text, "text");
+            this.text = text;
+        }
+
+        private static ImageVector badgeIcon() {
             // The badge is built only on the first OnRemoteLot construction and stored in
             // IconHolderF.cachedIcon. Later instances reuse that same ImageVector.
             ImageVector badgeIcon = IconHolderF.cachedIcon;
@@ -184,10 +191,7 @@ public abstract class VehicleAvailability {
                 badgeIcon = builder.build();
                 IconHolderF.cachedIcon = badgeIcon;
             }
-            // Mask 8 lacks the 0x10 bit, so this is the only state whose badgeIcon survives into
-            // the base field.
-            super(ICON, "By appointment only at", text, badgeIcon, 8);
-            this.text = text;
+            return badgeIcon;
         }
 
         @Override

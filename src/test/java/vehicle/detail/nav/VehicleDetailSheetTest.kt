@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
@@ -95,10 +96,10 @@ class VehicleDetailSheetTest {
         override suspend fun queryEntities(): List<VehicleDetail> = rows.value.values.toList()
     }
 
-    private fun model(): VehicleDetailViewModel {
+    private fun model(availability: String = ""): VehicleDetailViewModel {
         val server = fake<FavoritesService> { name, _ ->
             when (name) {
-                "getVehicleDetail" -> Result.Success(VehicleDetailResponse(
+                "getVehicleDetail" -> Result.Success(VehicleDetailResponse(availability = availability,
                     vehicle = VehicleResponse(year = 2020, make = "Acme", model = "Roadster", stockNumber = "S1",
                         description = "2020 Acme Roadster LX"),
                     formattedStrings = PriceAndMileageResponse(price = "$24,998")))
@@ -137,7 +138,24 @@ class VehicleDetailSheetTest {
     /** J12: the graph's vehicle page loads the car and shows its title and price. */
     @Test
     fun sheetShowsTheCarsTitleAndPrice() {
-        val model = model()
+        showSheet(model())
+
+        rule.onNodeWithText("2020 Acme Roadster LX").assertExists()
+        rule.onNodeWithText("$24,998").assertExists()
+    }
+
+    /** A car on a remote lot says so in its availability banner; a tap on the banner explains it in a dialog. */
+    @Test
+    fun remoteLotBannerOpensItsDialog() {
+        showSheet(model(availability = "OnRemoteLot"))
+
+        rule.onNodeWithText("By appointment only at", substring = true).performClick()
+        rule.waitForIdle()
+
+        rule.onNodeWithText("Appointment Only").assertExists()
+    }
+
+    private fun showSheet(model: VehicleDetailViewModel) {
         val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
             override val viewModelStore = ViewModelStore()
             override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
@@ -157,8 +175,5 @@ class VehicleDetailSheetTest {
             }
         }
         rule.waitForIdle()
-
-        rule.onNodeWithText("2020 Acme Roadster LX").assertExists()
-        rule.onNodeWithText("$24,998").assertExists()
     }
 }

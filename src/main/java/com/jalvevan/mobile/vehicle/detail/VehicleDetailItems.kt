@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.banner.BannerComponents
+import app.banner.VehicleAvailability
 import app.dealer.inventory.AvailabilityStatus
+import app.dealer.inventory.VehicleDetail
 import app.monthlypayment.PaymentCalculatorCreditRating
 import app.monthlypayment.PaymentCalculatorTermLength
 import app.theme.Spacings
@@ -55,6 +58,11 @@ fun LazyListScope.vehicleDetailItems(
                 false, state.mpgLabel, state.milesLabel, detail.vehicle.description, detail.priceAndMileage,
                 padded.then(placeholderModifier), onVehiclePriceLegalClick, currentComposer, 0, 0,
             )
+            // Defaults: shape and colours; a tap hands the car's availability on (as ValueSelectLambda does).
+            DetailSection.Availability -> BannerComponents.Banner(
+                detail.availabilityBanner(), padded, state.loading, null, null,
+                { onVehicleAvailabilityClick(detail.availability) }, currentComposer, 0, 24,
+            )
             DetailSection.FeaturesAndSpecs -> VehicleFeaturesAndSpecsScreen.showSectionHeader(
                 onFeaturesClick, padded, state.loading, VehicleFeaturesAndSpecsViewState(detail.featuresAndSpecs, 31),
                 currentComposer, 0, 0,
@@ -74,9 +82,24 @@ fun LazyListScope.vehicleDetailItems(
     }
 }
 
+/** The availability banner of the car, named after the store that has it ("Motorvale city, state"). */
+internal fun VehicleDetail.availabilityBanner(): VehicleAvailability {
+    val storeName = "Motorvale " + vehicleStore.city + ", " + vehicleStore.state
+    return when (availability) {
+        AvailabilityStatus.Available -> VehicleAvailability.Available(storeName)
+        AvailabilityStatus.AvailableAtYourStore -> VehicleAvailability.AvailableAtYourStore(storeName)
+        AvailabilityStatus.ExclusivelyAvailable -> VehicleAvailability.ExclusivelyAvailable(storeName)
+        AvailabilityStatus.ComingSoon -> VehicleAvailability.ComingSoon(storeName)
+        AvailabilityStatus.ReservedForYou -> VehicleAvailability.ReservedForYou(storeName)
+        AvailabilityStatus.OnRemoteLot -> VehicleAvailability.OnRemoteLot(storeName)
+        AvailabilityStatus.Unavailable -> VehicleAvailability.CarNotAvailable()
+    }
+}
+
 /** The sections whose component is in the build. */
 internal val drawnSections = setOf(
     DetailSection.Info,
+    DetailSection.Availability,
     DetailSection.FeaturesAndSpecs,
     DetailSection.GetPrequalified,
     DetailSection.Recommendations,
