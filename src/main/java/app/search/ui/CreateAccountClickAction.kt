@@ -12,7 +12,7 @@ class CreateAccountClickAction(private val viewModel: SearchResultsViewModel) : 
         if (!result.isRight()) {
             return
         }
-        viewModel.eventChannel.send(SearchFilterResetEvent)
-        viewModel.eventChannel.send(SearchHistoryOpenedEvent)
+        viewModel.eventChannel.send(SearchEvent.SearchFilterResetEvent.INSTANCE)
+        viewModel.eventChannel.send(SearchEvent.SearchHistoryOpenedEvent.INSTANCE)
     }
 }

@@ -16,7 +16,7 @@ class FavoriteClickAction(
             viewModel.filterState.updateAndGet {
                 it.copy(filterUpdate = filterUpdate)
             }
-            viewModel.eventChannel.send(SearchQueryClearedEvent)
+            viewModel.eventChannel.send(SearchEvent.SearchQueryClearedEvent.INSTANCE)
             return
         }
         action()

@@ -8,6 +8,6 @@ internal class PullRefreshAction(
 ) {
     // Sends a single event and changes no state of its own.
     suspend operator fun invoke() = with(eventChannel) {
-        send(SearchResultsEvent.SearchBarClosedEvent)
+        send(SearchResultsEvent.SearchBarClosedEvent.INSTANCE)
     }
 }

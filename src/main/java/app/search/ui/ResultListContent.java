@@ -45,7 +45,7 @@ public final class ResultListContent extends kotlin.jvm.internal.Lambda implemen
         List<com.jalvevan.mobile.search.ui.SearchResultsChip> chips = this.chips;
         // changed | 1 sets the lowest bit; for example, 8 becomes 9. Argument order follows
         // SearchChipRow, not the field order.
-        SearchResultsKt.SearchChipRow(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, composer, modifier, chips, onChipClick, labelFor, iconFor, disabled);
+        SearchChipsKt.SearchChipRow(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, composer, modifier, chips, onChipClick, labelFor, iconFor, disabled);
         return yt.m_2.a;
     }
 }

@@ -13,7 +13,7 @@ internal class SaveSearchAction(
         // onPullRefresh as retry.
         if (savedSearchId == null) {
             eventChannel.send(
-                SearchResultsEvent.SaveSearchError(retry = this@SearchResultsViewModel::onPullRefresh)
+                SearchResultsEvent.SaveSearchError(this@SearchResultsViewModel::onPullRefresh)
             )
             return
         }
@@ -25,7 +25,7 @@ internal class SaveSearchAction(
             eventChannel.send(SearchResultsEvent.OnSaveSearchClick(savedSearchId))
         } else {
             filterState.update { it.copy(syncSearch = true) }
-            eventChannel.send(SearchResultsEvent.SearchQueryClearedEvent)
+            eventChannel.send(SearchResultsEvent.SearchQueryClearedEvent.INSTANCE)
         }
     }
 }

@@ -11,10 +11,10 @@ class SearchChipClickAction(
         // This when has no else, so it must cover every SearchTab value. A new tab needs a branch
         // here to compile.
         val event = when (chip) {
-            SearchTab.EXTERNAL -> SearchBarOpenedEvent
-            SearchTab.PREVIOUS -> SearchScrolledEvent
-            SearchTab.HISTORY -> SearchDismissedEvent
-            SearchTab.DISMISS -> SearchLoadMoreEvent
+            SearchTab.Filter -> SearchEvent.SearchBarOpenedEvent.INSTANCE
+            SearchTab.Sort -> SearchEvent.SearchScrolledEvent.INSTANCE
+            SearchTab.Distance -> SearchEvent.SearchDismissedEvent.INSTANCE
+            SearchTab.Shipping -> SearchEvent.SearchLoadMoreEvent.INSTANCE
         }
         viewModel.eventChannel.send(event)
     }

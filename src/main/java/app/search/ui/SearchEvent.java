@@ -10,6 +10,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public interface SearchEvent {
 
+    // The screen's names for the events the steps send (each step and the screen's branch do the same thing):
+    // the chip row's four chips in SearchTab order, pull refresh, title tap, the sign-in sheet and the favorites.
+    SearchEvent NavigateToFilters = SearchBarOpenedEvent.INSTANCE;
+    SearchEvent NavigateToSort = SearchScrolledEvent.INSTANCE;
+    SearchEvent NavigateToDistance = SearchDismissedEvent.INSTANCE;
+    SearchEvent NavigateToShippingFee = SearchLoadMoreEvent.INSTANCE;
+    SearchEvent RefreshResults = SearchBarClosedEvent.INSTANCE;
+    SearchEvent ScrollToTop = SearchRetryEvent.INSTANCE;
+    SearchEvent ShowBottomSheet = SearchQueryClearedEvent.INSTANCE;
+    SearchEvent HideBottomSheet = SearchHistoryOpenedEvent.INSTANCE;
+    SearchEvent LaunchSignIn = SearchFilterSelectedEvent.INSTANCE;
+    SearchEvent LaunchSignUp = SearchFilterResetEvent.INSTANCE;
+    SearchEvent ShowSavedSearchOnboarding = SearchSortChangedEvent.INSTANCE;
+    SearchEvent FavoriteAdded = ClearSearchHistoryEvent.INSTANCE;
+    SearchEvent FavoriteRemoved = SearchFilterClosedEvent.INSTANCE;
+
     public final class ClearSearchHistoryEvent implements SearchEvent {
         public static final ClearSearchHistoryEvent INSTANCE = new ClearSearchHistoryEvent();
     }
@@ -119,12 +135,12 @@ public interface SearchEvent {
     }
 
     /**
-     * Only SaveSearchAction.Retry is accepted, and it is stored as a plain Function0.
+     * The retry (the results page's pull refresh) is stored as a plain Function0.
      */
     public final class SaveSearchError implements SearchEvent {
         public final Function0<Unit> retry;
 
-        public SaveSearchError(SaveSearchAction.Retry retry) {
+        public SaveSearchError(Function0<Unit> retry) {
             this.retry = retry;
         }
 

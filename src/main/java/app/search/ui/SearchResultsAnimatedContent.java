@@ -55,7 +55,7 @@ public final class SearchResultsAnimatedContent extends Lambda implements kotlin
             {
                 // Shifts the caller's flags right by 3 and keeps bits 1 to 3. For example,
                 // 0b1110000 becomes 0b1110, which is 14.
-                SearchResultsScreens.EmptyStateContent(changedFlags >> 3 & 14, 2, composer, null, message);
+                SearchResultsScreens.emptySearchState(changedFlags >> 3 & 14, 2, composer, null, message);
             }
         } else {
             composer.startReplaceableGroup(245608224);
@@ -70,7 +70,7 @@ public final class SearchResultsAnimatedContent extends Lambda implements kotlin
                 // changedFlags 0x1C00 gives scaffoldFlags 0x70, so the result is 0x70 | 0x40 =
                 // 0xB0.
                 int scaffoldFlags = changedFlags >> 6;
-                SearchResultsScreens.ScaffoldContent(isLoading, vehicles, onVehicleClick, onQueryChange, null, listState, composer,
+                SearchResultsScreens.searchResultsList(isLoading, vehicles, onVehicleClick, onQueryChange, null, listState, composer,
                         0x40 | scaffoldFlags & 0x70 | scaffoldFlags & 0x380 | scaffoldFlags & 0x1C00 | scaffoldFlags & 0x70000, 16);
             }
         }

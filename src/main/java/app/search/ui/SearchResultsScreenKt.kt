@@ -4,6 +4,7 @@ package app.search.ui
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -67,19 +68,19 @@ public fun SearchResultsScreen(
                 }
                 SearchEvent.LaunchSignUp -> model.launchSignUp(activity)
                 SearchEvent.ShowSavedSearchOnboarding -> onShowSavedSearchOnboarding.invoke()
-                is SearchEvent.OpenSaveSearch -> onSaveSearchClick.invoke(event.id)
+                is SearchEvent.OnSaveSearchClick -> onSaveSearchClick.invoke(event.searchToken)
                 SearchEvent.FavoriteAdded -> {
                     viewState.snackbarHostState.showSnackbar("Added to favorites")
                 }
-                is SearchEvent.OpenSearchResult -> onSearchResultClick.invoke(event.id)
+                is SearchEvent.OnSearchResultClick -> onSearchResultClick.invoke(event.stockNumber)
                 SearchEvent.FavoriteRemoved -> {
                     viewState.snackbarHostState.showSnackbar("Removed from favorites")
                 }
-                is SearchEvent.SaveSearchFailed -> {
+                is SearchEvent.SaveSearchError -> {
                     showRetrySnackbar(
                         viewState.snackbarHostState,
                         "There was an error saving your search",
-                        null,
+                        SnackbarDuration.Long,
                         event.retry
                     )
                 }
@@ -162,10 +163,10 @@ fun SearchResultsScaffold(
     titleClickHandler: () -> Unit,
     onBackClick: () -> Unit,
     onSearchClick: () -> Unit,
-    chipClickHandler: (String) -> Unit,
+    chipClickHandler: (SearchTab) -> Unit,
     saveSearchClickHandler: () -> Unit,
     favoriteClickHandler: (SearchResultItem) -> Unit,
-    searchResultClickHandler: (SearchResultItem) -> Unit,
+    searchResultClickHandler: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Zero insets mean the scaffold adds no system bar padding; the sheet content applies

@@ -18,7 +18,6 @@ import app.calendar.TextKt;
 import composehelpers.ComposeHelpers;
 
 import composeshared.LayoutContent;
-import composeshared.VisibilityAnimations;
 
 import app.di.AppUtilsKt;
 
@@ -35,16 +34,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import layoutcore.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import layoutsupport.LayoutMaterializer;
+import layouts.LayoutMaterializer;
 
 import lazylist.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import paging.ItemSnapshotList;
+import androidx.paging.ItemSnapshotList;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -198,7 +197,7 @@ public final class SearchResultsScreens {
             // endOfPaginationReached. Zero items with more pages still to load therefore show no
             // message.
             boolean noItems = ((ItemSnapshotList) searchResults.itemSnapshotList.getValue()).getSize() == 0;
-            boolean endReached = searchResults.getLoadState().append.endOfPaginationReached;
+            boolean endReached = searchResults.getLoadState().getAppend().getEndOfPaginationReached();
             // Both flags are read once per run and captured by the content lambda below.
             boolean isEmpty = noItems;
             int contentDirty = dirty;
@@ -218,13 +217,12 @@ public final class SearchResultsScreens {
                         contentComposer.skipToGroupEnd();
                     } else {
                         ComposerTrace.RestartKey contentKey = ComposerTrace.KEY;
-                        // 1597440 is 6<<18 | 6<<12, so the "Empty" label (slot 4) and the content
-                        // lambda (slot 6) both get 6.
-                        VisibilityAnimations.animatedVisibility(isEmpty && endReached, null, null, null, "Empty", null,
+                        // Only the "Empty" label is given: modifier, enter and exit take their defaults (14).
+                        n0.y_2.e(isEmpty && endReached, null, null, null, "Empty",
                                 ComposableLambdas.rememberLambda(contentComposer, 2142698013,
-                                        new EmptySearchContent(emptySearchText, contentDirty, isEmpty, searchResults,
+                                        new SearchResultsAnimatedContent(emptySearchText, contentDirty, isEmpty, searchResults,
                                                 onFavoriteClick, onSearchResultClick, contentState)),
-                                contentComposer, 1597440, 46);
+                                contentComposer, 0, 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -301,7 +299,7 @@ public final class SearchResultsScreens {
             ComposerTrace.RestartKey restartKey = ComposerTrace.KEY;
             Modifier scrollModifier = ComposeUtils.verticalScroll(f_2.d(modifierValue), ComposeUtils.rememberScrollState(restartComposer, 0));
             BiasAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
-            Arrangements.VerticalArrangement verticalArrangement = Arrangements.defaultVertical;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -430,11 +428,10 @@ public final class SearchResultsScreens {
             ComposerTrace.RestartKey restartKey = ComposerTrace.KEY;
             Modifier listModifier = e_2.h(f_2.d(modifier), Spacing.contentSpacing, 0.0f, 2);
             BiasAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
-            Arrangements.SharedArrangement defaultShared = Arrangements.defaultShared;
             // dirty >> 12 & 112 moves listState's slot (bits 16 to 18) into the callee's slot 1,
             // the state argument. 196608 is 6 in slot 5, the horizontal alignment, and the wrapped
             // modifier's slot is left at 0.
-            LazyDslKt.LazyColumn(listModifier, state, null, false, Arrangements.spacedBy(Spacing.itemSpacing), horizontalAlignment, null, false, new SearchResultsLazyList(enabled, interestedVehicleList, onVehicleClick, onQueryChange), restartComposer, dirty >> 12 & 112 | 196608, 204);
+            LazyDslKt.LazyColumn(listModifier, state, null, false, t0.e_2.g(Spacing.itemSpacing), horizontalAlignment, null, false, new SearchResultsLazyList(enabled, interestedVehicleList, onVehicleClick, onQueryChange), restartComposer, dirty >> 12 & 112 | 196608, 204);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

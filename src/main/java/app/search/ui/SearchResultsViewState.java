@@ -2,8 +2,8 @@ package app.search.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.material3.SheetState;
-import bottomsheet.SheetStateFactory;
+import androidx.compose.material.ModalBottomSheetState;
+import material.SheetStateFactory;
 import hashing.HashCombiner;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -43,7 +43,7 @@ public final class SearchResultsViewState {
     public final String searchByHintText;
     public final String showMatchesButtonText;
     public final List<SavedSearchItem> savedSearches;
-    public final SheetState sheetState;
+    public final ModalBottomSheetState sheetState;
     public final LazyListState listState;
     public final SnackbarHostState snackbarHostState;
     /**
@@ -79,7 +79,7 @@ public final class SearchResultsViewState {
                                   SearchResultItem pendingFavorite, boolean pendingSaveSearch,
                                   String saveSearchFabText, String searchByHintText, String showMatchesButtonText,
                                   List<SavedSearchItem> savedSearches,
-                                  SheetState sheetState, LazyListState listState, SnackbarHostState snackbarHostState) {
+                                  ModalBottomSheetState sheetState, LazyListState listState, SnackbarHostState snackbarHostState) {
         // facetSearch and pendingFavorite are the only nullable references; every other object
         // argument is checked here.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -144,7 +144,7 @@ public final class SearchResultsViewState {
         String searchByHintText = (mask & 0x4000) != 0 ? state.searchByHintText : null;
         String showMatchesButtonText = (mask & 0x8000) != 0 ? state.showMatchesButtonText : null;
         List newSavedSearches = (mask & 0x10000) != 0 ? state.savedSearches : savedSearches;
-        SheetState sheetState = (mask & 0x20000) != 0 ? state.sheetState : null;
+        ModalBottomSheetState sheetState = (mask & 0x20000) != 0 ? state.sheetState : null;
         LazyListState listState = (mask & 0x40000) != 0 ? state.listState : null;
         SnackbarHostState snackbarHostState = (mask & 0x80000) != 0 ? state.snackbarHostState : null;
         // These checks run on the merged values. A null passed for searchCriteria,
@@ -319,7 +319,7 @@ public final class SearchResultsViewState {
         String searchByHintText = this.searchByHintText;
         String showMatchesButtonText = this.showMatchesButtonText;
         List<SavedSearchItem> savedSearches = this.savedSearches;
-        SheetState sheetState = this.sheetState;
+        ModalBottomSheetState sheetState = this.sheetState;
         LazyListState listState = this.listState;
         SnackbarHostState snackbarHostState = this.snackbarHostState;
         StringBuilder builder = new StringBuilder("SearchResultsViewState(signedIn=");

@@ -1,10 +1,8 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-
 package app.search.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.material3.SheetState
+import androidx.compose.material.ModalBottomSheetState
 import app.search.SavedSearchItem
 import app.search.Search
 import app.search.SearchResultItem
@@ -27,7 +25,7 @@ fun SearchResultsViewState.copy(
     searchByHintText: String? = this.searchByHintText,
     showMatchesButtonText: String? = this.showMatchesButtonText,
     savedSearches: List<SavedSearchItem?>? = this.savedSearches,
-    sheetState: SheetState? = this.sheetState,
+    sheetState: ModalBottomSheetState? = this.sheetState,
     listState: LazyListState? = this.listState,
     snackbarHostState: SnackbarHostState? = this.snackbarHostState
 ): SearchResultsViewState = SearchResultsViewState(

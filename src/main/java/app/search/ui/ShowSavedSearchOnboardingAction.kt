@@ -10,7 +10,7 @@ internal class ShowSavedSearchOnboardingAction(
         // When navigator() returns false, no event is sent.
         val showOnboarding = navigator()
         if (showOnboarding) {
-            eventChannel.send(SearchResultsEvent.SearchSortChangedEvent)
+            eventChannel.send(SearchResultsEvent.SearchSortChangedEvent.INSTANCE)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.search.ui
 
 import app.flow2.isRight
+import app.favorites.signIn
 import com.jalvevan.mobile.search.ui.SearchResultsViewModel
 import app.search.ui.SearchEvent as SearchResultsEvent
 
@@ -14,7 +15,7 @@ internal class SignInClickAction(
             return
         }
         analyticsTracker.resetState()
-        eventChannel.send(SearchResultsEvent.SearchFilterSelectedEvent)
-        eventChannel.send(SearchResultsEvent.SearchHistoryOpenedEvent)
+        eventChannel.send(SearchResultsEvent.SearchFilterSelectedEvent.INSTANCE)
+        eventChannel.send(SearchResultsEvent.SearchHistoryOpenedEvent.INSTANCE)
     }
 }

@@ -9,7 +9,7 @@ internal class TitleClickAction(
     suspend operator fun invoke() {
         // Sends one SearchRetryEvent and does nothing else.
         with(eventChannel) {
-            send(SearchResultsEvent.SearchRetryEvent)
+            send(SearchResultsEvent.SearchRetryEvent.INSTANCE)
         }
     }
 }

@@ -13,11 +13,11 @@ internal class ToggleFavoriteAction(
     suspend operator fun invoke() = with(favoriteItem) {
         if (isFavorite) {
             resultsSource.invalidationSignal(stockNumber)
-            eventChannel.send(SearchResultsEvent.SearchFilterClosedEvent)
+            eventChannel.send(SearchResultsEvent.SearchFilterClosedEvent.INSTANCE)
         } else {
             val savedSearchItemList = listOf(stockNumber)
             searchCache.searchHistoryDao(savedSearchItemList)
-            eventChannel.send(SearchResultsEvent.ClearSearchHistoryEvent)
+            eventChannel.send(SearchResultsEvent.ClearSearchHistoryEvent.INSTANCE)
         }
     }
 }

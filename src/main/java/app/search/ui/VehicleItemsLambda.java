@@ -25,8 +25,8 @@ public final class VehicleItemsLambda extends Lambda implements Function4 {
      * SearchResultItem.
      */
     public VehicleItemsLambda(
-            VehicleClickCallback onVehicleClick,
-            VehicleSecondaryClickCallback onVehicleLongClick
+            Function1<SearchResultItem, Unit> onVehicleClick,
+            Function1<SearchResultItem, Unit> onVehicleLongClick
     ) {
         super(4);
         this.onVehicleClick = onVehicleClick;

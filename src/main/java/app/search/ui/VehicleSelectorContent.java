@@ -53,7 +53,7 @@ public final class VehicleSelectorContent extends Lambda implements Function2 {
         // passed on with bit 0 set instead.
         androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        SearchResultsScreens.ScaffoldContent(
+        SearchResultsScreens.searchResultsList(
                 enabled,
                 selectedState,
                 onVehicleSelected,

@@ -35,7 +35,7 @@ import profile.EnsureVisitorId
 import app.search.ui.copy
 import app.search.copy
 
-internal class SearchResultsViewModel(
+class SearchResultsViewModel(
     repositoryFlowSource: RepositoryFlowSource,
     facetSearchFlow: FacetSearchFlow,
     rangeFacetsFlow: VehicleTypeRepository,
@@ -44,21 +44,21 @@ internal class SearchResultsViewModel(
     trimFacetsFlow: FacetSearchFlow,
     favoritesClearer: FavoritesClearer,
     outOfMarketFlow: OutOfMarketSource,
-    private val filterRepository: SignIn,
-    private val savedSearchRepository: SignUp,
-    private val vehicleRepository: EnsureVisitorId,
-    private val analytics: SearchResultsAnalytics,
-    private val searchCache: SearchCache,
-    private val pagingController: SortOrderSource,
-    private val resultsSource: ResultsSource,
-    private val navigator: ShowSavedSearchOnboarding
+    internal val filterRepository: SignIn,
+    internal val savedSearchRepository: SignUp,
+    internal val vehicleRepository: EnsureVisitorId,
+    internal val analytics: SearchResultsAnalytics,
+    internal val searchCache: SearchCache,
+    internal val pagingController: SortOrderSource,
+    internal val resultsSource: ResultsSource,
+    internal val navigator: ShowSavedSearchOnboarding
 ) : ViewModel(), DefaultLifecycleObserver {
 
     /**
      * Holds the fields no source supplies. Any values written here for the combined fields are
      * overwritten on the next emission.
      */
-    private val filterState = MutableStateFlow(SearchResultsViewState())
+    internal val filterState = MutableStateFlow(SearchResultsViewState())
 
     /**
      * Stays at the default state until every combined source has emitted at least once. Each
@@ -105,7 +105,7 @@ internal class SearchResultsViewModel(
      * A rendezvous channel: send suspends until a collector takes the event. Through
      * receiveAsFlow, each event reaches only one collector.
      */
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<app.search.ui.SearchEvent>()
     internal val eventsFlow = eventChannel.receiveAsFlow()
 
     /**
