@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 public final class g_2 {
     public static <T> void b(LazyListScope scope, LazyPagingItems<T> items,
             Function4<? super LazyItemScope, ? super T, ? super Composer, ? super Integer, Unit> content) {
-        scope.items(items.getItemCount(), null, null, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
+        scope.items(items.getItemCount(), null, index -> null, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(LazyItemScope itemScope, Integer index, Composer composer, Integer changed) {
                 // the item scope's changed bits stay; the index bits are not the item's

@@ -1,3 +1,4 @@
+@file:JvmName("LifecycleEffects")
 package app.lifecycle2
 
 import androidx.compose.runtime.Composable

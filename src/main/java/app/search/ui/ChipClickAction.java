@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Always passes the same chip, fixed at construction, to onChipClick.
  */
 public final class ChipClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick;
-    public final com.jalvevan.mobile.search.ui.SearchResultsChip chip;
+    public final Function1<SearchTab, kotlin.Unit> onChipClick;
+    public final SearchTab chip;
 
-    public ChipClickAction(Function1<? super com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick, com.jalvevan.mobile.search.ui.SearchResultsChip chip) {
+    public ChipClickAction(Function1<? super SearchTab, kotlin.Unit> onChipClick, SearchTab chip) {
         super(0);
-        this.onChipClick = (Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit>) onChipClick;
+        this.onChipClick = (Function1<SearchTab, kotlin.Unit>) onChipClick;
         this.chip = chip;
     }
 

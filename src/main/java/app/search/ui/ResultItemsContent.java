@@ -52,7 +52,7 @@ public final class ResultItemsContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             f0_2$b composerMarker = i1.f0_2.a_5;
             // index must be within chips, or List.get throws.
-            com.jalvevan.mobile.search.ui.SearchResultsChip chip = (com.jalvevan.mobile.search.ui.SearchResultsChip) chips.get(index);
+            SearchTab chip = (SearchTab) chips.get(index);
             boolean enabled = !disabled;
             ImageVector icon = (ImageVector) iconFor.invoke(chip);
             String label = (String) labelFor.invoke(chip);

@@ -16,23 +16,23 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ResultsRowContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Modifier modifier;
     public final boolean disabled;
-    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, ImageVector> iconFor;
-    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, String> labelFor;
-    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick;
-    public final State<com.jalvevan.mobile.search.ui.SearchResultsChip> stickyChip;
+    public final Function1<SearchTab, ImageVector> iconFor;
+    public final Function1<SearchTab, String> labelFor;
+    public final Function1<SearchTab, kotlin.Unit> onChipClick;
+    public final State<SearchTab> stickyChip;
     public final int changed;
-    public final State<List<com.jalvevan.mobile.search.ui.SearchResultsChip>> chips;
+    public final State<List<SearchTab>> chips;
 
-    public ResultsRowContent(Modifier modifier, boolean disabled, Function1<? super com.jalvevan.mobile.search.ui.SearchResultsChip, ImageVector> iconFor, Function1<? super com.jalvevan.mobile.search.ui.SearchResultsChip, String> labelFor, Function1<? super com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick, State<? extends com.jalvevan.mobile.search.ui.SearchResultsChip> stickyChip, int changed, State<? extends List<? extends com.jalvevan.mobile.search.ui.SearchResultsChip>> chips) {
+    public ResultsRowContent(Modifier modifier, boolean disabled, Function1<? super SearchTab, ImageVector> iconFor, Function1<? super SearchTab, String> labelFor, Function1<? super SearchTab, kotlin.Unit> onChipClick, State<? extends SearchTab> stickyChip, int changed, State<? extends List<? extends SearchTab>> chips) {
         super(1);
         this.modifier = modifier;
         this.disabled = disabled;
-        this.iconFor = (Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, ImageVector>) iconFor;
-        this.labelFor = (Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, String>) labelFor;
-        this.onChipClick = (Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit>) onChipClick;
-        this.stickyChip = (State<com.jalvevan.mobile.search.ui.SearchResultsChip>) stickyChip;
+        this.iconFor = (Function1<SearchTab, ImageVector>) iconFor;
+        this.labelFor = (Function1<SearchTab, String>) labelFor;
+        this.onChipClick = (Function1<SearchTab, kotlin.Unit>) onChipClick;
+        this.stickyChip = (State<SearchTab>) stickyChip;
         this.changed = changed;
-        this.chips = (State<List<com.jalvevan.mobile.search.ui.SearchResultsChip>>) (State) chips;
+        this.chips = (State<List<SearchTab>>) (State) chips;
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class ResultsRowContent extends kotlin.jvm.internal.Lambda implemen
         scope.stickyHeader(null, null, p1.b_2.c(-994602124, new StickyHeaderItem(modifier, this.disabled, this.iconFor, this.labelFor, this.onChipClick, stickyChip, this.changed), true));
         // chips is read once. The same list gives both the item count and the per-index lookups,
         // so they cannot disagree within one pass.
-        List<com.jalvevan.mobile.search.ui.SearchResultsChip> value = chips.getValue();
+        List<SearchTab> value = chips.getValue();
         boolean disabled = this.disabled;
-        Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, ImageVector> iconFor = this.iconFor;
-        Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, String> labelFor = this.labelFor;
-        Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick = this.onChipClick;
+        Function1<SearchTab, ImageVector> iconFor = this.iconFor;
+        Function1<SearchTab, String> labelFor = this.labelFor;
+        Function1<SearchTab, kotlin.Unit> onChipClick = this.onChipClick;
         int changed = this.changed;
         // Every item key is null, because IndexedItemMapper is given NullKeyFunction.
         scope.items(value.size(), null, new IndexedItemMapper(value, NullKeyFunction.INSTANCE), p1.b_2.c(-632812321, new ResultItemsContent(value, disabled, iconFor, labelFor, onChipClick, changed), true));

@@ -209,7 +209,7 @@ public final class SearchResultsScreens {
 
                 @Override // functions.Transform3
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ColumnScope receiver = (ColumnScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope receiver = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$PullRefreshLayout");
@@ -217,12 +217,13 @@ public final class SearchResultsScreens {
                         contentComposer.skipToGroupEnd();
                     } else {
                         ComposerTrace.RestartKey contentKey = ComposerTrace.KEY;
-                        // Only the "Empty" label is given: modifier, enter and exit take their defaults (14).
-                        n0.y_2.e(isEmpty && endReached, null, null, null, "Empty",
+                        // 1597440 is 6<<18 | 6<<12, so the "Empty" label (slot 4) and the content
+                        // lambda (slot 6) both get 6.
+                        n0.AnimatedContentKt.AnimatedContent(isEmpty && endReached, null, null, null, "Empty", null,
                                 ComposableLambdas.rememberLambda(contentComposer, 2142698013,
                                         new SearchResultsAnimatedContent(emptySearchText, contentDirty, isEmpty, searchResults,
                                                 onFavoriteClick, onSearchResultClick, contentState)),
-                                contentComposer, 0, 14);
+                                contentComposer, 1597440, 46);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * Passes the chip that chipState holds when clicked to onChipClick (ChipClickAction passes a fixed chip).
  */
 public final class StateChipClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick;
-    public final State<? extends com.jalvevan.mobile.search.ui.SearchResultsChip> chipState;
+    public final Function1<SearchTab, kotlin.Unit> onChipClick;
+    public final State<? extends SearchTab> chipState;
 
-    public StateChipClickAction(Function1<? super com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick,
-            State<? extends com.jalvevan.mobile.search.ui.SearchResultsChip> chipState) {
+    public StateChipClickAction(Function1<? super SearchTab, kotlin.Unit> onChipClick,
+            State<? extends SearchTab> chipState) {
         super(0);
-        this.onChipClick = (Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit>) onChipClick;
+        this.onChipClick = (Function1<SearchTab, kotlin.Unit>) onChipClick;
         this.chipState = chipState;
     }
 

@@ -28,19 +28,19 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class StickyHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Modifier modifier;
     public final boolean disabled;
-    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, ImageVector> iconFor;
-    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, String> labelFor;
-    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick;
-    public final State<com.jalvevan.mobile.search.ui.SearchResultsChip> stickyChip;
+    public final Function1<SearchTab, ImageVector> iconFor;
+    public final Function1<SearchTab, String> labelFor;
+    public final Function1<SearchTab, kotlin.Unit> onChipClick;
+    public final State<SearchTab> stickyChip;
 
-    public StickyHeaderItem(Modifier modifier, boolean disabled, Function1<? super com.jalvevan.mobile.search.ui.SearchResultsChip, ImageVector> iconFor, Function1<? super com.jalvevan.mobile.search.ui.SearchResultsChip, String> labelFor, Function1<? super com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick, State<? extends com.jalvevan.mobile.search.ui.SearchResultsChip> stickyChip, int changed) {
+    public StickyHeaderItem(Modifier modifier, boolean disabled, Function1<? super SearchTab, ImageVector> iconFor, Function1<? super SearchTab, String> labelFor, Function1<? super SearchTab, kotlin.Unit> onChipClick, State<? extends SearchTab> stickyChip, int changed) {
         super(3);
         this.modifier = modifier;
         this.disabled = disabled;
-        this.iconFor = (Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, ImageVector>) iconFor;
-        this.labelFor = (Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, String>) labelFor;
-        this.onChipClick = (Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit>) onChipClick;
-        this.stickyChip = (State<com.jalvevan.mobile.search.ui.SearchResultsChip>) stickyChip;
+        this.iconFor = (Function1<SearchTab, ImageVector>) iconFor;
+        this.labelFor = (Function1<SearchTab, String>) labelFor;
+        this.onChipClick = (Function1<SearchTab, kotlin.Unit>) onChipClick;
+        this.stickyChip = (State<SearchTab>) stickyChip;
     }
 
     @Override
@@ -93,14 +93,14 @@ public final class StickyHeaderItem extends kotlin.jvm.internal.Lambda implement
             }
             a7.b_2.d(0, skippableContent, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
             boolean enabled = !disabled;
-            State<com.jalvevan.mobile.search.ui.SearchResultsChip> chipState = stickyChip;
+            State<SearchTab> chipState = stickyChip;
             // The chip is taken from the state during this pass, not when the header was built.
-            com.jalvevan.mobile.search.ui.SearchResultsChip value = chipState.getValue();
+            SearchTab value = chipState.getValue();
             ImageVector icon = iconFor.invoke(value);
-            com.jalvevan.mobile.search.ui.SearchResultsChip value1 = chipState.getValue();
+            SearchTab value1 = chipState.getValue();
             String label = labelFor.invoke(value1);
             composer.startReplaceableGroup(511388516);
-            Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick = this.onChipClick;
+            Function1<SearchTab, kotlin.Unit> onChipClick = this.onChipClick;
             // Uses | rather than || so that composer.J runs for both values on every pass.
             boolean inputsChanged = composer.changed(onChipClick) | composer.changed(chipState);
             Object onClick = composer.rememberedValue();
