@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -113,6 +117,11 @@ public class StartApp {
             String name = found.get(0).activityInfo.name;
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+            // The host's device is online: its default network reaches the internet (the backend stand-in).
+            ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
             Activity activity = Robolectric.buildActivity(cls, main).setup().get();
             ShadowLooper.idleMainLooper();
             View decor = activity.getWindow().getDecorView();
