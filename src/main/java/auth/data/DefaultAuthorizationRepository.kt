@@ -235,8 +235,8 @@ class DefaultAuthorizationRepository(
 ) : AccountRepository, TokenProvider {
 
     /**
-     * Null means no signed-in account. observeOffline then reports true and getAccessToken emits
-     * null.
+     * Null means no signed-in account. observeOffline then reports false (its callers read it as
+     * "signed in") and getAccessToken emits null.
      */
     val accessTokenState = MutableStateFlow<AccountState?>(null)
 
@@ -583,7 +583,7 @@ class DefaultAuthorizationRepository(
     override fun observeSessionExpired(): Flow<Unit> =
         signInEvents.receiveAsFlow().distinctUntilChanged().filter { it }.map { }
 
-    override fun observeOffline(): Flow<Boolean> = accessTokenState.map { it == null }
+    override fun observeOffline(): Flow<Boolean> = accessTokenState.map { it != null }
     override suspend fun loadAccountList(): List<AccountState> = accounts().map { it.toAccountInfo() }
     override fun observeRefreshFailures(): Flow<Unit> =
         signOutEvents.receiveAsFlow().distinctUntilChanged().filter { !it }.map { }
