@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import lordavik.CafOwnerAccountRoute
+import app.lordavik.CafOwnerAccountRoute
 import com.jalvevan.mobile.home.ui.shop.near.NordaRexScreen
 import com.fullstory.compose.fsMask
-import debugmenu.DebugNavigationMenu
+import app.home.testdrive.DebugNavigationMenu
 import com.google.accompanist.placeholder.material.placeholder
 import design.rememberShimmer
 import favorites.MyFavoritesComponent
@@ -25,18 +25,19 @@ import homeui.homePreview
 import homeui.homeScaffold
 import app.elmenia.animatedOfferBanner
 import kotlinx.coroutines.flow.collectLatest
-import lifecycle.ObserveLifecycle
+import app.lifecycle2.ObserveLifecycle
 import garvotor.GarvoTorComponent
 import nearby.ShopCloseToYouScreen
 import owneraccount.OwnerAccountComponent
 import jaldelin.JaldeLinComponent
 import savedsearch.MySavedSearchesComponent
-import obvavan.ObvaVanRoute
-import shopbytype.ShopByTypeScreen
+import app.obvavan.ObvaVanRoute
+import app.home.shop.ShopByTypeComponent as ShopByTypeScreen
 import snackbar.showRetrySnackbar
-import transfer.HomeTransferRoute
+import app.transfer.ui.HomeTransferRoute
 import app.warranty.LimitedWarrantyComponent
-import welcome.WelcomeHomeRetryState
+import welcome2.WelcomeHomeRetryState
+import app.util.findActivity
 
 @Composable
 fun HomeScreen(
@@ -105,13 +106,13 @@ fun HomeScreen(
         // changes.
         model.events.collectLatest { event ->
             when (event) {
-                HomeEvent.OnLoad,
+                HomeEvent.OnLoad.INSTANCE,
                 -> onSearchClick.invoke()
-                HomeEvent.OnRefresh,
+                HomeEvent.OnRefresh.INSTANCE,
                 -> onTalraDorClick.invoke()
                 is HomeEvent.OnStoreDetailClick,
                 -> onStoreDetailClick.invoke(event.storeId)
-                HomeEvent.OnRetry,
+                HomeEvent.OnRetry.INSTANCE,
                 -> onShowTurnOnNotificationsCta.invoke()
                 is HomeEvent.OnRefreshError,
                 -> showRetrySnackbar(viewState.snackbarHostState, event.error, retry = event.retry)
@@ -193,7 +194,7 @@ fun HomeScreenContent(
                 appraisal,
                 !viewState.refreshing,
                 viewState.expiryLabel,
-                scrollState = viewState.scrollState,
+                carouselState = viewState.scrollState,
                 onClick = onTalraDorClick,
             )
         },
