@@ -59,10 +59,20 @@ fun homeScaffold(
     // pull refresh state (0x200, 0x400, 0x800, 0x1000, 0x4000, 0x10000, 0x20000).
     HomeScaffoldKt.homeScaffold(homeContext, refreshing, onRefresh,
         topBar as Function2<Composer, Int, Unit>,
-        userStateContent as Function3<ContextualUserState, Composer, Int, Unit>,
-        components as Function3<ContextualComponent, Composer, Int, Unit>,
-        status as Function3<Appraisal, Composer, Int, Unit>,
+        slot(userStateContent),
+        slot(components),
+        slot(status),
         preview as Function2<Composer, Int, Unit>,
         modifier, 0L, 0L, false, 0L, scrollState, null, hostState, null, null, currentComposer, 0, 0,
         0x200 or 0x400 or 0x800 or 0x1000 or 0x4000 or 0x10000 or 0x20000)
 }
+
+/**
+ * A one-argument composable slot as the Java Function3 it compiles to. An unchecked generic cast: Kotlin's own
+ * `as Function3` checks the arity a ComposableLambda reports (2) and fails, though the lambda implements Function3.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(content: @Composable (T) -> Unit): Function3<T, Composer, Int, Unit> = uncheckedCast(content)
+
+@Suppress("UNCHECKED_CAST")
+private fun <R> uncheckedCast(value: Any): R = value as R
