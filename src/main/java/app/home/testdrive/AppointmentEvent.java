@@ -7,6 +7,15 @@ import androidx.datastore.preferences.protobuf.e_2;
  * compare by identity. The two click events carry an id and compare by value.
  */
 public abstract class AppointmentEvent {
+    // The card's names for the eight events without a payload, in the order of its `when` (a guess: no sender names them).
+    public static final AppointmentEvent ShowImHereCta = AppointmentEventUnitA.INSTANCE;
+    public static final AppointmentEvent TakeSelfie = AppointmentEventUnitB.INSTANCE;
+    public static final AppointmentEvent RunningLate = AppointmentEventUnitD.INSTANCE;
+    public static final AppointmentEvent InsuranceCard = AppointmentEventUnitE.INSTANCE;
+    public static final AppointmentEvent DriversLicense = AppointmentEventUnitF.INSTANCE;
+    public static final AppointmentEvent ShowMobileCheckInCta = AppointmentEventUnitG.INSTANCE;
+    public static final AppointmentEvent ShowUseYourLocationCta = AppointmentEventUnitH.INSTANCE;
+    public static final AppointmentEvent RequestLocationPermission = AppointmentEventUnitI.INSTANCE;
 
     public static final class AppointmentEventUnitA extends AppointmentEvent {
         public static final AppointmentEventUnitA INSTANCE = new AppointmentEventUnitA();
