@@ -50,7 +50,7 @@ class RefreshOwnerVehiclesContinuation(
         val vehiclesResult = viewModel.ownerRepository.repository.fetchVehicles()
         // Only refresh cars when the vehicle list loaded empty and there are no accounts
         if (vehiclesResult.isRight() &&
-            ((vehiclesResult as Result.Success).value as List<*>).isEmpty() &&
+            ((vehiclesResult as Result.Success<*>).value as List<*>).isEmpty() &&
             isEmpty
         ) {
             viewModel.vehicleRepository.repository.refreshCars()

@@ -46,9 +46,9 @@ public final class CafOwnerAccountViewModel extends ViewModel {
     /**
      * This is the base state fed into uiState. Every uiState value starts from its current value.
      */
-    public final MutableStateFlow filterState;
+    public final MutableStateFlow<CafOwnerAccountViewState> filterState;
 
-    public final StateFlow uiState;
+    public final StateFlow<CafOwnerAccountViewState> uiState;
 
     public final Channel events = ListFactory.create(0, null, 7);
     public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(this.events);
