@@ -31,8 +31,8 @@ import t0.n1_2;
 
 import app.util2.w0_2;
 
-import x0.g0_2;
-import x0.l0_2;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import x0.p0_2;
 
 import app.calendar.r0_2;
@@ -53,7 +53,7 @@ public final class AccountPageComponents {
             int pageCount,
             boolean showIndicators,
             Modifier modifier,
-            l0_2 pagerState,
+            PagerState pagerState,
             kotlin.jvm.functions.Function3<? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> pageContent,
             androidx.compose.runtime.Composer composer,
             int changedFlags,
@@ -98,7 +98,7 @@ public final class AccountPageComponents {
             captureModifier = modifier;
         }
 
-        l0_2 capturePagerState;
+        PagerState capturePagerState;
         // pagerState is handled differently. A caller-filled slot wins first, and with its default
         // bit set the slot becomes 8192, which is 2 in that slot, rather than 6.
         if ((0xE000 & changedFlags) == 0) {
@@ -251,7 +251,7 @@ public final class AccountPageComponents {
                     titleStyle, pageState, resolvedFlags & 0xE, 0, 32760);
             // capturePagerState is reassigned, so this copy lets the counter capture the pager
             // state that was resolved above.
-            l0_2 counterPagerState = capturePagerState;
+            PagerState counterPagerState = capturePagerState;
             final class PageCounterContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public PageCounterContent() {
                     super(3);
@@ -264,10 +264,10 @@ public final class AccountPageComponents {
                     ((Number) flagsObj).intValue();
                     mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                     f0_2$b counterMarker = f0_2.a_5;
-                    // The counter shows counterPagerState.j() + 1 over pageCount, for example 0 of
+                    // The counter shows counterPagerState.getCurrentPage() + 1 over pageCount, for example 0 of
                     // 5 gives "1/5". The pageCount slot maps onto total's slot, and defaultFlags
                     // 24 makes both nulls take their defaults.
-                    AccountPageComponents.LabeledText(counterPagerState.j() + 1, pageCount, SlashPairFormatter.INSTANCE,
+                    AccountPageComponents.LabeledText(counterPagerState.getCurrentPage() + 1, pageCount, SlashPairFormatter.INSTANCE,
                             null, null, counterComposer, resolvedFlags & 0x70 | 0x180, 24);
                     return yt.m_2.a;
                 }
@@ -290,7 +290,7 @@ public final class AccountPageComponents {
 
                 @Override
                 public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object flagsObj) {
-                    g0_2 pagerScope = (g0_2) scopeObj;
+                    PagerScope pagerScope = (PagerScope) scopeObj;
                     int page = ((Number) pageObj).intValue();
                     androidx.compose.runtime.Composer pageComposer = (androidx.compose.runtime.Composer) composerObj;
                     int pageFlags = ((Number) flagsObj).intValue();
@@ -305,7 +305,7 @@ public final class AccountPageComponents {
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl pagerContent = p1.b_2.b(pageState, 1134965407, new PagerPageContent());
-            l0_2 indicatorPagerState = counterPagerState;
+            PagerState indicatorPagerState = counterPagerState;
             // The pagerState slot (0xE000) moves down to 0xE, matching the state as the first
             // argument.
             x0.m_2.a(indicatorPagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
@@ -331,7 +331,7 @@ public final class AccountPageComponents {
                     ProvidableCompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
                     long activeColor = ((HorizonColorPalette) indicatorComposer.consume(paletteLocal)).getNeutral();
                     long inactiveColor = ((HorizonColorPalette) indicatorComposer.consume(paletteLocal)).getBackgroundDisabled();
-                    l0_2 statePerPage = indicatorPagerState;
+                    PagerState statePerPage = indicatorPagerState;
                     int count = pageCount;
                     int outerFlags = resolvedFlags;
                     // The pager state slot moves to the first slot and the pageCount slot stays
@@ -358,7 +358,7 @@ public final class AccountPageComponents {
             // These copies exist because captureModifier and capturePagerState are reassigned and
             // cannot be captured directly.
             Modifier restartModifier = captureModifier;
-            l0_2 restartPagerState = capturePagerState;
+            PagerState restartPagerState = capturePagerState;
             final class TitledPagerRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TitledPagerRestart() {
                     super(2);
