@@ -40,7 +40,7 @@ fun CafOwnerAccountContent(
 ) {
     // When nothing has loaded, the placeholder vehicles from the view state are paged instead, so
     // the page still has entries to show.
-    val vehicles = viewState.cafOwnerVehicles.ifEmpty { CafOwnerAccountViewState.defaultVehicles }
+    val vehicles = viewState.cafOwnerVehicles.ifEmpty { CafOwnerAccountViewState.sampleVehicles }
 
     AccountPage(
         accountTitle = viewState.myCarsSectionTitle,
@@ -101,13 +101,13 @@ fun CafOwnerAccountWithViewModel(
     }
 
     // Navigation requests emitted by the view model
-    LaunchedEffect(viewModel.events) {
+    LaunchedEffect(viewModel.eventFlow) {
         // Collection lasts while this composable is shown and restarts if the events flow changes.
         // The callbacks invoked here are the navigation lambdas, not the view model handlers.
-        viewModel.events.collectLatest { event ->
+        viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                is CafEvent.NavigateToServiceHistory -> onServiceHistoryClick(event.stockNumber)
-                is CafEvent.NavigateToMakePayment -> onMakePaymentClick(event.accountNumber, event.buyerId)
+                is CafEvent.ServiceHistoryClick -> onServiceHistoryClick(event.stockNumber)
+                is CafEvent.MakePaymentClick -> onMakePaymentClick(event.accountNumber, event.buyerId)
             }
         }
     }
