@@ -16,6 +16,9 @@ public abstract class AppointmentEvent {
     public static final AppointmentEvent ShowMobileCheckInCta = AppointmentEventUnitG.INSTANCE;
     public static final AppointmentEvent ShowUseYourLocationCta = AppointmentEventUnitH.INSTANCE;
     public static final AppointmentEvent RequestLocationPermission = AppointmentEventUnitI.INSTANCE;
+    /** The on-my-way click's two outcomes: the use-your-location prompt when due, else the I'm-here call to action. */
+    public static final class ShowNotificationPrompt { public static final AppointmentEvent instance = ShowUseYourLocationCta; }
+    public static final class ConfirmOnMyWay { public static final AppointmentEvent instance = ShowImHereCta; }
 
     public static final class AppointmentEventUnitA extends AppointmentEvent {
         public static final AppointmentEventUnitA INSTANCE = new AppointmentEventUnitA();

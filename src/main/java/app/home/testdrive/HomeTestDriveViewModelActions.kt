@@ -44,3 +44,26 @@ fun HomeTestDriveViewModel.onDocumentClick(document: DocumentType) {
 fun HomeTestDriveViewModel.onRunningLateClick() {
     viewModelScope.launch { runningLateClick() }
 }
+
+/** A grant of either location permission counts (the card asks for fine and coarse together). */
+fun HomeTestDriveViewModel.onLocationPermissionResult(result: Map<String, Boolean>) {
+    val detail = state.value.appointmentDetail
+    viewModelScope.launch { locationPermissionResult(detail?.storeId, detail?.appointmentId, result.containsValue(true)) }
+}
+
+fun HomeTestDriveViewModel.onRefreshAppointment() {
+    viewModelScope.launch { refreshAppointment() }
+}
+
+fun HomeTestDriveViewModel.onImHereClick() {
+    val detail = state.value.appointmentDetail
+    viewModelScope.launch { imHereClick(detail?.storeId, detail?.appointmentId) }
+}
+
+fun HomeTestDriveViewModel.onOnMyWayClick() {
+    viewModelScope.launch { onMyWayClick() }
+}
+
+fun HomeTestDriveViewModel.onCancelTripClick() {
+    viewModelScope.launch { cancelTripClick() }
+}

@@ -5,7 +5,7 @@ import com.jalvevan.mobile.home.ui.appointment.HomeTestDriveViewModel
 /**
  * The notification prompt, when due, replaces the on-my-way confirmation event.
  */
-suspend fun HomeTestDriveViewModel.onOnMyWayClick() {
+internal suspend fun HomeTestDriveViewModel.onMyWayClick() {
     analytics.onCancel()
     when {
         notifications.shouldShow() -> events.b(AppointmentEvent.ShowNotificationPrompt.instance)
