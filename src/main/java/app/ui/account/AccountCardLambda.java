@@ -2,7 +2,7 @@ package app.ui.account;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityKt;
+import visibility.AnimatedVisibilityKt;
 
 import kotlin.Unit;
 
@@ -87,7 +87,7 @@ public final class AccountCardLambda extends Lambda implements Function3 {
             LordaVikSummary accountSummary = this.account;
             // Double.valueOf never returns null, so the due-date row is visible exactly when
             // account is non-null.
-            AnimatedVisibilityKt.animatedVisibility(boxScope, (accountSummary != null ? Double.valueOf(accountSummary.totalAmountDue) : null) != null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1208378668, new DateValueLambda(this.formatter, accountSummary, this.modifier, this.changedFlags)), composer, (intValue & 14) | 1572864, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(boxScope, (accountSummary != null ? Double.valueOf(accountSummary.totalAmountDue) : null) != null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1208378668, new DateValueLambda(this.formatter, accountSummary, this.modifier, this.changedFlags)), composer, (intValue & 14) | 1572864, 30);
             AccountStatus accountStatus = accountSummary != null ? accountSummary.accountStatus : null;
             // The optional header has its own replaceable group, so its presence does not shift
             // later slots. Start and end must stay paired.
@@ -117,7 +117,7 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     dradeTecActive = true;
                 }
             }
-            AnimatedVisibilityKt.animatedVisibility(boxScope, dradeTecActive, null, null, null, null, ComposableLambdas.composableLambda(composer, 92689099, new HeaderLambda(this.subtitle, this.modifier, this.defaultFlags)), composer, 1572864 | (intValue & 14), 30);
+            AnimatedVisibilityKt.AnimatedVisibility(boxScope, dradeTecActive, null, null, null, null, ComposableLambdas.composableLambda(composer, 92689099, new HeaderLambda(this.subtitle, this.modifier, this.defaultFlags)), composer, 1572864 | (intValue & 14), 30);
         } else {
             composer.skipToGroupEnd();
         }

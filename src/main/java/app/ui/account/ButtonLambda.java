@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import runtime.Alignment;
 import androidx.compose.runtime.Composer;
 
-import styles.WebViewState;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.calendar.TextKt;
 
@@ -39,7 +39,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         // composer is skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
-            WebViewState webViewState = WebViewState.PRESET;
+            FontWeight webViewState = FontWeight.Companion.getMedium();
             // Only bits 1 to 3 of changedFlags are forwarded, and 196608 adds bits 16 and 17.
             TextKt.SimpleText(this.text, null, 0L, 0L, null, webViewState, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, (this.changedFlags & 14) | 196608, 3072, 57310);
         } else {

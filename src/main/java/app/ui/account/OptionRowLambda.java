@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import app.calendar.ControlColors;
 
@@ -28,13 +28,13 @@ public final class OptionRowLambda extends Lambda implements Function2 {
     public final int defaultFlags;
     public final PaddingValues shape;
     public final ControlColors trailing;
-    public final TextStyle textStyle;
+    public final Shape textStyle;
     public final String text;
     public final int changedFlags;
     public final Modifier modifier;
     public final Function0<Unit> onClick;
 
-    public OptionRowLambda(String text, boolean checked, Modifier modifier, TextStyle textStyle, ControlColors trailing, PaddingValues shape, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
+    public OptionRowLambda(String text, boolean checked, Modifier modifier, Shape textStyle, ControlColors trailing, PaddingValues shape, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.checked = checked;

@@ -26,7 +26,7 @@ import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import caf.model.x_2;
+import caf.model.Vehicle;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import t0.e1_2;
@@ -65,13 +65,13 @@ public final class ServiceComposablesKt {
      * and changed1 holds the rest.
      */
     public static final void ServiceOverview(boolean loading, String dradeTecLabel, boolean showRefreshError,
-            ah.f_2 ownerSelfScheduling, String refreshErrorTitle, String tryAgainButtonText,
+            app.discount.OwnerDetail ownerSelfScheduling, String refreshErrorTitle, String tryAgainButtonText,
             Function0<kotlin.Unit> onTryAgainClick, String refreshErrorDescription, String serviceHistoryButtonText,
             Modifier modifier, String serviceCaption, Function1<? super String, kotlin.Unit> onServiceHistoryClick,
-            na.j_2 localAccount, Function1<? super na.j_2, kotlin.Unit> onServiceLocationClick,
-            Function1<? super na.i_2, String> serviceLabel,
+            caf.model.LordaVikSummary localAccount, Function1<? super caf.model.LordaVikSummary, kotlin.Unit> onServiceLocationClick,
+            Function1<? super caf.model.AccountStatus, String> serviceLabel,
             Function2<? super Double, ? super LocalDateTime, String> formatServiceCost,
-            Function1<? super na.i_2, ImageVector> serviceIcon, androidx.compose.runtime.Composer parentComposer, int changed, int changed1,
+            Function1<? super caf.model.AccountStatus, ImageVector> serviceIcon, androidx.compose.runtime.Composer parentComposer, int changed, int changed1,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-1541821202);
         Modifier companion = Modifier.Companion;
@@ -83,7 +83,7 @@ public final class ServiceComposablesKt {
         }
         String caption = (defaults & 0x400) != 0 ? "" : serviceCaption;
         String subtitleValue = null;
-        na.j_2 account;
+        caf.model.LordaVikSummary account;
         if ((defaults & 0x1000) != 0) {
             account = null;
         } else {
@@ -99,11 +99,11 @@ public final class ServiceComposablesKt {
         Modifier placeholderModifier = w1_2.b(companion, loading, null, com.google.gson.internal.c_2.u(composer), 54);
         // Prefer the scheduling data and fall back to the account details.
         String imageSource;
-        if (ownerSelfScheduling == null || (imageSource = ownerSelfScheduling.b) == null) {
+        if (ownerSelfScheduling == null || (imageSource = ownerSelfScheduling.imageUrl) == null) {
             if (account != null) {
-                x_2 details = account.m;
+                Vehicle details = account.vehicle;
                 if (details != null) {
-                    imageSource = details.d;
+                    imageSource = details.heroImage;
                 } else {
                     imageSource = null;
                 }
@@ -116,12 +116,12 @@ public final class ServiceComposablesKt {
         String imageUrl = imageSource == null ? "" : imageSource;
         String subtitleSource;
         // Same order of preference as the image: the scheduling data's e, then account.m.f.
-        if (ownerSelfScheduling != null && (subtitleSource = ownerSelfScheduling.e) != null) {
+        if (ownerSelfScheduling != null && (subtitleSource = ownerSelfScheduling.description) != null) {
             subtitleValue = subtitleSource;
         } else if (account != null) {
-            x_2 details = account.m;
+            Vehicle details = account.vehicle;
             if (details != null) {
-                subtitleValue = details.f;
+                subtitleValue = details.description;
             }
         }
         String subtitle = subtitleValue == null ? "" : subtitleValue;
@@ -147,7 +147,7 @@ public final class ServiceComposablesKt {
                     // Moves each outer field to RefreshError's slot, e.g. refreshErrorTitle's
                     // field at bits 13–15 shifts right 12 to bits 1–3 (its slot 0). Defaults 16
                     // leaves modifier at its default.
-                    ServiceComposablesKt.RefreshError(outerChanged >> 3 & 0x70000 | (outerChanged >> 12 & 0xe
+                    ServiceComposablesKt.actionButtonWithSubtitle(outerChanged >> 3 & 0x70000 | (outerChanged >> 12 & 0xe
                             | outerChanged << 3 & 0x70 | outerChanged >> 15 & 0x380 | outerChanged >> 6 & 0x1c00),
                             16, contentComposer, null, refreshErrorTitle, refreshErrorDescription, tryAgainButtonText,
                             onTryAgainClick, loading);
@@ -156,13 +156,13 @@ public final class ServiceComposablesKt {
                     // Defaults 58 (2|8|16|32) defaults modifier, onClick, shape and
                     // placeholderColors. loading is passed on, with its field moved from bits 1–3
                     // to bits 7–9. 0xd80000 marks both slot lambdas as static.
-                    ServiceComposablesKt.ServiceCard(imageUrl, null, loading, null, null, null,
+                    ServiceComposablesKt.clickableCard(imageUrl, null, loading, null, null, null,
                             p1.b_2.b(contentComposer, -1731855364,
-                                    new ServiceOverviewCardContent(subtitle, placeholderModifier, account,
+                                    new AccountCardLambda(subtitle, placeholderModifier, account,
                                             ownerSelfScheduling, costFormatter, changed1, label, icon, dradeTecLabel,
                                             changed)),
                             p1.b_2.b(contentComposer, -1509943683,
-                                    new ServiceOverviewTrailingContent(placeholderModifier, account, locationClick,
+                                    new OwnerAccountCard(placeholderModifier, account, locationClick,
                                             caption, loading, changed1, changed, ownerSelfScheduling,
                                             serviceHistoryButtonText, onServiceHistoryClick)),
                             contentComposer, outerChanged << 6 & 0x380 | 0xd80000, 58);
@@ -422,7 +422,7 @@ public final class ServiceComposablesKt {
      * A row with an optional icon and optional text, both derived from the service by the given
      * functions.
      */
-    public static final void ServiceItem(na.i_2 service, Function1 label, Function1 icon, Modifier modifier,
+    public static final void itemHeader(caf.model.AccountStatus service, Function1 label, Function1 icon, Modifier modifier,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-1877689987);
         int dirty;
@@ -464,7 +464,7 @@ public final class ServiceComposablesKt {
             f0_2$b traceMarker = f0_2.a_5;
             BiasAlignment.Vertical alignment = t1.a_2.a_3.k;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(resolvedModifier,
-                    ServiceItemDefaults.rowSize);
+                    OffsetLambda.INSTANCE);
             Arrangement.Horizontal arrangement = t0.e_2.a;
             MeasurePolicy policy = n0.x_2.a(b8.j_2.b, composer, 693286680, alignment, composer, -1323940314);
             int compositeKeyHash = do_.a_2.o(composer);
@@ -509,7 +509,7 @@ public final class ServiceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ServiceItemRestart(service, label, icon, resolvedModifier, changed, defaults));
+            scope.updateScope(new ItemDetailsLambda(service, label, icon, resolvedModifier, changed, defaults));
         }
     }
 
@@ -518,7 +518,7 @@ public final class ServiceComposablesKt {
      * onTryAgainClick, not the Java parameter order. For example, defaults 16 defaults modifier
      * and 2 defaults loading.
      */
-    public static final void RefreshError(int changed, int defaults, androidx.compose.runtime.Composer parentComposer, Modifier modifier,
+    public static final void actionButtonWithSubtitle(int changed, int defaults, androidx.compose.runtime.Composer parentComposer, Modifier modifier,
             String title, String description, String buttonText, Function0 onTryAgainClick, boolean loading) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-952563080);
         int dirty;
@@ -648,7 +648,7 @@ public final class ServiceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RefreshErrorRestart(changed, defaults, resolvedModifier, title, description, buttonText,
+            scope.updateScope(new InputFieldLambda(changed, defaults, resolvedModifier, title, description, buttonText,
                     onTryAgainClick, loading));
         }
     }
@@ -657,7 +657,7 @@ public final class ServiceComposablesKt {
      * A row with the ic_dradetec icon followed by label. The field and defaults order is label,
      * then modifier.
      */
-    public static final void DradeTecLabel(int changed, int defaults, androidx.compose.runtime.Composer parentComposer, Modifier modifier,
+    public static final void iconLabel(int changed, int defaults, androidx.compose.runtime.Composer parentComposer, Modifier modifier,
             String label) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-1292413945);
         int dirty;
@@ -725,7 +725,7 @@ public final class ServiceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DradeTecLabelRestart(changed, defaults, resolvedModifier, label));
+            scope.updateScope(new TitleLambda(changed, defaults, resolvedModifier, label));
         }
     }
 
@@ -733,7 +733,7 @@ public final class ServiceComposablesKt {
      * A button whose label is drawn by ServiceButtonLabel. shape, colors and padding get defaults
      * only when not on a forced rerun.
      */
-    public static final void ServiceButton(String text, boolean loading, Modifier modifier, Shape shape,
+    public static final void textButton(String text, boolean loading, Modifier modifier, Shape shape,
             ControlColors colors, PaddingValues contentPadding, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-1188390432);
@@ -855,7 +855,7 @@ public final class ServiceComposablesKt {
             }
             composer.endDefaults();
             f0_2$b traceMarker = f0_2.a_5;
-            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = p1.b_2.b(composer, -1469651119, new ServiceButtonLabel(text, dirty));
+            kotlin.jvm.functions.Function3 buttonContent = p1.b_2.b(composer, -1469651119, new ButtonLambda(text, dirty));
             int shiftedDirty = dirty << 9;
             // onClick moves from slot 6 to 0, modifier from 2 to 1, shape from 3 to 6 and padding
             // from 5 to 8. colors' field is not forwarded.
@@ -867,7 +867,7 @@ public final class ServiceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ServiceButtonRestart(text, loading, resolvedModifier, resolvedShape, resolvedColors,
+            scope.updateScope(new OptionRowLambda(text, loading, resolvedModifier, resolvedShape, resolvedColors,
                     resolvedPadding, onClick, changed, defaults));
         }
     }
@@ -876,7 +876,7 @@ public final class ServiceComposablesKt {
      * A clickable, shaped column: an ImageRow holding content, then trailingContent below it in
      * the column scope.
      */
-    public static final void ServiceCard(String imageUrl, Modifier modifier, boolean loading, Function0 onClick,
+    public static final void clickableCard(String imageUrl, Modifier modifier, boolean loading, Function0 onClick,
             Shape shape, PlaceholderHighlight placeholderColors, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 trailingContent, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(1369432124);
@@ -1012,7 +1012,7 @@ public final class ServiceComposablesKt {
             boolean onClickChanged = composer.changed(resolvedOnClick);
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                clickHandler = new OptionalClickHandler(resolvedOnClick);
+                clickHandler = new DismissAction(resolvedOnClick);
                 composer.updateRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
@@ -1046,7 +1046,7 @@ public final class ServiceComposablesKt {
             }
             n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = t0.s_2.a;
-            androidx.compose.runtime.internal.ComposableLambdaImpl imageRowContent = p1.b_2.b(composer, 424310449, new ServiceCardRowContent(content, dirty));
+            androidx.compose.runtime.internal.ComposableLambdaImpl imageRowContent = p1.b_2.b(composer, 424310449, new OwnerAccountDetailLambda(content, dirty));
             int shiftedDirty = dirty << 3;
             // Defaults 60 defaults modifier, shape, description and scale. placeholderColors is
             // passed on, with its field shifted from bits 16–18 to 19–21.
@@ -1062,7 +1062,7 @@ public final class ServiceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ServiceCardRestart(imageUrl, resolvedModifier, loading, resolvedOnClick, resolvedShape,
+            scope.updateScope(new AccountItemLambda(imageUrl, resolvedModifier, loading, resolvedOnClick, resolvedShape,
                     resolvedColors, content, trailingContent, changed, defaults));
         }
     }
@@ -1071,7 +1071,7 @@ public final class ServiceComposablesKt {
      * A calendar icon with the formatted cost and date. There is no skip check, so it recomposes
      * on every call. modifier is the fourth parameter, so its defaults bit is 8.
      */
-    public static final void ServiceDueDate(LocalDateTime dueDate, Double cost, Function2 formatServiceCost,
+    public static final void dueDateRow(LocalDateTime dueDate, Double cost, Function2 formatServiceCost,
             Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(2063809010);
         Modifier resolvedModifier;
@@ -1128,7 +1128,7 @@ public final class ServiceComposablesKt {
                 null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
         ScopeUpdateScope scope = b9.s_2.b(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ServiceDueDateRestart(dueDate, cost, formatServiceCost, resolvedModifier, changed,
+            scope.updateScope(new DateValueLambda2(dueDate, cost, formatServiceCost, resolvedModifier, changed,
                     defaults));
         }
     }
