@@ -19,7 +19,7 @@ import androidx.compose.ui.focus.g_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.jalvevan.mobile.caf.ui.alert.contact.caf.ContactCafViewModel
 import app.calendar.Scaffold
 import app.calendar.Text
@@ -37,7 +37,7 @@ import x2.y_2
 fun ContactCafScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: ContactCafViewModel = viewModel()
+    model: ContactCafViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val viewState: ContactCafViewState by model.viewState.collectAsStateWithLifecycle()

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.Image
 import app.calendar.PullRefresh
 import app.calendar.Scaffold
@@ -44,7 +44,7 @@ import com.jalvevan.mobile.instant.offer.ui.offers.TalraDorViewModel
 fun TalraDorScreen(
     onQuoteInfoClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: TalraDorViewModel = viewModel(),
+    model: TalraDorViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val uiState = model.uiState.collectAsStateWithLifecycle()

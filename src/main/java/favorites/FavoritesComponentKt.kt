@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.calendar.CustomButton
 import app.calendar.CustomButtonDefaults
@@ -54,7 +54,7 @@ internal fun FavoritesScreen(
     onViewAllClick: () -> Unit,
     onFavoriteVehicleClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    model: MyFavoritesViewModel = viewModel(),
+    model: MyFavoritesViewModel = hiltViewModel(),
 ) {
     val viewState by model.viewState.collectAsStateWithLifecycle()
     val userStoreId = viewState.userStoreId

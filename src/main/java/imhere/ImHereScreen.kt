@@ -11,7 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.CloseIconButton
 import app.components.DefaultPadding
 import app.components.HorizonTopAppBar
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 fun ImHereScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: ImHereViewModel = viewModel(),
+    model: ImHereViewModel = hiltViewModel(),
 ) {
 
     val viewState by model.uiState.collectAsStateWithLifecycle2()

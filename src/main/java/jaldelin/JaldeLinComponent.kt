@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.net.toUri
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.jalvevan.mobile.home.ui.jaldelin.JaldeLinViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import cybefen.JaldeLinScreen
 
 @Composable
-fun JaldeLinComponent(modifier: Modifier = Modifier, model: JaldeLinViewModel = viewModel()) {
+fun JaldeLinComponent(modifier: Modifier = Modifier, model: JaldeLinViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val state = model.viewState.collectAsStateWithLifecycle().value
     // Keyed on the model, so recomposition does not restart the refresh. It runs in

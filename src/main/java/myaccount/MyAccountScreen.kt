@@ -3,7 +3,7 @@ package myaccount
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.account4.AccountScreen
 import com.jalvevan.mobile.valvitia.ValviTiaViewModel
 
@@ -19,7 +19,7 @@ fun MyAccountScreen(
     onAdobeSessionClick: () -> Unit,
     onMyAppointmentsClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: ValviTiaViewModel = viewModel(),
+    model: ValviTiaViewModel = hiltViewModel(),
 ) = AccountScreen(
     onMyCarsClick, onSignOutClick, onProfileClick, onOwnersVehiclesClick, onOwnersDiscountsClick,
     onOssLicensesClick, onAdobeSessionClick, onMyAppointmentsClick, modifier, model,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.home.ContextualStatus as OwnerAccountType
 import com.jalvevan.mobile.home.ui.owner.account.OwnerAccountViewModel
@@ -40,7 +40,7 @@ internal fun OwnerAccountComponent(
     onCafClick: () -> Unit,
     onMyCarsClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: OwnerAccountViewModel = viewModel()
+    model: OwnerAccountViewModel = hiltViewModel()
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.AlertDialog
 import app.calendar.SimpleText
 import app.calendar.outlinedTintedTextButton
@@ -27,7 +27,7 @@ public fun DeleteSavedSearchDialog(
     onDismissRequest: () -> Unit,
     onDeleteSuccess: () -> Unit,
     modifier: Modifier = Modifier,
-    model: DeleteSavedSearchViewModel = viewModel(),
+    model: DeleteSavedSearchViewModel = hiltViewModel(),
 ) {
     val state = model.state.collectAsStateWithLifecycle()
     // Keyed on the model and its events, so a new model restarts collection. collectLatest cancels

@@ -11,7 +11,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.ColorPalettes.LocalColorPalette
 import com.jalvevan.mobile.telteno.initial.DontWaitInLineViewModel
 import components.PrevNextButtons
@@ -24,7 +24,7 @@ fun DontWaitInLineScreen(
     modifier: Modifier = Modifier,
     onNotNowClick: () -> Unit,
     onUploadNowClick: () -> Unit,
-    model: DontWaitInLineViewModel = viewModel()
+    model: DontWaitInLineViewModel = hiltViewModel()
 ) {
     val viewState = model.viewState.collectAsStateWithLifecycle().value
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.jalvevan.mobile.transfers.transferfailed.TransferFailedViewModel
 import components.LinkedText
 import components.LinkedTextStyle
@@ -43,7 +43,7 @@ import app.theme.Spacings as Spacing
 fun TransferFailedScreen(
     onGotItClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: TransferFailedViewModel = viewModel(),
+    viewModel: TransferFailedViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED.
     val state by viewModel.state.collectAsStateWithLifecycle()

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.account3.AccountAction.ConfirmAction
 import app.account3.AccountAction.DialPhoneNumberAction
 import app.account3.AccountAction.DismissAction
@@ -43,7 +43,7 @@ import app.calendar.uppercaseTextButton
 fun LordaVikErrorScreen(
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
-    model: LordaVikErrorViewModel = viewModel()
+    model: LordaVikErrorViewModel = hiltViewModel()
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the screen shows the latest state
     // on resume.

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.NotificationManagerCompat
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.jalvevan.mobile.valvitia.ValviTiaViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
@@ -56,7 +56,7 @@ fun AccountScreen(
     onAdobeSessionClick: () -> Unit,
     onMyAppointmentsClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: ValviTiaViewModel = viewModel(),
+    model: ValviTiaViewModel = hiltViewModel(),
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
 

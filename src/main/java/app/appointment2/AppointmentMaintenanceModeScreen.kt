@@ -8,7 +8,7 @@ import app.util.dialPhoneNumber
 import androidx.compose.ui.focus.openUrl
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.maintenance.MaintenanceAction
 import app.ui.maintenance.MaintenanceDialog
 import com.jalvevan.mobile.ui.maintenance.mode.AppointmentMaintenanceModeViewModel
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 fun AppointmentMaintenanceModeScreen(
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
-    model: AppointmentMaintenanceModeViewModel = viewModel()
+    model: AppointmentMaintenanceModeViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     // State is collected only while the lifecycle is at least STARTED, so updates pause in the

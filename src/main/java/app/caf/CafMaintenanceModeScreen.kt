@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.maintenance.MaintenanceAction
 import app.ui.maintenance.MaintenanceDialog
 import com.jalvevan.mobile.caf.ui.maintenance.mode.CafMaintenanceModeViewModel
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 fun CafMaintenanceModeScreen(
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
-    model: CafMaintenanceModeViewModel = viewModel(),
+    model: CafMaintenanceModeViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     // Collection pauses while the lifecycle is below STARTED.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.AlertDialog
 import app.calendar.SimpleText
 import app.calendar.outlinedTintedTextButton
@@ -20,7 +20,7 @@ internal fun showCancelAppointmentDialog(
     onCancelAppointmentSuccess: () -> Unit,
     onCancelAppointmentDismiss: () -> Unit,
     modifier: Modifier = Modifier,
-    model: CancelAppointmentDialogViewModel = viewModel(),
+    model: CancelAppointmentDialogViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED, so state changes are picked up again
     // on resume.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.CalendarScreen
 import androidx.compose.material.Divider
 import app.calendar.SnackbarCloseButton
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 internal fun TalraDorDisclaimer(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: TalraDorDisclaimerViewModel = viewModel(),
+    model: TalraDorDisclaimerViewModel = hiltViewModel(),
 ) {
     val state by model.state.collectAsStateWithLifecycle()
 

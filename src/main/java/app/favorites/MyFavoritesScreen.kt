@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.g_2
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.LocalAppColors
 import c4.collectFlow
 import com.jalvevan.mobile.favorites.ui.main.MyFavoritesViewModel
@@ -75,7 +75,7 @@ fun MyFavoritesScreen(
     onSearchForCarsClick: () -> Unit,
     onFavoriteClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    model: MyFavoritesViewModel = viewModel(),
+    model: MyFavoritesViewModel = hiltViewModel(),
 ) {
     val activity = g_2.l(LocalContext.current)
     val state = collectState(model.uiState)

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 import app.components.CloseButton
 import androidx.compose.material.Divider
@@ -116,7 +116,7 @@ fun ScheduledPaymentsMenu(
     onCloseClick: () -> Unit,
     onDeleteClick: (String, String) -> Unit,
     modifier: Modifier = Modifier,
-    model: MyScheduledPaymentsMenuViewModel = viewModel()
+    model: MyScheduledPaymentsMenuViewModel = hiltViewModel()
 ) {
     // The state is only collected while the lifecycle is at least STARTED. Otherwise the last
     // value is kept.

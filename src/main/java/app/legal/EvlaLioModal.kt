@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material.Divider
 import app.calendar.SnackbarCloseButton
 import app.calendar.Text
@@ -73,7 +73,7 @@ fun EvlaLioModal(
     onCloseClick: () -> Unit,
     onOkayClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: EvlaLioViewModel = viewModel()
+    viewModel: EvlaLioViewModel = hiltViewModel()
 ) {
     // Collection stops below STARTED, so the last state stays shown until the lifecycle resumes.
     val viewState by viewModel.termsUiState.collectAsStateWithLifecycle()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.navigation2.NavigationLocals.LocalNavController
 import app.ui.account.AccountPage
@@ -90,7 +90,7 @@ fun CafOwnerAccountWithViewModel(
     onServiceHistoryClick: (String) -> Unit,
     onMakePaymentClick: (String, String) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: CafOwnerAccountViewModel = viewModel(),
+    viewModel: CafOwnerAccountViewModel = hiltViewModel(),
 ) {
     val viewState by viewModel.viewState.collectAsStateWithLifecycle()
 

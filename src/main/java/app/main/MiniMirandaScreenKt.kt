@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.Spacings as Spacing
@@ -29,7 +29,7 @@ fun MiniMirandaScreen(
     onCloseClick: () -> Unit,
     onAcknowledgeClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: MiniMirandaViewModel = viewModel()
+    viewModel: MiniMirandaViewModel = hiltViewModel()
 ) {
     val viewState by viewModel.viewState.collectAsStateWithLifecycle()
     LaunchedEffect(viewModel) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.core.net.toUri
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.config.EvlaLio
 import app.links.AnnotatedLinkKt.annotateLink
 import app.theme.HorizonColors
@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.collectLatest
 @Composable
 internal fun OnboardingScreen(
     modifier: Modifier = Modifier,
-    model: OnboardingViewModel = viewModel(),
+    model: OnboardingViewModel = hiltViewModel(),
 ) {
     // Throws ClassCastException if this is hosted in a context that is not itself an Activity,
     // such as a ContextWrapper.

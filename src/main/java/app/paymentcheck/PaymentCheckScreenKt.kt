@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.jalvevan.mobile.caf.ui.scheduled.payments.check.PaymentCheckViewModel
 import com.fullstory.compose.fsUnmask
 import components.AppButton
@@ -29,7 +29,7 @@ import theme.itemSpacing
 import theme.screenPadding
 
 @Composable
-fun PaymentCheckScreen(onCloseClick: () -> Unit, onNevermindClick: () -> Unit, modifier: Modifier = Modifier, onYesClick: (String) -> Unit, model: PaymentCheckViewModel = viewModel()) {
+fun PaymentCheckScreen(onCloseClick: () -> Unit, onNevermindClick: () -> Unit, modifier: Modifier = Modifier, onYesClick: (String) -> Unit, model: PaymentCheckViewModel = hiltViewModel()) {
     val viewState by model.viewState.collectAsStateWithLifecycle()
     // Keyed on the model, so initialize runs once per model instance and is not repeated on
     // recomposition.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.Text
 import app.components.CloseIconButton
 import app.components.DefaultPadding
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 fun RunningLateScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: RunningLateViewModel = viewModel(),
+    model: RunningLateViewModel = hiltViewModel(),
 ) {
     val viewState = model.uiState.collectAsStateWithLifecycle2().value as RunningLateViewState
 

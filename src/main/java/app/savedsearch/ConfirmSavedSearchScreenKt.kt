@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.CalendarContent
 import androidx.compose.foundation.Image
 import app.calendar.ScreenScaffold
@@ -40,7 +40,7 @@ import com.jalvevan.mobile.search.save.confirmation.ConfirmSavedSearchViewModel
 fun ConfirmSavedSearchScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: ConfirmSavedSearchViewModel = viewModel(),
+    model: ConfirmSavedSearchViewModel = hiltViewModel(),
 ) {
     // The collector keeps the onCloseClick passed at launch and is re-created only when model or
     // closeEvents change. Only BackClick and CloseSheet reach it.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.lifecycle.LifecycleStateCollector
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.material.Divider
@@ -31,7 +31,7 @@ fun CreateNameYourSearchScreen(
     onCloseClick: () -> Unit,
     onContinueClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    model: CreateSavedSearchViewModel = viewModel()
+    model: CreateSavedSearchViewModel = hiltViewModel()
 ): Unit
 {
     val state: State<NameYourSearchViewState> = model.viewState.collectAsStateWithLifecycle()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.Scaffold
 import app.calendar.Text
 import app.calendar.TopBar
@@ -26,7 +26,7 @@ fun MySavedSearchesScreen(
     onSearchForCarsClick: () -> Unit,
     onSavedSearchOverflowClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: MySavedSearchesViewModel = viewModel(),
+    viewModel: MySavedSearchesViewModel = hiltViewModel(),
 ) {
     val viewState by viewModel.viewState.collectAsStateWithLifecycle()
 

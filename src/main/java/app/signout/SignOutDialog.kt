@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.AlertDialog
 import app.calendar.SimpleText
 import app.calendar.outlinedTintedTextButton
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 fun SignOutDialog(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
-    model: SignOutDialogViewModel = viewModel()
+    model: SignOutDialogViewModel = hiltViewModel()
 ) {
     // Keyed on model.state, so collection restarts only when a different state object is supplied.
     // Each SignOutRouteInstance received closes the dialog.

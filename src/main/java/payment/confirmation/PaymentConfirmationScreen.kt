@@ -24,7 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.ColorPalettes.LocalColorPalette as ColorPalettes
 import app.theme.HorizonFonts.LocalHorizonTypography as HorizonFonts
 import app.theme.Spacings
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 fun PaymentConfirmationScreen(
     onDoneClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: PaymentConfirmationViewModel = viewModel()
+    viewModel: PaymentConfirmationViewModel = hiltViewModel()
 ) {
     val viewState by viewModel.viewState.collectAsStateWithLifecycle()
 

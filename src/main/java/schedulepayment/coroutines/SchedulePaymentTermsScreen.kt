@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.Scaffold
 import app.calendar.SimpleText
 import app.calendar.TopBar
@@ -33,7 +33,7 @@ internal fun SchedulePaymentTermsScreen(
     onCloseClick: () -> Unit,
     onOkayClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: SchedulePaymentTermsViewModel = viewModel()
+    viewModel: SchedulePaymentTermsViewModel = hiltViewModel()
 ) {
     val viewState by viewModel.viewState.collectAsStateWithLifecycle()
 

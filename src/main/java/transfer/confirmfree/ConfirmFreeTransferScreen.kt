@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.PrimaryButton
 import app.image.RemoteImage
 import app.theme.ColorPalettes.LocalColorPalette
@@ -54,7 +54,7 @@ fun ConfirmFreeTransferScreen(
     onVehicleNotAvailable: () -> Unit,
     onTransferComplete: (orderId: String, stockNumber: String) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: ConfirmFreeTransferViewModel = viewModel(),
+    viewModel: ConfirmFreeTransferViewModel = hiltViewModel(),
 ) {
     val state by viewModel.viewState.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.jalvevan.carmax.R
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material.IconButton
 import app.calendar.Scaffold
 import designsystem.TopBar
@@ -30,7 +30,7 @@ import com.jalvevan.mobile.vehicle.gallery.VehiclePhotoGalleryViewModel
 fun VehiclePhotoGalleryScreen(
     onBackClick: () -> Unit,
     onPhotoClick: (stockNumber: String, startingIndex: Int) -> Unit,
-    model: VehiclePhotoGalleryViewModel = viewModel(),
+    model: VehiclePhotoGalleryViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED.
     val state by model.viewState.collectAsStateWithLifecycle()

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.net.toUri
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.jalvevan.mobile.owner.ui.account.detail.dradetec.HowToUseDradeTecViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ import app.theme.LocalAppTypography
 fun HowToUseDradeTecScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: HowToUseDradeTecViewModel = viewModel(),
+    model: HowToUseDradeTecViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val state by model.viewState.collectAsStateWithLifecycle()

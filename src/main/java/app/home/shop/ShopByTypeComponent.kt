@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.calendar.customButton
 import app.calendar.customButtonColors
@@ -49,7 +49,7 @@ fun ShopByTypeComponent(
 fun ShopByTypeComponent(
     onNavigateToSearchResults: () -> Unit,
     modifier: Modifier = Modifier,
-    model: ShopByTypeViewModel = viewModel()
+    model: ShopByTypeViewModel = hiltViewModel()
 ) {
     // Collection pauses while the lifecycle is below STARTED.
     val viewState by model.viewState.collectAsStateWithLifecycle()

@@ -11,7 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.navigation2.NavigationLocals.LocalNavController
 import app.theme.Spacings as ThemeDimensions
@@ -31,7 +31,7 @@ fun HomeTestDriveComponent(
     onViewCarDetailsClick: (String) -> Unit,
     onManageAppointmentClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    model: HomeTestDriveViewModel = viewModel()
+    model: HomeTestDriveViewModel = hiltViewModel()
 ) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
     val state by model.viewState.collectAsStateWithLifecycle()

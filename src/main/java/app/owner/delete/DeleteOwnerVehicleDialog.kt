@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.AlertDialog
 import app.calendar.SimpleText
 import app.calendar.outlinedTintedTextButton
@@ -17,7 +17,7 @@ fun DeleteOwnerVehicleDialog(
     onDeleteSuccess: () -> Unit,
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
-    model: DeleteOwnerVehicleViewModel = viewModel(),
+    model: DeleteOwnerVehicleViewModel = hiltViewModel(),
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 fun TransactionHistoryScreen(
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: TransactionHistoryViewModel = viewModel()
+    viewModel: TransactionHistoryViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val transactions = viewModel.transactions.collectAsLazyPagingItems()

@@ -11,7 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.calendar.CustomButtonDefaults
 import app.calendar.SimpleText
@@ -66,7 +66,7 @@ public fun MySavedSearchesContent(
     onNavigateToSavedSearches: () -> Unit,
     onNavigateToSearchResults: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: MySavedSearchesViewModel = viewModel(),
+    viewModel: MySavedSearchesViewModel = hiltViewModel(),
 ) {
     // Keyed on the view model, so the refresh runs once per instance rather than on every
     // recomposition.

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.Spacings as HorizonSpacing
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.SelectionColorLocal.LocalSelectionColor
@@ -40,7 +40,7 @@ internal fun EditSavedSearchMenu(
     onDeleteClick: (String) -> Unit,
     onViewMatchesClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: EditSavedSearchMenuViewModel = viewModel<EditSavedSearchMenuViewModel>(),
+    model: EditSavedSearchMenuViewModel = hiltViewModel<EditSavedSearchMenuViewModel>(),
 ) {
     // Collection pauses while the lifecycle is below STARTED, so viewState may hold a stale value
     // until it resumes.

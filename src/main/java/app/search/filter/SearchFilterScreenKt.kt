@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.facets.SearchActionButtons
 import app.facets.SearchFilterTopAppBar
 import app.search.FacetValue
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 fun SearchFilterScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: SearchFilterViewModel = viewModel()
+    model: SearchFilterViewModel = hiltViewModel()
 ) {
     val viewState by model.viewState.collectAsStateWithLifecycle()
     // Restarts collection if the model or its events flow changes. collectLatest cancels an

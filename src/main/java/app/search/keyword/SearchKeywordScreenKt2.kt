@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.DefaultPadding
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.ColorPalettes.LocalColorPalette
@@ -90,7 +90,7 @@ fun SearchKeywordScreen(
     onSavedSearchClick: () -> Unit,
     onEnteredStockNumber: (String) -> Unit,
     modifier: Modifier = Modifier,
-    model: SearchKeywordViewModel = viewModel(),
+    model: SearchKeywordViewModel = hiltViewModel(),
 ) {
     val state by model.viewState.collectAsStateWithLifecycle()
 

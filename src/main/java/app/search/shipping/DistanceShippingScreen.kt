@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.Scaffold
 import app.facets.SearchActionButtons
 import app.facets.SearchFilterTopAppBar
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 fun DistanceShippingScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: DistanceShippingViewModel = viewModel(),
+    viewModel: DistanceShippingViewModel = hiltViewModel(),
 ) {
 
     // This is keyed on the view model, so tracking and refreshing run once per instance, not on

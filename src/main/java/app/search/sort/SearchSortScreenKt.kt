@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.AppTopBar
 import app.calendar.CalendarContent
 import app.calendar.uppercaseTextButton
@@ -63,7 +63,7 @@ fun SearchSortContent(
 fun SearchSortScreen(
    onCloseClick: () -> Unit,
    modifier: Modifier = Modifier,
-   model: SearchSortViewModel = viewModel<SearchSortViewModel>(),
+   model: SearchSortViewModel = hiltViewModel<SearchSortViewModel>(),
 ) {
    val viewState by model.state.collectAsStateWithLifecycle()
    // Restarts collection if the model or its event flow changes; every event, whatever its type,

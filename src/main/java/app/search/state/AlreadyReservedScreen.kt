@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.jalvevan.mobile.transfers.hasreservation.AlreadyReservedViewModel
 import kotlinx.coroutines.flow.collectLatest
 import reservation3.ReservationErrorScreen
@@ -12,7 +12,7 @@ import reservation3.ReservationErrorScreen
 @Composable
 public fun AlreadyReservedScreen(
     onCloseClick: () -> Unit,
-    model: AlreadyReservedViewModel = viewModel(),
+    model: AlreadyReservedViewModel = hiltViewModel(),
 ) {
 
     //handle start actions

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.g_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -36,7 +36,7 @@ public fun SearchResultsScreen(
     onShowSavedSearchOnboarding: () -> Unit,
     onSearchResultClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    model: SearchResultsViewModel = viewModel()
+    model: SearchResultsViewModel = hiltViewModel()
 ) {
     // Resolves the hosting activity from the current context
     val activity = g_2.l(LocalContext.current)

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.jalvevan.store.ui.picker.StorePickerViewModel
 import com.jalvevan.carmax.R
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -39,7 +39,7 @@ import app.store.picker.StorePickerAction.ShowSearch
 internal fun StorePickerScreen(
     onShowStoreSearch: (useLocation: Boolean) -> Unit,
     modifier: Modifier = Modifier,
-    model: StorePickerViewModel = viewModel(),
+    model: StorePickerViewModel = hiltViewModel(),
 ) {
     val state by model.state.collectAsStateWithLifecycle()
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import components.HorizonUppercaseTextButton
 import app.documents.ui.InsuranceCardSection
 import app.documents3.DocumentStatusList
@@ -42,7 +42,7 @@ fun ConfirmationScreen(
     onBackClick: () -> Unit,
     onFinishClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: ConfirmationViewModel = viewModel()
+    model: ConfirmationViewModel = hiltViewModel()
 ) {
     val viewState by model.viewState.collectAsStateWithLifecycle()
     // Both callbacks are wrapped so the long-lived effect below always calls the latest lambdas

@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation2.ToggleState
 import app.update.StoreUpdate
@@ -21,7 +21,7 @@ fun TransferNameEditor(
     onCloseClick: () -> Unit,
     onSaveClick: (String, String) -> Unit,
     modifier: Modifier = Modifier,
-    model: TransferNameEditorViewModel = viewModel(),
+    model: TransferNameEditorViewModel = hiltViewModel(),
     toggleState: ToggleState = hiddenToggleState()
 ) {
     val state by model.nameUiState.collectAsStateWithLifecycle()

@@ -16,7 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.design.AppScaffold
 import app.design.AppTopBar
@@ -153,7 +153,7 @@ fun TransferPaymentWebView(
     onTransferFailed: () -> Unit,
     onExistingReservation: () -> Unit,
     modifier: Modifier = Modifier,
-    model: TransferPaymentWebViewViewModel = viewModel()
+    model: TransferPaymentWebViewViewModel = hiltViewModel()
 ) {
 
     val state by model.uiState.collectAsStateWithLifecycle()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation2.ToggleState
 import com.jalvevan.mobile.transfer.complete.editor.phone.TransferPhoneEditorViewModel
 import com.fullstory.compose.fsMask
@@ -26,7 +26,7 @@ fun TransferPhoneNumberEditor(
     onCloseClick: () -> Unit,
     onSaveClick: (phoneNumber: String) -> Unit,
     modifier: Modifier = Modifier,
-    model: TransferPhoneEditorViewModel = viewModel(),
+    model: TransferPhoneEditorViewModel = hiltViewModel(),
     transferToggle: ToggleState = rememberToggleState(),
 ) {
     val viewState by model.phoneViewState.collectAsStateWithLifecycle()

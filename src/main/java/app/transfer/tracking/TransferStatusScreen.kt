@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material.ModalBottomSheetLayout
 import com.jalvevan.mobile.transfer.tracking.TransferStatusViewModel
 import com.google.accompanist.placeholder.material.shimmer
@@ -119,7 +119,7 @@ fun TransferStatusBottomSheet(
     onCloseClick: () -> Unit,
     onViewThisCarClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    model: TransferStatusViewModel = viewModel(),
+    model: TransferStatusViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the screen keeps its last state
     // until it resumes.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material.Divider
 import app.calendar.SimpleText
 import app.calendar.SnackbarCloseButton
@@ -29,7 +29,7 @@ import com.jalvevan.mobile.transfers.unavailable.NoLongerAvailableViewModel
 @Composable
 fun NoLongerAvailableScreen(
     onCloseClick: () -> Unit,
-    model: NoLongerAvailableViewModel = viewModel(),
+    model: NoLongerAvailableViewModel = hiltViewModel(),
     modifier: Modifier = Modifier,
 ) {
     val state by model.viewState.collectAsStateWithLifecycle()

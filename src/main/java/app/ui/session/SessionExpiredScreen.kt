@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.theme.Spacings as Dimens
 import app.theme.ColorPalettes.LocalColorPalette
@@ -31,7 +31,7 @@ fun SessionExpiredScreen(
     onDismissSession: () -> Unit,
     onShowBiometricBenefits: () -> Unit,
     modifier: Modifier = Modifier,
-    model: SessionExpiredViewModel = viewModel(),
+    model: SessionExpiredViewModel = hiltViewModel(),
 ) {
     val activity = LocalContext.current.findActivity()
     val viewState by model.viewState.collectAsStateWithLifecycle()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.flow.collectEach
 import app.lifecycle.collectAsStateWithLifecycle2
 import app.pickup.InfoSheetContent
@@ -17,7 +17,7 @@ fun UseYourLocationScreen(
     onCloseClick: () -> Unit,
     onImHereClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: UseYourLocationViewModel = viewModel(),
+    model: UseYourLocationViewModel = hiltViewModel(),
 ) {
     val viewState = model.uiState.collectAsStateWithLifecycle2().value as UseYourLocationViewState
 

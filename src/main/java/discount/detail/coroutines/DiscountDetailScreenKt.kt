@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.discount.DiscountAction
 import app.discount.DiscountCode
@@ -53,7 +53,7 @@ import app.calendar.AppTopBar
 fun DiscountDetailScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: DiscountDetailViewModel = viewModel()
+    model: DiscountDetailViewModel = hiltViewModel()
 ) {
     // Collection pauses while the lifecycle is below STARTED, so state updates are not consumed in
     // the background.

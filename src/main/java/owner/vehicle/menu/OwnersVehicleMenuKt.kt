@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.CalendarContent
 import app.calendar.HorizonDivider
 import app.calendar.SimpleText
@@ -35,7 +35,7 @@ fun OwnersVehicleMenu(
     onCloseClick: () -> Unit,
     onDeleteClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    model: OwnersVehicleMenuViewModel = viewModel(),
+    model: OwnersVehicleMenuViewModel = hiltViewModel(),
 ) {
     val state = model.uiState.collectAsStateWithLifecycle()
     // Keyed on the events flow, so recomposition does not restart collection; collectLatest

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.address.AddressForm
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation2.ToggleState
@@ -22,7 +22,7 @@ fun TransferAddressEditor(
     onCloseClick: () -> Unit,
     onSaveClick: (Address) -> Unit,
     modifier: Modifier = Modifier,
-    model: TransferAddressEditorViewModel = viewModel(),
+    model: TransferAddressEditorViewModel = hiltViewModel(),
     toggleState: ToggleState = rememberToggleState(false),
 ) {
     val states = model.viewState.collectAsStateWithLifecycle()

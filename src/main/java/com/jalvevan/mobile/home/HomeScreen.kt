@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.lordavik.CafOwnerAccountRoute
 import com.jalvevan.mobile.home.ui.shop.near.NordaRexScreen
 import com.fullstory.compose.fsMask
@@ -46,7 +46,7 @@ fun HomeScreen(
     onStoreDetailClick: (String?) -> Unit,
     onShowTurnOnNotificationsCta: () -> Unit,
     modifier: Modifier = Modifier,
-    model: HomeViewModel = viewModel(),
+    model: HomeViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     // Collection pauses while the lifecycle is below STARTED, so no updates are processed in the

@@ -11,7 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.appointment.tracking.AppointmentList
 import app.appointment.tracking.AppointmentListViewState
 import app.appointment.tracking.TrackMyAppointmentsPage
@@ -26,7 +26,7 @@ import theme.AppTheme
 import app.appointment.tracking.copy
 
 @Composable
-fun AppointmentListScreen(modifier: Modifier = Modifier, model: AppointmentListViewModel = viewModel(), onAppointmentClick: (appointmentId: String) -> Unit, onBackClick: () -> Unit) {
+fun AppointmentListScreen(modifier: Modifier = Modifier, model: AppointmentListViewModel = hiltViewModel(), onAppointmentClick: (appointmentId: String) -> Unit, onBackClick: () -> Unit) {
     val state by model.viewState.collectAsStateWithLifecycle()
 
     // Keyed on signedIn, so the list refreshes on first composition when signed in and again each

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import calendar.ui.CalendarStateHolder
 import com.jalvevan.carmax.R
 import calendar.rememberCalendarState
@@ -40,7 +40,7 @@ import app.reschedule.ui.RescheduleAppointmentViewState
 fun RescheduleAppointmentScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: RescheduleAppointmentViewModel = viewModel(),
+    model: RescheduleAppointmentViewModel = hiltViewModel(),
     calendarState: CalendarStateHolder<SelectionState> = rememberCalendarState(),
 ) {
     // Collection pauses while the lifecycle is below STARTED.

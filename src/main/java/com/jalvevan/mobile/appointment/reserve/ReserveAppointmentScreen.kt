@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.appointment.ReserveAppointmentViewState
 import app.booking.ui.ConfirmationDialog
 import app.calendar.uppercaseTextButton
@@ -38,7 +38,7 @@ fun ReserveAppointmentScreen(
     onCloseClick: () -> Unit,
     onEmailValidationRequired: () -> Unit,
     modifier: Modifier = Modifier,
-    model: ReserveAppointmentViewModel = viewModel(),
+    model: ReserveAppointmentViewModel = hiltViewModel(),
     calendarState: CalendarStateHolder<SelectionState> = rememberCalendarState()
 ) {
     val state by model.viewState.collectAsStateWithLifecycle()

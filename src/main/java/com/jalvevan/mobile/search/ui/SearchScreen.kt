@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
 import app.search.ui.SearchViewState
 import app.theme.ColorPalettes.LocalColorPalette
@@ -33,7 +33,7 @@ fun SearchScreen(
     onShowMatchesClick: () -> Unit,
     onSavedSearchesClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: SearchViewModel = viewModel(),
+    viewModel: SearchViewModel = hiltViewModel(),
 ) {
     // Captured here for the sign-in and sign-up flows launched from the event handler.
     val activity = LocalContext.current.findActivity()

@@ -26,7 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.material.placeholder
 import com.google.accompanist.placeholder.material.shimmer
@@ -141,7 +141,7 @@ fun ConfirmTransferScreen(
     onContinueClick: (stockNumber: String) -> Unit,
     onChangeStoreClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: ConfirmTransferViewModel = viewModel(),
+    model: ConfirmTransferViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
     val viewState by model.viewState.collectAsStateWithLifecycle()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.bankruptcy.BankruptcyScreen
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.Divider
@@ -30,7 +30,7 @@ fun LordaVikListScreen(
     onMaintenanceModeEnabled: () -> Unit,
     onLordaVikClick: (accountNumber: String, buyerId: String) -> Unit,
     modifier: Modifier = Modifier,
-    model: LordaVikListViewModel = viewModel()
+    model: LordaVikListViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val activity = context.findActivity()

@@ -9,7 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
@@ -104,7 +104,7 @@ fun StoreSearchRoute(
     onCloseClick: () -> Unit,
     onStoreResultClick: (String, StoreDetailDestination.StoreDetailMode) -> Unit,
     modifier: Modifier = Modifier,
-    model: StoreSearchViewModel = viewModel()
+    model: StoreSearchViewModel = hiltViewModel()
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val permissionsState = rememberMultiplePermissionsState(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.PullRefresh
 import app.calendar.Scaffold
 import app.calendar.TopAppBar
@@ -63,7 +63,7 @@ fun DiscountListScreen(
     onDiscountClick: (String) -> Unit,
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
-    discountsListViewModel: DiscountListViewModel = viewModel<DiscountListViewModel>(),
+    discountsListViewModel: DiscountListViewModel = hiltViewModel<DiscountListViewModel>(),
 ) {
     val state by discountsListViewModel.viewState.collectAsStateWithLifecycle()
 

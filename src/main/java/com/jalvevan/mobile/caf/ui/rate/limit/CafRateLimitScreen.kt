@@ -33,7 +33,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import caf.model.LordaVikErrorAction
 import caf.model.ActionType
 import caf.model.RateLimitError
@@ -75,7 +75,7 @@ fun CafRateLimitScreen(
     onTimeoutReached: () -> Unit,
     onDismissSession: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: CafRateLimitViewModel = viewModel(),
+    viewModel: CafRateLimitViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.net.toUri
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.CalendarContent
 import app.calendar.Scaffold
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -35,7 +35,7 @@ fun ViewStatementsScreen(
     onMaintenanceModeEnabled: () -> Unit,
     onManagePreferencesClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: ViewStatementsViewModel = viewModel(),
+    viewModel: ViewStatementsViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val viewState by viewModel.viewState.collectAsStateWithLifecycle()

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.util.findActivity
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.ColorPalettes.LocalColorPalette
@@ -46,7 +46,7 @@ import components.ConfirmButtonDefaults
     onShopAllClick: () -> Unit,
     onSearchResultClick: (stockNumber: String) -> Unit,
     modifier: Modifier = Modifier,
-    model: NordaRexViewModel = viewModel(),
+    model: NordaRexViewModel = hiltViewModel(),
 ) {
     // Resolved during composition so the event handler has an activity to pass to sign-in.
     val activity = LocalContext.current.findActivity()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import designsystem.AppBackButton
 import designsystem.AppScaffold
 import designsystem.AppTopBar
@@ -23,7 +23,7 @@ fun VehicleListScreen(
     onVehicleMenuClick: (String) -> Unit,
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: VehicleListViewModel = viewModel(),
+    viewModel: VehicleListViewModel = hiltViewModel(),
 ) {
     val viewState by viewModel.viewState.collectAsStateWithLifecycle()
 

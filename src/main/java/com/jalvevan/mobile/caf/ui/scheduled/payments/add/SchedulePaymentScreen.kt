@@ -15,7 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.lordavik.ui.LordaVikDetailCard
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.material.Divider
@@ -45,7 +45,7 @@ fun SchedulePaymentScreen(
     onTermsAndConditionsClick: () -> Unit,
     onSelectAccountClick: (usBankUserId: String) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: SchedulePaymentViewModel = viewModel(),
+    viewModel: SchedulePaymentViewModel = hiltViewModel(),
 ) {
     val viewState by viewModel.viewState.collectAsStateWithLifecycle()
     val context = LocalContext.current

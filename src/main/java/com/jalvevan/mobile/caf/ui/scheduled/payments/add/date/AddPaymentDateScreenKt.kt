@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.autopay.AddPaymentDateViewState
 import app.calendar.AppScaffold
 import app.calendar.CalendarContent
@@ -32,7 +32,7 @@ fun AddPaymentDateScreen(
     onCloseClick: () -> Unit,
     onContinueClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: AddPaymentDateViewModel = viewModel(),
+    viewModel: AddPaymentDateViewModel = hiltViewModel(),
     calendarState: CalendarStateHolder<SelectionState> = rememberCalendarState(initialSelection = emptyList()),
 ) {
     val uiState by viewModel.state.collectAsStateWithLifecycle()
