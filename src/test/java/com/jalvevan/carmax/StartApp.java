@@ -95,6 +95,14 @@ public class StartApp {
         }
     }
 
+    /** The host's device is online: its default network reaches the internet (the backend stand-in). */
+    public static void putDeviceOnline() {
+        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    }
+
     static String attribute(String manifest, String element) {
         Matcher m = Pattern.compile(element + "\\b[^>]*?android:name=\"([^\"]+)\"", Pattern.DOTALL).matcher(manifest);
         return m.find() ? m.group(1) : null;
@@ -117,11 +125,7 @@ public class StartApp {
             String name = found.get(0).activityInfo.name;
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-            // The host's device is online: its default network reaches the internet (the backend stand-in).
-            ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
-            NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+            putDeviceOnline();
             Activity activity = Robolectric.buildActivity(cls, main).setup().get();
             ShadowLooper.idleMainLooper();
             View decor = activity.getWindow().getDecorView();

@@ -1,22 +1,18 @@
 package com.jalvevan.mobile
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
+import com.jalvevan.carmax.StartApp
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The start (README "Start"): the manifest's application and launcher, a first run through onboarding to home. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +22,7 @@ class StartTest {
 
     @Test
     fun firstRunShowsOnboardingAndAGuestReachesHomeWithItsTabs() {
-        val connectivity = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        StartApp.putDeviceOnline()
 
         ActivityScenario.launch(CarMaxActivity::class.java).use {
             rule.onNodeWithText("Sign In").assertExists()
