@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.CloseButton
 import app.calendar.DefaultPadding
 import app.calendar.SimpleText
@@ -30,7 +30,7 @@ internal fun BankruptcyScreen(
     onCloseClick: () -> Unit,
     onAcknowledgeClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: BankruptcyViewModel = viewModel(),
+    model: BankruptcyViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED, so no state updates reach a hidden
     // screen.

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.HorizontalDivider
 import app.components.SimpleText
 import app.calendar.SnackbarCloseButton
@@ -74,7 +74,7 @@ fun MyPaymentMethodsMenu(
     onCloseClick: () -> Unit,
     onDeleteClick: (accountKey: String, userId: String) -> Unit,
     modifier: Modifier = Modifier,
-    model: MyPaymentMethodsMenuViewModel = viewModel(),
+    model: MyPaymentMethodsMenuViewModel = hiltViewModel(),
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
     // Forward one-off events from the view model to the caller's callbacks.

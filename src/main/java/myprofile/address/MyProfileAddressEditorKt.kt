@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.address.AddressForm
 import app.flow.showRetrySnackbar
 import app.navigation2.ToggleState
@@ -45,7 +45,7 @@ fun AddressEditorContent(
 internal fun MyProfileAddressEditor(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: MyProfileAddressEditorViewModel = viewModel(),
+    viewModel: MyProfileAddressEditorViewModel = hiltViewModel(),
     toggleState: ToggleState = rememberToggleState(false),
 ) {
     val viewState by viewModel.uiState.collectAsStateWithLifecycle()

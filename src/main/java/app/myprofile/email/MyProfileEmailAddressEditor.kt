@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation2.ToggleState
 import com.jalvevan.mobile.myprofile.editor.email.MyProfileLormeTiaViewModel
 import com.fullstory.compose.fsMask
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 internal fun MyProfileEmailAddressEditor(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: MyProfileLormeTiaViewModel = viewModel(),
+    model: MyProfileLormeTiaViewModel = hiltViewModel(),
     toggleState: ToggleState = rememberToggleState(false),
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()

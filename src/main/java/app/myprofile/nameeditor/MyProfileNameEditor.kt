@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material.SnackbarDuration
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow.showRetrySnackbar
@@ -35,7 +35,7 @@ import ui.field.NameEditorViewState
 fun MyProfileNameEditor(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: MyProfileNameEditorViewModel = viewModel(),
+    model: MyProfileNameEditorViewModel = hiltViewModel(),
     toggleState: ToggleState = rememberToggleState(false)
 ) {
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.components.ActionButton
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 fun DeleteRecurringPaymentScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier.fsUnmask(),
-    model: DeleteRecurringPaymentViewModel = viewModel()
+    model: DeleteRecurringPaymentViewModel = hiltViewModel()
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
     // Keyed on model, so page-load tracking runs once per view model rather than on every

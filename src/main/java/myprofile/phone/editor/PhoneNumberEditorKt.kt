@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.flow.showRetrySnackbar
 import app.camera.session.accountFlow
 import app.navigation2.ToggleState
@@ -29,7 +29,7 @@ import phone.editor.copy
 fun PhoneNumberEditor(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: MyProfilePhoneEditorViewModel = viewModel(),
+    model: MyProfilePhoneEditorViewModel = hiltViewModel(),
     toggleState: ToggleState = rememberToggleState(false)
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()

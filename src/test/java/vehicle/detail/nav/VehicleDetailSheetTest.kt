@@ -9,12 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
@@ -27,6 +22,7 @@ import app.auth2.SignUp
 import app.camera.session.ServiceHolder
 import app.camera.session.StateHolderField
 import app.data2.AlertsUseCase
+import app.di.storeOwnerOf
 import app.data2.ShopRepository
 import app.data2.StoresUseCase
 import app.favorites.data.FavoritesService
@@ -156,13 +152,7 @@ class VehicleDetailSheetTest {
     }
 
     private fun showSheet(model: VehicleDetailViewModel) {
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-            }
-        }
+        val owner = storeOwnerOf(model)
         val controller = NavHostController(ApplicationProvider.getApplicationContext())
         val sheet = VehicleDetailSheet(PopBackStackFunction(controller), NavigateMaintenance(controller),
             OpenStoreDetail(controller), NavigatePhotosGallery(controller), NavigateConfirmTransfer(controller),

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.design.CustomButton
 import app.calendar.Scaffold
 import app.calendar.ButtonColorDefaults as ThemeDefaults
@@ -33,7 +33,7 @@ import app.calendar.CloseIconButton
 fun MyProfileScreen(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: MyProfileViewModel = viewModel(),
+    viewModel: MyProfileViewModel = hiltViewModel(),
     sheetState: ModalBottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,

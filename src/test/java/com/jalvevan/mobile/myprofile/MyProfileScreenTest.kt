@@ -5,17 +5,13 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import account.data.SuccessFlow
 import app.account2.Account
 import app.auth2.AccountRepository
 import app.auth2.ActivityAuthorizer
 import app.camera.session.StateHolderField
+import app.di.storeOwnerOf
 import app.flow2.Result
 import app.sync.RemoteSource
 import app.sync.ResourceHolder
@@ -59,13 +55,7 @@ class MyProfileScreenTest {
             fake(RemoteSource::class.java), ProfileSummary(fake(ProfileRepository::class.java), fake(DocumentUploader::class.java)),
         )
         val phoneEditor = MyProfilePhoneEditorViewModel(holder, accounts, PhoneValidator(), fake(ResourceHolder::class.java))
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = phoneEditor as T
-            }
-        }
+        val owner = storeOwnerOf(phoneEditor)
         rule.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MyProfileScreen(onCloseClick = {}, viewModel = model) }
         }

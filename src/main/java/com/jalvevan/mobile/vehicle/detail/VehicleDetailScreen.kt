@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.net.toUri
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import availability.AvailabilitySheet
 import androidx.compose.material.ModalBottomSheetLayout
 import com.jalvevan.mobile.reservation.ui.reserved.ReservedBottomSheet
@@ -243,7 +243,7 @@ fun VehicleDetailScreen(
     onViewAllFeaturesClick: (String) -> Unit,
     onReserveTestDrive: (String, String) -> Unit,
     modifier: Modifier = Modifier,
-    model: VehicleDetailViewModel = viewModel(),
+    model: VehicleDetailViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val activity = LocalContext.current.findActivity()

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.g_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.fullstory.compose.fsUnmask
 import kotlinx.coroutines.flow.collectLatest
 import app.theme.ColorPalettes.LocalColorPalette
@@ -129,7 +129,7 @@ fun LordaVikDetailScreen(
     onEnrollInPaperlessStatementsClick: (String) -> Unit,
     onViewStatementsClick: (String, String) -> Unit,
     modifier: Modifier = Modifier,
-    model: LordaVikDetailViewModel = viewModel(),
+    model: LordaVikDetailViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest value.

@@ -6,12 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.analytics.contract.AppointmentFlowSelector
 import app.analytics.contract.FinanceRepository
@@ -20,6 +15,7 @@ import app.analytics.contract.OfferFlowSelector
 import app.analytics.contract.PreferenceCommands
 import app.analytics.contract.RepositoryFlowSelector
 import app.analytics.contract.RequestExecutor
+import app.di.storeOwnerOf
 import app.flow2.Result
 import caf.model.CafAlert
 import com.jalvevan.mobile.caf.ui.alert.bankruptcy.BankruptcyViewModel
@@ -68,14 +64,7 @@ class LordaVikDetailScreenTest {
         val model = LordaVikDetailViewModel(SavedStateHandle(mapOf("accountNumber" to "A1", "buyerId" to "B1")),
             OfferFlowSelector(repository, 1), AppointmentFlowSelector(repository, 2), RepositoryFlowSelector(repository, 4),
             fake<PreferenceCommands> { Unit }, fake<RequestExecutor> { Unit })
-        val alerts = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>) =
-                    BankruptcyViewModel(RepositoryFlowSelector(repository, 2), fake<LoanCommands> { Unit }) as T
-            }
-        }
+        val alerts = storeOwnerOf(BankruptcyViewModel(RepositoryFlowSelector(repository, 2), fake<LoanCommands> { Unit }))
         rule.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides alerts) { LordaVikDetailScreen({}, {}, {}, {}, {}, { opened += "activity $it" }, { opened += "payment $it" },
                 { opened += "payment check $it" }, { opened += "methods $it" }, { opened += "scheduled $it" },

@@ -3,12 +3,7 @@ package com.jalvevan.mobile.ui.payment.methods
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.analytics.contract.AppointmentFlowSelector
 import app.analytics.contract.CheckoutCommands
@@ -18,6 +13,7 @@ import app.analytics.contract.RefreshPaymentMethods
 import app.analytics.contract.RequestExecutor
 import app.analytics.contract.SettingsFlowSelector
 import app.analytics.contract.StatusFlowSelector
+import app.di.storeOwnerOf
 import app.flow2.Result
 import caf.model.AccountType
 import caf.model.BankAccount
@@ -44,15 +40,8 @@ class MyPaymentMethodsScreenTest {
         T::class.java.classLoader, arrayOf(T::class.java)
     ) { _, method, _ -> answer(method.name) } as T
 
-    /** The sheet inside the screen takes its own view model from the owner, as the app's factory gives it. */
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>) =
-                DeleteRecurringPaymentViewModel(proxy<FavoritesCommands> { Unit }) as T
-        }
-    }
+    /** The sheet inside the screen takes its own view model from the owner's store, as the graph's entry holds it. */
+    private val owner = storeOwnerOf(DeleteRecurringPaymentViewModel(proxy<FavoritesCommands> { Unit }))
 
     @Test
     fun accountsAreListedAndADeletionIsAnnounced() {

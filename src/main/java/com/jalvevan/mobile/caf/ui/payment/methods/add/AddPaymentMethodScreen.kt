@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ui.AddPaymentMethodViewState
 import app.account.ui.BankAccountForm
 import app.account.ui.SecureWindowEffect
@@ -41,7 +41,7 @@ fun AddPaymentMethodScreen(
     onMfaValidationRequired: () -> Unit,
     onMaintenanceModeEnabled: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: AddPaymentMethodViewModel = viewModel()
+    viewModel: AddPaymentMethodViewModel = hiltViewModel()
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the state does not update in the
     // background.
