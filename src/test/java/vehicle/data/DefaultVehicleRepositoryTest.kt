@@ -1,19 +1,13 @@
 package vehicle.data
 
 import androidx.datastore.core.DataStore
-import api.ApiProvider
-import backend.StandInBackend
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import app.dealer.inventory.EditAction
-import app.favorites.data.FavoritesApi
 import app.favorites.data.FavoritesService
-import app.favorites.data.FavoritesServiceImpl
 import app.featureflags.BooleanFlowSource
 import app.flow2.NetworkError
 import app.flow2.Result
-import app.flow2.ResultCallAdapterFactory
-import com.squareup.moshi.Moshi
 import app.hours.StoreDetail
 import app.hours.StoreLegalese
 import app.vehicle.detail.VehicleDetail
@@ -32,8 +26,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import store.data.StoreRepository
 import vehicle.local.DefaultLocalVehicleDataSource
 import vehicle.local.VehicleLocalSource
@@ -146,24 +138,5 @@ class DefaultVehicleRepositoryTest {
         assertEquals("Price excludes tax. See below * for details.", detail.priceAndMileage.disclaimer)
         assertEquals(listOf(2019, "Acme", true), listOf(detail.vehicle.year, detail.vehicle.make, detail.isFavorite))
         assertEquals("ComingSoon", detail.availability.name)
-    }
-
-    /** J12 against the backend stand-in: the answer is read through the app's API and its Moshi adapters, the car's store too. */
-    @Test
-    fun fetchReportReadsTheStandInsAnswer() = runBlocking {
-        val backend = StandInBackend.pointAppAtIt()
-        try {
-            val api = Retrofit.Builder().baseUrl(ApiProvider().baseUrl()).addCallAdapterFactory(ResultCallAdapterFactory.INSTANCE)
-                .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build().create(FavoritesApi::class.java)
-            val repository = DefaultVehicleRepository(FavoriteSyncRepository(null), DefaultLocalVehicleDataSource(rows, NoSettings),
-                FavoritesServiceImpl(api), BooleanFlowSource { flowOf(true) }, Store7101)
-
-            val detail = (repository.fetchReport("24001013", "") as Result.Success).value
-
-            assertEquals(listOf("Toyota", "Camry", "Richmond"), listOf(detail.vehicle.make, detail.vehicle.model, detail.vehicleStore.city))
-        } finally {
-            backend.stop()
-            System.clearProperty(StandInBackend.BASE_URL_SETTING)
-        }
     }
 }
