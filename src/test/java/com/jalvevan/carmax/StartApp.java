@@ -1,14 +1,17 @@
 package com.jalvevan.carmax;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,16 +19,22 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
+import app.di.AppComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.Serializable;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -41,7 +50,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts the program (README: "Start"): the launcher activity of src/main/AndroidManifest.xml under Robolectric,
  * with the application class that the manifest names. Prints the view tree with its texts and writes
  * app/target/screen.png. While the application or the launcher is not in the build, it says what stops it.
- * Not part of the test run (its name matches no test pattern); run it with -Dtest=StartApp.
+ * Not part of the test run (its name matches no test pattern); run it with -Dtest=StartApp. -Dlink=URL starts it from
+ * a tapped link; -Dactivity=CLASS -Dextras=key=value,... starts a declared activity; -Donboarded skips the first run.
  */
 public class StartApp {
     @Test
@@ -119,15 +129,28 @@ public class StartApp {
     public static class Screen {
         @Test
         public void show() throws Exception {
-            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
-            List<ResolveInfo> found = ApplicationProvider.getApplicationContext().getPackageManager().queryIntentActivities(main, 0);
+            Context context = ApplicationProvider.getApplicationContext();
+            // -Dactivity starts that activity with -Dextras, as the activity manager does; -Dlink passes a tapped link.
+            String link = System.getProperty("link"), activityName = System.getProperty("activity");
+            Intent start = activityName != null ? extras(new Intent().setClassName(context, activityName), System.getProperty("extras", ""))
+                : link != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+                : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(start.setPackage(context.getPackageName()), 0);
+            assertFalse("no activity of the manifest takes " + start, found.isEmpty());
             String name = found.get(0).activityInfo.name;
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
             putDeviceOnline();
-            Activity activity = Robolectric.buildActivity(cls, main).setup().get();
-            ShadowLooper.idleMainLooper();
+            if (Boolean.getBoolean("onboarded")) {
+                // A device where onboarding was done before: the flag in the app's own onboarding store.
+                AppComponent component = (AppComponent) ((GeneratedComponentManager<?>) context).generatedComponent();
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> component.localOnboardingDataSourceProvider.get().markOnboardingComplete(done));
+            }
+            Activity activity = Robolectric.buildActivity(cls, start).setup().get();
+            for (int i = 0; i < 40; i++) { // two seconds of the main looper's clock, while the stand-in answers
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
             View decor = activity.getWindow().getDecorView();
             System.out.println("Screen of " + name + ":");
             print(decor, "  ");
@@ -138,6 +161,27 @@ public class StartApp {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Picture of the screen: " + png.getAbsolutePath());
+        }
+
+        /** key=value pairs, as the activity manager's -e gives them; a value that names an enum constant is that constant. */
+        static Intent extras(Intent intent, String pairs) {
+            for (String pair : pairs.split(",")) {
+                if (pair.isEmpty()) continue;
+                String key = pair.substring(0, pair.indexOf('=')), value = pair.substring(pair.indexOf('=') + 1);
+                intent.putExtra(key, (Serializable) constant(value));
+            }
+            return intent;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        static Object constant(String value) {
+            try {
+                Class type = Class.forName(value.substring(0, Math.max(value.lastIndexOf('.'), 0)));
+                if (type.isEnum()) return Enum.valueOf(type, value.substring(value.lastIndexOf('.') + 1));
+            } catch (ClassNotFoundException e) {
+                // a plain string
+            }
+            return value;
         }
 
         static void print(View view, String indent) {
