@@ -149,6 +149,7 @@ public class StartApp {
             Activity activity = Robolectric.buildActivity(cls, start).setup().get();
             for (int i = 0; i < 40; i++) { // two seconds of the main looper's clock, while the stand-in answers
                 ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                layout(activity.getWindow().getDecorView());
                 Thread.sleep(20);
             }
             View decor = activity.getWindow().getDecorView();
@@ -182,6 +183,12 @@ public class StartApp {
                 // a plain string
             }
             return value;
+        }
+
+        /** Lays out the composed content, as a device's frames would (the paused looper's clock alone does not). */
+        static void layout(View view) {
+            if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layout(((ViewGroup) view).getChildAt(i));
         }
 
         static void print(View view, String indent) {
