@@ -69,7 +69,8 @@ public class ApiManager {
       case 0:
         return "https://api.example/v1/api/";
       case 2:
-        return "https://app-gateway.example/api/";
+        // the shoppers app gateway: the setting api.gatewayUrl (tests point it at stubs/backend) wins
+        return System.getProperty("api.gatewayUrl", "https://app-gateway.example/api/");
       case 3:
         return "https://img.example/api/";
       default:
