@@ -8,7 +8,7 @@
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
  * /images/{key} gives a plain placeholder PNG for any photo key. A shopper is known by the bearer token that the
  * sign-in stand-in (stubs/com/microsoft/identity) hands out: "local." followed by the user name in URL-safe
- * Base64; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
+ * Base64 and the time it expires; an expired token gets 401; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
  * JSON the app reads ({"Status", "Description": [...], "Errors": [{"Code", "Field", "Message"}]}).
  *
  * start() serves on a free port of 127.0.0.1; pointAppAtIt() also sets api.baseUrl; main() runs it alone.
@@ -272,11 +272,7 @@ public final class StandInBackend {
         if (authorization == null) {
             return null;
         }
-        String token = authorization.replaceFirst("^Bearer ", "");
-        if (!token.startsWith("local.")) {
-            throw new Failure(401, null, "The token was not issued by the local sign-in");
-        }
-        String userName = new String(Base64.getUrlDecoder().decode(token.substring("local.".length())), StandardCharsets.UTF_8);
+        String userName = tokenUserName(authorization.replaceFirst("^Bearer ", ""));
         return shoppers.computeIfAbsent(userName, name -> {
             Shopper shopper = new Shopper(name);
             for (Map<String, String> owned : owners) {
@@ -286,6 +282,27 @@ public final class StandInBackend {
             }
             return shopper;
         });
+    }
+
+    /**
+     * The user name of a token of the local sign-in ("local.", the name in URL-safe Base64, then "." and the
+     * epoch milliseconds it expires at, if it carries them); 401 for a token of another form or one past its time.
+     */
+    static String tokenUserName(String token) {
+        String[] parts = token.split("\\.");
+        if (parts.length < 2 || !parts[0].equals("local")) {
+            throw new Failure(401, null, "The token was not issued by the local sign-in");
+        }
+        long expiresAt;
+        try {
+            expiresAt = parts.length > 2 ? Long.parseLong(parts[2]) : Long.MAX_VALUE;
+        } catch (NumberFormatException e) {
+            throw new Failure(401, null, "The token was not issued by the local sign-in");
+        }
+        if (System.currentTimeMillis() >= expiresAt) {
+            throw new Failure(401, null, "The token has expired");
+        }
+        return new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
     }
 
     private Shopper signedIn(String authorization) {

@@ -314,6 +314,9 @@ class DefaultAuthorizationRepository(
         val results = accounts().map { refreshAccountToken(it) }
         if (results.all { it.isFailure }) {
             signInEvents.send(true)
+            // A session whose tokens can no longer be refreshed is signed out (the sign-out that
+            // clearCache is for the app), so no expired token is sent again.
+            clearCache()
             return Result.failure(IOException("failed to refresh tokens"))
         }
         signInEvents.send(false)

@@ -3,8 +3,10 @@
  * not taken from the registry. Not the vendor's code: only the members the app calls. No identity provider is
  * asked and nothing is sent: interactive sign-in asks for a user name in a dialog over the activity that starts
  * it and signs that name in; silent sign-in returns the signed-in account with a fresh token; sign-out removes it.
- * The access token is "local." followed by the user name in URL-safe Base64: the backend stand-in
- * (stubs/backend) accepts it and keeps that user's data under the name. Accounts live as long as the process.
+ * The access token is "local.", the user name in URL-safe Base64, "." and the time it expires (epoch milliseconds;
+ * the lifetime is the system property signin.tokenLifetimeSeconds, 3600 if unset): the backend stand-in
+ * (stubs/backend) accepts it until then and keeps that user's data under the name. Each token handed out becomes
+ * the account's ID token, as a token cache does. Accounts live as long as the process.
  */
 package com.microsoft.identity.client;
 
@@ -44,6 +46,8 @@ public class PublicClientApplication implements IMultipleAccountPublicClientAppl
     private static final class LocalAccount implements IAccount {
         final String username, authority;
         final Map<String, Object> claims = new HashMap<>();
+        /** The token handed out last, as the cached ID token. */
+        String idToken;
 
         LocalAccount(String username, String authority) {
             this.username = username;
@@ -58,17 +62,20 @@ public class PublicClientApplication implements IMultipleAccountPublicClientAppl
         @Override public String getUsername() { return username; }
         @Override public String getTenantId() { return "local"; }
         @Override public String getAuthority() { return authority; }
-        @Override public String getIdToken() { return token(username); }
+        @Override public String getIdToken() { return idToken; }
         @Override public Map<String, ?> getClaims() { return claims; }
     }
 
-    static String token(String username) {
-        return "local." + Base64.getUrlEncoder().withoutPadding().encodeToString(username.getBytes(StandardCharsets.UTF_8));
+    static String token(String username, Date expiresOn) {
+        return "local." + Base64.getUrlEncoder().withoutPadding().encodeToString(username.getBytes(StandardCharsets.UTF_8))
+                + "." + expiresOn.getTime();
     }
 
+    /** A new token for the account, which becomes its ID token. */
     private static IAuthenticationResult result(IAccount account, List<String> scopes) {
-        String token = token(account.getUsername());
-        Date expiresOn = new Date(System.currentTimeMillis() + 3_600_000L);
+        Date expiresOn = new Date(System.currentTimeMillis() + 1000L * Long.getLong("signin.tokenLifetimeSeconds", 3600L));
+        String token = token(account.getUsername(), expiresOn);
+        ((LocalAccount) account).idToken = token;
         UUID correlationId = UUID.randomUUID();
         String[] scope = scopes == null ? new String[0] : scopes.toArray(new String[0]);
         return new IAuthenticationResult() {
