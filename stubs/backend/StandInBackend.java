@@ -3,7 +3,7 @@
  * JDK's com.sun.net.httpserver, that answers the endpoints of the app's Retrofit interfaces from its own data
  * files (stubs/backend/data: inventory.csv, stores.csv, zipcodes.csv, states.csv, owners.csv, discounts.csv,
  * content.csv, config.properties) and keeps what shoppers create (favorites, saved searches, store choice, profile edits,
- * appointments, transfers, removed owned cars, documents, breadcrumbs) in memory.
+ * appointments, transfers, removed owned cars, documents, breadcrumbs, user events) in memory.
  *
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
  * /images/{key} gives a plain placeholder PNG for any photo key. A shopper is known by the bearer token that the
@@ -66,6 +66,8 @@ import javax.imageio.ImageIO;
 public final class StandInBackend {
     /** The setting that api.ApiProvider reads. */
     public static final String BASE_URL_SETTING = "api.baseUrl";
+    /** The legacy shoppers-app gateway's address (com.jalvevan.data.api.ApiManager), served here under /api/ too. */
+    public static final String GATEWAY_URL_SETTING = "api.gatewayUrl";
 
     private static final Gson GSON = new Gson();
 
@@ -76,6 +78,8 @@ public final class StandInBackend {
     private final List<Map<String, String>> owners, discounts, content = new ArrayList<>();
     /** Breadcrumb files by session id, as the app uploads them. */
     private final Map<String, String> breadcrumbs = new ConcurrentHashMap<>();
+    /** User events received by POST events, by event id. */
+    private final Map<String, JsonObject> userEvents = new ConcurrentHashMap<>();
     private final Map<String, Shopper> shoppers = new ConcurrentHashMap<>();
     private final Map<String, Inventory.Criteria> searches = new ConcurrentHashMap<>();
     private final AtomicInteger searchCount = new AtomicInteger();
@@ -131,6 +135,7 @@ public final class StandInBackend {
     public static StandInBackend pointAppAtIt() throws IOException {
         StandInBackend backend = start();
         System.setProperty(BASE_URL_SETTING, backend.baseUrl() + "api/");
+        System.setProperty(GATEWAY_URL_SETTING, backend.baseUrl() + "api/");
         return backend;
     }
 
@@ -282,6 +287,30 @@ public final class StandInBackend {
             }
             return shopper;
         });
+    }
+
+    /**
+     * POST events (the legacy user-event logger's batch, {"events": [...]}): each event must name itself (eventId,
+     * name, domain, application); they are kept by event id, so a batch sent again is not counted twice.
+     */
+    private Map<String, Object> receiveUserEvents(JsonObject batch) {
+        JsonArray events = batch.has("events") && batch.get("events").isJsonArray() ? batch.getAsJsonArray("events") : null;
+        if (events == null || events.isEmpty()) {
+            throw new Failure(400, "events", "A batch of user events is required");
+        }
+        int added = 0;
+        for (JsonElement element : events) {
+            JsonObject event = element.getAsJsonObject();
+            for (String field : new String[] {"eventId", "name", "domain", "application"}) {
+                if (string(event, field) == null) {
+                    throw new Failure(400, field, "Each user event needs its " + field);
+                }
+            }
+            if (userEvents.putIfAbsent(string(event, "eventId"), event) == null) {
+                added++;
+            }
+        }
+        return map("received", added, "total", userEvents.size());
     }
 
     /**
@@ -476,6 +505,8 @@ public final class StandInBackend {
             case "POST documents":
                 uploadDocument(signedIn(authorization), exchangeContentType.get(), body);
                 return null;
+            case "POST events":
+                return receiveUserEvents(json(body));
             case "GET transfer/shippingEstimate":
                 return shippingEstimate(query.get("stocknumber"), query.get("destinationstoreid"));
             case "POST transfer":
