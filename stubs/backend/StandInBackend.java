@@ -3,12 +3,12 @@
  * JDK's com.sun.net.httpserver, that answers the endpoints of the app's Retrofit interfaces from its own data
  * files (stubs/backend/data: inventory.csv, stores.csv, zipcodes.csv, states.csv, owners.csv, discounts.csv,
  * content.csv, config.properties) and keeps what shoppers create (favorites, saved searches, store choice, profile edits,
- * appointments, transfers, removed owned cars, documents, breadcrumbs) in memory.
+ * appointments, transfers, removed owned cars, documents, breadcrumbs, user events) in memory.
  *
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
  * /images/{key} gives a plain placeholder PNG for any photo key. A shopper is known by the bearer token that the
  * sign-in stand-in (stubs/com/microsoft/identity) hands out: "local." followed by the user name in URL-safe
- * Base64; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
+ * Base64 and the time it expires; an expired token gets 401; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
  * JSON the app reads ({"Status", "Description": [...], "Errors": [{"Code", "Field", "Message"}]}).
  *
  * start() serves on a free port of 127.0.0.1; pointAppAtIt() also sets api.baseUrl; main() runs it alone.
@@ -66,6 +66,8 @@ import javax.imageio.ImageIO;
 public final class StandInBackend {
     /** The setting that api.ApiProvider reads. */
     public static final String BASE_URL_SETTING = "api.baseUrl";
+    /** The legacy shoppers-app gateway's address (com.jalvevan.data.api.ApiManager), served here under /api/ too. */
+    public static final String GATEWAY_URL_SETTING = "api.gatewayUrl";
 
     private static final Gson GSON = new Gson();
 
@@ -76,6 +78,8 @@ public final class StandInBackend {
     private final List<Map<String, String>> owners, discounts, content = new ArrayList<>();
     /** Breadcrumb files by session id, as the app uploads them. */
     private final Map<String, String> breadcrumbs = new ConcurrentHashMap<>();
+    /** User events received by POST events, by event id. */
+    private final Map<String, JsonObject> userEvents = new ConcurrentHashMap<>();
     private final Map<String, Shopper> shoppers = new ConcurrentHashMap<>();
     private final Map<String, Inventory.Criteria> searches = new ConcurrentHashMap<>();
     private final AtomicInteger searchCount = new AtomicInteger();
@@ -131,6 +135,7 @@ public final class StandInBackend {
     public static StandInBackend pointAppAtIt() throws IOException {
         StandInBackend backend = start();
         System.setProperty(BASE_URL_SETTING, backend.baseUrl() + "api/");
+        System.setProperty(GATEWAY_URL_SETTING, backend.baseUrl() + "api/");
         return backend;
     }
 
@@ -272,11 +277,7 @@ public final class StandInBackend {
         if (authorization == null) {
             return null;
         }
-        String token = authorization.replaceFirst("^Bearer ", "");
-        if (!token.startsWith("local.")) {
-            throw new Failure(401, null, "The token was not issued by the local sign-in");
-        }
-        String userName = new String(Base64.getUrlDecoder().decode(token.substring("local.".length())), StandardCharsets.UTF_8);
+        String userName = tokenUserName(authorization.replaceFirst("^Bearer ", ""));
         return shoppers.computeIfAbsent(userName, name -> {
             Shopper shopper = new Shopper(name);
             for (Map<String, String> owned : owners) {
@@ -286,6 +287,51 @@ public final class StandInBackend {
             }
             return shopper;
         });
+    }
+
+    /**
+     * POST events (the legacy user-event logger's batch, {"events": [...]}): each event must name itself (eventId,
+     * name, domain, application); they are kept by event id, so a batch sent again is not counted twice.
+     */
+    private Map<String, Object> receiveUserEvents(JsonObject batch) {
+        JsonArray events = batch.has("events") && batch.get("events").isJsonArray() ? batch.getAsJsonArray("events") : null;
+        if (events == null || events.isEmpty()) {
+            throw new Failure(400, "events", "A batch of user events is required");
+        }
+        int added = 0;
+        for (JsonElement element : events) {
+            JsonObject event = element.getAsJsonObject();
+            for (String field : new String[] {"eventId", "name", "domain", "application"}) {
+                if (string(event, field) == null) {
+                    throw new Failure(400, field, "Each user event needs its " + field);
+                }
+            }
+            if (userEvents.putIfAbsent(string(event, "eventId"), event) == null) {
+                added++;
+            }
+        }
+        return map("received", added, "total", userEvents.size());
+    }
+
+    /**
+     * The user name of a token of the local sign-in ("local.", the name in URL-safe Base64, then "." and the
+     * epoch milliseconds it expires at, if it carries them); 401 for a token of another form or one past its time.
+     */
+    static String tokenUserName(String token) {
+        String[] parts = token.split("\\.");
+        if (parts.length < 2 || !parts[0].equals("local")) {
+            throw new Failure(401, null, "The token was not issued by the local sign-in");
+        }
+        long expiresAt;
+        try {
+            expiresAt = parts.length > 2 ? Long.parseLong(parts[2]) : Long.MAX_VALUE;
+        } catch (NumberFormatException e) {
+            throw new Failure(401, null, "The token was not issued by the local sign-in");
+        }
+        if (System.currentTimeMillis() >= expiresAt) {
+            throw new Failure(401, null, "The token has expired");
+        }
+        return new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
     }
 
     private Shopper signedIn(String authorization) {
@@ -459,6 +505,8 @@ public final class StandInBackend {
             case "POST documents":
                 uploadDocument(signedIn(authorization), exchangeContentType.get(), body);
                 return null;
+            case "POST events":
+                return receiveUserEvents(json(body));
             case "GET transfer/shippingEstimate":
                 return shippingEstimate(query.get("stocknumber"), query.get("destinationstoreid"));
             case "POST transfer":
