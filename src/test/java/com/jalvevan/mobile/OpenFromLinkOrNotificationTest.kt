@@ -1,5 +1,7 @@
 package com.jalvevan.mobile
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,11 +21,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** J03: a notification's intent (NotificationChannelManager) opens the launcher at the screen its kind names. */
+/**
+ * J03: a tapped vehicle link opens the launcher (manifest filter) and the graph's vehicle page for its stock number;
+ * a notification's intent (NotificationChannelManager) opens the launcher at the screen its kind names.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OpenFromLinkOrNotificationTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        .setPackage(ApplicationProvider.getApplicationContext<android.app.Application>().packageName)
 
     private fun waitForText(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -31,6 +39,26 @@ class OpenFromLinkOrNotificationTest {
     private fun continueAsGuest() {
         rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
         rule.onNodeWithText("Continue as a guest").performClick()
+    }
+
+    @Test
+    fun aLinkOnAFirstRunOpensTheCarOnceOnboardingIsDone() {
+        StartApp.putDeviceOnline()
+        ActivityScenario.launch<CarMaxActivity>(link("https://www.jalvevan.com/car/24001013")).use {
+            continueAsGuest()
+            waitForText("2019 Toyota Camry SE")
+        }
+    }
+
+    @Test
+    fun aLinkWhileRunningOpensTheCar() {
+        StartApp.putDeviceOnline()
+        ActivityScenario.launch(CarMaxActivity::class.java).use { scenario ->
+            continueAsGuest()
+            waitForText("Owner Hub")
+            scenario.onActivity { it.onNewIntent(link("https://jalvevan.com/car/24001013")) }
+            waitForText("2019 Toyota Camry SE")
+        }
     }
 
     @Test
