@@ -1,0 +1,57 @@
+package com.jalvevan.util.analytics
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import backend.StandInBackend
+import com.jalvevan.carmax.RemoteConfig
+import com.jalvevan.carmax.StartApp
+import com.jalvevan.data.database.AppDatabase
+import java.util.concurrent.CompletableFuture
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** User events: the logger stores each in Room and sends them with POST events (the backend stand-in) once they make a batch. */
+@RunWith(RobolectricTestRunner::class)
+class UserEventLoggerTest {
+    private val events = AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).userEventDao()
+
+    @Test
+    fun trackedEventsAreStoredAndSentOnceTheyMakeABatch() {
+        StartApp.putDeviceOnline()
+        RemoteConfig.setupRemoteConfig()
+        val logger = UserEventLogger.getInstance()
+
+        repeat(4) { logger.trackStoreEvent("submit-lead", mutableMapOf("locationId" to "7101")) }
+        waitUntil { unsent() == 4 }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("kept until they make a batch", 4, unsent())
+
+        logger.trackVehicleEvent("add-to-list", null, "24512345")
+        waitUntil { unsent() == 0 }
+    }
+
+    /** Stored events not yet sent (Room answers off the main thread). */
+    private fun unsent(): Int = CompletableFuture.supplyAsync { events.unsentUserEvents.orEmpty().size }.get()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out with ${unsent()} unsent" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandInBackend.pointAppAtIt()
+        }
+    }
+}
