@@ -92,9 +92,12 @@ abstract class PaletteColors {
         get() = neutral
 }
 
-/** Text over images and scrims: the inverse colour. */
+/**
+ * The onboarding title, its one caller, drawn under the header image on the page background: the palette's text
+ * colour (brand on light palettes, neutral on dark), readable where the inverse colour (white on light) was not.
+ */
 val PaletteColors.overlayText: Color
-    get() = inverse
+    get() = textColor
 
 /** Body text: the neutral colour. */
 val PaletteColors.primaryText: Color
