@@ -1,11 +1,14 @@
 package com.jalvevan.mobile
 
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.app.Application
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
 import com.jalvevan.carmax.StartApp
 import org.junit.BeforeClass
@@ -13,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J02: a guest moves between the bottom tabs of the launcher's home; each tab opens its own screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,13 +30,13 @@ class BottomTabsTest {
     @Test
     fun eachBottomTabOpensItsScreenAndHomeComesBack() {
         StartApp.putDeviceOnline()
+        // With notifications allowed, home does not open its turn-on-notifications prompt over the tabs.
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(POST_NOTIFICATIONS)
 
         ActivityScenario.launch(CarMaxActivity::class.java).use {
             rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
             rule.onNodeWithText("Continue as a guest").performClick()
-            // Home first asks a guest without the notification permission to turn notifications on.
-            waitFor("NOT NOW")
-            rule.onNodeWithText("NOT NOW").performClick()
+            waitFor("Shop by make")
             // Tab label to a text that only that tab's screen shows.
             val screens = listOf(
                 "Shop" to "Search by Make, Model or Type",
