@@ -49,7 +49,7 @@ class StoreDetailWorkerTest {
         @JvmStatic
         @BeforeClass
         fun backend() {
-            System.setProperty("api.gatewayUrl", StandInBackend.pointAppAtIt().baseUrl() + "api/")
+            StandInBackend.pointAppAtIt()
         }
     }
 }
