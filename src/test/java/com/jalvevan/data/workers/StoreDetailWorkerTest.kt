@@ -22,27 +22,40 @@ import org.robolectric.shadows.ShadowLooper
 /** J52: choosing another store starts the store worker (through the app's worker factory), which refreshes the stored store. */
 @RunWith(RobolectricTestRunner::class)
 class StoreDetailWorkerTest {
+    private val app = ApplicationProvider.getApplicationContext<CarMaxApplication>()
+    private val storeDao = AppDatabase.getInstance(app).storeDao()
+
     @Test
     fun choosingAStoreRefreshesTheStoredStoreFromTheGateway() {
-        val app = ApplicationProvider.getApplicationContext<CarMaxApplication>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
-        val storeDao = AppDatabase.getInstance(app).storeDao()
-        runBlocking {
-            storeDao.saveAsSingle(StoreEntity("7101", "Old name", null, null, null, null, null, null, null, null, null, null, null, null, emptyList(), null, null))
-        }
-        val users = UserRepository.getInstance(app)
-        users.setUserLocation(null)
-
-        users.setUserLocation(UserLocation(UserStore("7101", "Old name"), "23230"))
-        val work = { WorkManager.getInstance(app).getWorkInfosByTag("com.jalvevan.data.workers.StoreDetailWorker").get().single() }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!work().state.isFinished && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
-        assertEquals(WorkInfo.State.SUCCEEDED, work().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, chooseStoreOver(storedStore = "7101", chosen = "7101"))
 
         val stored = runBlocking { storeDao.get("7101") }!!
         assertEquals("Richmond West", stored.name)
         assertEquals("4100 Broad Street", stored.addressLine1)
         assertEquals("23230", stored.zipCode)
+    }
+
+    @Test
+    fun aStoreTheGatewayDoesNotKnowFailsTheWorkAndKeepsTheStoredStore() {
+        assertEquals(WorkInfo.State.FAILED, chooseStoreOver(storedStore = "7101", chosen = "9999"))
+
+        assertEquals("Old name", runBlocking { storeDao.get("7101") }!!.name)
+    }
+
+    /** Chooses store [chosen] (after none) over a stale stored row of [storedStore]; the store worker's final state. */
+    private fun chooseStoreOver(storedStore: String, chosen: String): WorkInfo.State {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+        runBlocking {
+            storeDao.saveAsSingle(StoreEntity(storedStore, "Old name", null, null, null, null, null, null, null, null, null, null, null, null, emptyList(), null, null))
+        }
+        val users = UserRepository.getInstance(app)
+        users.setUserLocation(null)
+
+        users.setUserLocation(UserLocation(UserStore(chosen, "Old name"), "23230"))
+        val work = { WorkManager.getInstance(app).getWorkInfosByTag("com.jalvevan.data.workers.StoreDetailWorker").get().single() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!work().state.isFinished && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        return work().state
     }
 
     companion object {
