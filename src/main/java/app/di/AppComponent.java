@@ -1822,7 +1822,7 @@ public final class AppComponent extends ApplicationComponentBase {
             return (T) new searchanalytics.DefaultSearchAlertsAnalytics(tracker);
           }
         case 220:
-          return (T) new searchanalytics.DefaultSearchResultsAnalytics(component.analyticsTrackerProvider.get());
+          return (T) new app.search.analytics.SearchResultsAnalytics(component.analyticsTrackerProvider.get(), component.firebaseEventLoggerProvider.get());
         case 221:
           return (T) new cafanalytics.CafContactAnalytics(component.analyticsTrackerProvider.get());
         case 222:

@@ -42,7 +42,7 @@ class DefaultStoreRepository(
     override fun getStoreDetails(storeId: String): Flow<StoreDetail?> =
         local.observeStoreDetail(storeId)
             .map { stores -> stores.value }
-            .map { store -> store.toStoreDetail() }
+            .map { store -> store?.toStoreDetail() }
 
     override fun getStoreStateFlow(): Flow<Boolean> =
         observeStoreId().flatMapLatestFlow { isStoreChanging }

@@ -3,6 +3,7 @@ package app.store
 import app.flow2.NetworkError
 import app.flow2.Result
 import app.store.dao.StoreDetailFetcher
+import app.store.dao.StoreDetailFlow
 import app.store.dao.StoreDetailSource
 import app.store.remote.RemoteStoreDataSource
 import com.jalvevan.mobile.store.data.remote.model.StoreDetailResponse
@@ -10,7 +11,11 @@ import com.jalvevan.mobile.store.data.remote.model.StoreHourResponse
 import com.jalvevan.mobile.store.data.remote.model.StoreLegaleseResponse
 import com.jalvevan.mobile.store.data.remote.model.StorePhoneNumberResponse
 import com.jalvevan.mobile.store.data.remote.model.StorePreferenceResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import store.detail.StoreDetail
@@ -38,7 +43,9 @@ class DefaultStoreRepositoryTest {
 
     private class Rows : StoreDetailSource {
         val saved = mutableListOf<StoreDetail?>()
-        override fun observeStoreDetail(storeId: String) = TODO()
+        /** No row stored yet: the table's query answers null, as Room does for a missing row. */
+        @Suppress("UNCHECKED_CAST")
+        override fun observeStoreDetail(storeId: String) = StoreDetailFlow(flowOf(null) as Flow<StoreDetail>)
         override suspend fun saveStoreDetail(storeDetail: StoreDetail?): Result<Unit, Throwable> =
             Result.Success(Unit).also { saved += storeDetail }
     }
@@ -62,5 +69,11 @@ class DefaultStoreRepositoryTest {
         val store = (result as Result.Success).value
         assertEquals(listOf("7101", "Springfield", "217"), listOf(store.id, store.trimmedName, store.phoneNumber))
         assertEquals("Mon - Fri", store.regularHours.single().hour.daysOfWeekDisplay)
+    }
+
+    /** A store opened before it was fetched (e.g. the store search's card): no stored row reads as no detail yet. */
+    @Test
+    fun aStoreNotYetStoredReadsAsNoDetail() = runBlocking {
+        assertNull(DefaultStoreRepository(Rows(), Remote(detail), NoUserStore).getStoreDetails("7101").first())
     }
 }
