@@ -28,10 +28,9 @@ class SignOutHandler(
 
     override suspend fun signOut(): Result<Unit, ApiError> {
         authorization.clearCache().onFailure { return Result.Failure(ApiError.errorFallback(it)) }
-        // The session store is built with mode 0, whose run() clears the session.
-        @Suppress("UNCHECKED_CAST")
-        val cleared = session.run() as Result<Unit, ApiError>
-        if (cleared is Result.Failure) return cleared
+        // The session store is built with mode 0, whose run() clears the location session (the trip to a store);
+        // with no trip on, the tracker answers an error, which does not keep the user signed in.
+        session.run()
         return profileRepository.refreshVisitorId()
     }
 }

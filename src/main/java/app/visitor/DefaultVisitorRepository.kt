@@ -22,7 +22,7 @@ internal class DefaultVisitorRepository(
     private val analytics: ProfileUpdater,
     private val local: RemoteSource,
     private val remote: VisitorIdSource,
-    private val accountRepository: OnboardingRepository,
+    override val accountRepository: OnboardingRepository,
     private val dataStore: StoreSaveUseCase
 ) : ProfileRepository {
 

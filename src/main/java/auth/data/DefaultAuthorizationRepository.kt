@@ -392,29 +392,7 @@ class DefaultAuthorizationRepository(
             client.acquireToken(
                 AcquireTokenParameters.Builder()
                     .withScopes(config.getScopes())
-                    .withCallback(object : AuthenticationCallback {
-                        override fun onCancel() {
-                            // Cancelling makes the caller's await throw CancellationException
-                            // instead of returning a Result. The same holds in the other
-                            // interactive flows.
-                            cont.cancel()
-                        }
-
-                        override fun onError(exception: MsalException) {
-                            cont.resume(Result.failure(exception))
-                        }
-
-                        override fun onSuccess(authenticationResult: IAuthenticationResult) {
-                            cont.resume(authenticationResult.run {
-                                runCatching {
-                                    AuthMappers.mapAuthResult(
-                                        this,
-                                        account.authority
-                                    )
-                                }
-                            })
-                        }
-                    })
+                    .withCallback(TokenCallback(this@DefaultAuthorizationRepository, cont))
                     .also { config.prepareSignIn() }
                     .fromAuthority("https://idp.example/idp.example/b2c_1a_signinsignupbasic_app")
                     .startAuthorizationFromActivity(activity as? Activity)

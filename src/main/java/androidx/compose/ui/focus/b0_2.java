@@ -61,9 +61,9 @@ public final class b0_2 {
         return new app.account2.Account(orEmpty(row.id), orEmpty(row.phoneNumber), orEmpty(row.emailAddress), orEmpty(row.lastName), orEmpty(row.firstName), address, null, null);
     }
 
-    /** The account row to cache from the account service's response; the id is the ciam id. */
+    /** The account row to cache from the account service's response; the id is the ciam id, a field not given is empty (the columns are NOT NULL). */
     public static account.data.model.Account K(com.jalvevan.mobile.account.data.remote.model.AccountResponse response) {
-        return new account.data.model.Account(response.getCiamId(), response.getFirstName(), response.getLastName(), response.getAddress(), response.getCity(), response.getState(), response.getZipCode(), response.getEmail(), response.getPhoneNumber());
+        return new account.data.model.Account(orEmpty(response.getCiamId()), orEmpty(response.getFirstName()), orEmpty(response.getLastName()), orEmpty(response.getAddress()), orEmpty(response.getCity()), orEmpty(response.getState()), orEmpty(response.getZipCode()), orEmpty(response.getEmail()), orEmpty(response.getPhoneNumber()));
     }
 
     private static String orEmpty(String value) {

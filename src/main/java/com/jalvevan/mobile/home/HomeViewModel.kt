@@ -40,7 +40,7 @@ class HomeViewModel(
     storeDataSource: StoreSaveUseCase,
     offerRepository: RepositoryHolderOne,
     contextRepository: OwnerLoadUseCase,
-    private val notificationRepositoryHolder: onboarding.AccountRefresher,
+    val notificationRepositoryHolder: onboarding.AccountRefresher,
     private val dayPartProvider: SessionLogoutUseCase,
     private val analyticsTracker: profile.ProfileGreeting,
     val analytics: PaymentController,

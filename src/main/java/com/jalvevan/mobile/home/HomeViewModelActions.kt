@@ -34,8 +34,7 @@ fun HomeViewModel.trackPageLoad() {
     viewModelScope.launch { OnTrackPageLoadCoroutine() }
 }
 
-/**
- * Signed in: re-checks the offers the home context carries (its appraisal), i.e. refreshes the home context
- * from the home repository (OnRefreshAccountCoroutine's offer check has no other body in the tree).
- */
-fun HomeViewModel.refreshAccount() = onRefreshHomeContext()
+/** Signed in: reloads the account details (the greeting's name) through the view model's account refresher. */
+fun HomeViewModel.refreshAccount() {
+    viewModelScope.launch { notificationRepositoryHolder.refresh() }
+}
