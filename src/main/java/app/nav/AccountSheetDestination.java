@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -34,10 +34,10 @@ public final class AccountSheetDestination extends kotlin.jvm.internal.Lambda im
 
     @Override // functions.Transform4
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        BoxScope boxScope = (BoxScope) o;
+        ColumnScope sheetScope = (ColumnScope) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
         Composer composer2 = (Composer) o2;
-        SheetArgumentChecks.check((Number) o3, boxScope, "$this$bottomSheet", it, "it");
+        SheetArgumentChecks.check((Number) o3, sheetScope, "$this$bottomSheet", it, "it");
         Alignment.RestartKey restartKey = Alignment.restartKey;
         // Dismiss goes first and select second, matching the menu's parameter order.
         ScheduledPaymentsMenuKt.ScheduledPaymentsMenu(this.$onDismiss, this.$onSelect, null, null, composer2, 0, 12);
