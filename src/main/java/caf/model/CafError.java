@@ -129,7 +129,7 @@ public abstract class CafError implements ApiError {
         public static final ServerError INSTANCE = new ServerError();
     }
 
-    public static final class TechnicalError extends CafError {
+    public static class TechnicalError extends CafError {
         public static final TechnicalError INSTANCE = new TechnicalError();
 
         public TechnicalError() {
@@ -138,7 +138,7 @@ public abstract class CafError implements ApiError {
         }
     }
 
-    public static final class UnavailableError extends CafError {
+    public static class UnavailableError extends CafError {
         public static final UnavailableError INSTANCE = new UnavailableError();
     }
 
@@ -150,22 +150,25 @@ public abstract class CafError implements ApiError {
         }
     }
 
-    public static final class UnknownError extends CafError {
+    public static class UnknownError extends CafError {
         public static final UnknownError INSTANCE = new UnknownError();
     }
 
-    /** The user still owes an MFA step; the account calls are refused until then. */
-    public static final class MfaValidationRequired extends CafError {
+    /**
+     * The user still owes an MFA step; the account calls are refused until then. The other generation of the view
+     * models reads it as UnavailableError (each maps that case to its MFA callback), hence the subclass.
+     */
+    public static final class MfaValidationRequired extends UnavailableError {
         public static final MfaValidationRequired INSTANCE = new MfaValidationRequired();
     }
 
-    /** The server answered with an account error; its details are in the repository's error state. */
-    public static final class AccountError extends CafError {
+    /** The server answered with an account error (details in the repository's error state); read as TechnicalError too. */
+    public static final class AccountError extends TechnicalError {
         public static final AccountError INSTANCE = new AccountError();
     }
 
-    /** The server is in maintenance; its message is in the repository's maintenance state. */
-    public static final class MaintenanceMode extends CafError {
+    /** The server is in maintenance (message in the repository's maintenance state); read as UnknownError too. */
+    public static final class MaintenanceMode extends UnknownError {
         public static final MaintenanceMode INSTANCE = new MaintenanceMode();
     }
 
@@ -180,8 +183,8 @@ public abstract class CafError implements ApiError {
     public static final CafError MfaRequired = MfaValidationRequired.INSTANCE;
     public static final CafError Account = AccountError.INSTANCE;
     public static final CafError Maintenance = MaintenanceMode.INSTANCE;
-    public static final CafError ServiceUnavailable = UnavailableError.INSTANCE;
-    public static final CafError Generic = UnknownError.INSTANCE;
+    public static final CafError ServiceUnavailable = MaintenanceMode.INSTANCE;
+    public static final CafError Generic = UnexpectedError.INSTANCE;
 
     public static CafError RateLimited(Integer retryAfterSeconds) {
         return new RateLimitError(retryAfterSeconds);

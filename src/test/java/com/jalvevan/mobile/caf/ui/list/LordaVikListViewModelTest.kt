@@ -91,4 +91,12 @@ class LordaVikListViewModelTest {
         assertEquals(listOf(error), retried)
         assertFalse(model.uiStateFlow.value.refreshing)
     }
+
+    /** The repository's own errors (two-step owed, account error, maintenance) reach the screens their events open. */
+    @Test
+    fun repositoryErrorsOpenTheirScreens() {
+        assertEquals(listOf(LordaVikListEvent.SignInClick.INSTANCE), refresh(model(Result.Failure(CafError.MfaRequired))))
+        assertEquals(listOf(LordaVikListEvent.BackClick.INSTANCE), refresh(model(Result.Failure(CafError.Account))))
+        assertEquals(listOf(LordaVikListEvent.HelpClick.INSTANCE), refresh(model(Result.Failure(CafError.Maintenance))))
+    }
 }
