@@ -73,9 +73,9 @@ fun LordaVikListScreen(
                 LordaVikListEvent.LoadMoreClick.INSTANCE -> {
                     model.onLoadMore()
                 }
-                LordaVikListEvent.ContactClick.INSTANCE -> uiState.sheetState.show()
-                LordaVikListEvent.RetryClick.INSTANCE -> uiState.sheetState.hide()
-                LordaVikListEvent.SortClick.INSTANCE -> uiState.sheetState.hide()
+                LordaVikListEvent.ContactClick.INSTANCE -> uiState.sheetState.hide()
+                LordaVikListEvent.RetryClick.INSTANCE -> uiState.sheetState.show()
+                LordaVikListEvent.SortClick.INSTANCE -> uiState.sheetState.show()
                 LordaVikListEvent.SignInClick.INSTANCE -> {
                     onMfaValidationRequired()
                 }
