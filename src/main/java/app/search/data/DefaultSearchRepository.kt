@@ -136,7 +136,8 @@ open class DefaultSearchRepository(
 
     override fun archiveItems(items: List<*>): Result.Success<Unit> {
         vehicleTypes.value = items.filterIsInstance<SelectableVehicleType>()
-        return Result.Success(Unit)
+        // The chosen types are searched by name, as a type typed in the search box is; none chosen searches all.
+        return set { it.copy(facetSearch = vehicleTypes.value.filter { type -> type.selected }.joinToString(" ") { type -> type.type.name }.ifEmpty { null }) }
     }
 
     override fun saveOne(sortOption: SortOption) = set { it.copy(sort = sortOption) }
