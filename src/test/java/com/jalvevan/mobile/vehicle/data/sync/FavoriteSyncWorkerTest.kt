@@ -23,6 +23,7 @@ import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.mobile.vehicle.data.sync.model.SyncStatus
 import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -91,7 +92,7 @@ class FavoriteSyncWorkerTest {
     private fun whileIdling(until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!until() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS) // the main looper's clock runs, as WorkManager's delays need
             Thread.sleep(5)
         }
     }
