@@ -75,7 +75,7 @@ class FavoriteSyncWorkerTest {
 
             setNetwork(online = true)
             whileIdling { work().state.isFinished }
-            assertEquals(WorkInfo.State.SUCCEEDED, work().state)
+            assertEquals("runs: " + work().runAttemptCount, WorkInfo.State.SUCCEEDED, work().state)
             assertEquals(SyncStatus.Synced.ordinal + 1, stored().syncStatus)
             val favorites = onWorker { (repository.fetchOffers() as Result.Success).value }
             assertEquals(listOf(STOCK_NUMBER), favorites.vehicles.map { it.stockNumber })
@@ -92,7 +92,7 @@ class FavoriteSyncWorkerTest {
     private fun whileIdling(until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!until() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS) // the main looper's clock runs, as WorkManager's delays need
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) // the main looper's clock runs: a retried work waits its backoff
             Thread.sleep(5)
         }
     }
