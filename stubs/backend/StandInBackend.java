@@ -83,6 +83,8 @@ public final class StandInBackend {
     private final Map<String, Shopper> shoppers = new ConcurrentHashMap<>();
     private final Map<String, Inventory.Criteria> searches = new ConcurrentHashMap<>();
     private final AtomicInteger searchCount = new AtomicInteger();
+    /** Watches set on cars (POST watches, DELETE watches/{id}). */
+    private final Watches watches;
     /** The Content-Type of the request being answered, for the multipart upload. */
     private final ThreadLocal<String> exchangeContentType = new ThreadLocal<>();
 
@@ -101,6 +103,7 @@ public final class StandInBackend {
     private StandInBackend(Path dataDir) throws IOException {
         stores = new Stores(dataDir);
         inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
+        watches = new Watches(inventory);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
         List<String> lines = Files.readAllLines(dataDir.resolve("content.csv"));
@@ -628,6 +631,9 @@ public final class StandInBackend {
         }
         if (parts.length == 2 && parts[0].equals("appointments")) {
             return changeAppointment(method, signedIn(authorization), parts[1], query.get("startdatetimeid"));
+        }
+        if (parts[0].equals("watches")) {
+            return watches.answer(method, parts, body);
         }
         throw new Failure(404, null, "No such resource: " + route);
     }

@@ -322,6 +322,11 @@ object AnalyticsUtils {
             return this
         }
 
+        fun addContextData(key: String?, value: Any?): TrackEventBuilder {
+            mContextDataBuilder.addContextData(key, value)
+            return this
+        }
+
         fun setChannel(channel: String): TrackEventBuilder {
             // "a:b:c" gives channel "a" and sub_section "a:b", and later parts are dropped. ":b"
             // gives no channel but sub_section ":b".

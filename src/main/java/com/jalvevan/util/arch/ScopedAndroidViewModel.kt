@@ -4,6 +4,7 @@ import android.app.Application
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -25,6 +26,12 @@ open class ScopedAndroidViewModel(application: Application) : CoroutineScope, Ba
      * With no dispatcher in the context, launches run on Dispatchers.Default.
      */
     override val coroutineContext: CoroutineContext get() = job
+
+    /**
+     * Launches [block] in this view model's scope on [kotlinx.coroutines.Dispatchers.IO] (the view models and
+     * their helpers call it as a member; the extension in LaunchIO.kt does the same for other scopes).
+     */
+    fun launchIO(block: suspend CoroutineScope.() -> Unit) = launch(kotlinx.coroutines.Dispatchers.IO, block = block)
 
     public override fun onCleared() {
         job.cancel()
