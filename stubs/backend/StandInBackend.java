@@ -82,6 +82,8 @@ public final class StandInBackend {
     private final Map<String, JsonObject> userEvents = new ConcurrentHashMap<>();
     private final Map<String, Shopper> shoppers = new ConcurrentHashMap<>();
     private final Map<String, Inventory.Criteria> searches = new ConcurrentHashMap<>();
+    /** The older generation's API, under /v1/api/. */
+    private final LegacyApi legacyApi;
     private final AtomicInteger searchCount = new AtomicInteger();
     /** The Content-Type of the request being answered, for the multipart upload. */
     private final ThreadLocal<String> exchangeContentType = new ThreadLocal<>();
@@ -101,6 +103,7 @@ public final class StandInBackend {
     private StandInBackend(Path dataDir) throws IOException {
         stores = new Stores(dataDir);
         inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
+        legacyApi = new LegacyApi(dataDir, stores);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
         List<String> lines = Files.readAllLines(dataDir.resolve("content.csv"));
@@ -136,6 +139,7 @@ public final class StandInBackend {
         StandInBackend backend = start();
         System.setProperty(BASE_URL_SETTING, backend.baseUrl() + "api/");
         System.setProperty(GATEWAY_URL_SETTING, backend.baseUrl() + "api/");
+        System.setProperty(LegacyApi.URL_SETTING, backend.baseUrl() + "v1/api/");
         return backend;
     }
 
@@ -208,6 +212,10 @@ public final class StandInBackend {
                     ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
             if (path.contains("/images/")) {
                 send(exchange, 200, "image/png", placeholderPng(path.substring(path.lastIndexOf('/') + 1)));
+                return;
+            }
+            if (path.startsWith(LegacyApi.ROOT)) {
+                legacyApi.handle(exchange, path.substring(LegacyApi.ROOT.length()), query, body);
                 return;
             }
             if (!path.startsWith("/api/")) {

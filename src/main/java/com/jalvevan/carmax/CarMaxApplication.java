@@ -49,6 +49,20 @@ public class CarMaxApplication extends Application {
         sInstance = this;
     }
 
+    /**
+     * Loads the settings that the legacy clients read (assets/settings.properties over AppSettings' defaults); the
+     * setting api.legacyUrl, where given, is the legacy API's address (webApiServiceUrl).
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new AppSettings(this);
+        String legacyUrl = System.getProperty("api.legacyUrl");
+        if (legacyUrl != null) {
+            AppSettings.setConfigurationProperty(this, "webApiServiceUrl", legacyUrl);
+        }
+    }
+
     public static CarMaxApplication getApplication() {
         return sInstance;
     }

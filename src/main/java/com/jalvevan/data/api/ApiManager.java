@@ -1,5 +1,6 @@
 package com.jalvevan.data.api;
 
+import com.jalvevan.carmax.AppSettings;
 import com.jalvevan.data.api.interceptors.CarMaxApiRequestInterceptor;
 import com.jalvevan.data.api.interceptors.UserAgentInterceptor;
 
@@ -67,7 +68,7 @@ public class ApiManager {
   private static String getBaseUrl(int model) {
     switch (model) {
       case 0:
-        return "https://api.example/v1/api/";
+        return AppSettings.getWebApiServiceUrl();
       case 2:
         // the shoppers app gateway: the setting api.gatewayUrl (tests point it at stubs/backend) wins
         return System.getProperty("api.gatewayUrl", "https://app-gateway.example/api/");

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
 
+import com.jalvevan.carmax.AppSettings;
 import com.jalvevan.carmax.CarMaxApplication;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class Cookies implements CookieJar {
   public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
     // Only cookies from the sign-in response are saved, under keys "Cookie<n>Name",
     // "Cookie<n>Value" and so on, from 0 upward.
-    if ((url.toString()).startsWith("https://api.example/v1/api/accounts/signin")) {
+    if ((url.toString()).startsWith(AppSettings.getWebApiServiceUrl() + "accounts/signin")) {
       SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(CarMaxApplication.getContext());
       SharedPreferences.Editor editor = sharedPref.edit();
 

@@ -1,0 +1,227 @@
+/*
+ * Part of the stand-in for the app's web API (see StandInBackend): the older generation's API under /v1/api/, which
+ * com.jalvevan.data.api.ApiManager (model 0) and the legacy web client reach at AppSettings' webApiServiceUrl (the
+ * setting api.legacyUrl, which pointAppAtIt() sets, puts it here). It answers from the data files: US states
+ * (states.csv), stores and ZIP codes near a place (stores.csv, zipcodes.csv), sign-in with a session cookie, the
+ * signed-in account's profile and sign-out (accounts.csv), and keeps the saved-car alerts a user has seen in memory.
+ * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
+ * "Errors": [{"Code", "Field", "Message"}].
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class LegacyApi {
+    /** Where the legacy API is served. */
+    static final String ROOT = "/v1/api/";
+    /** The setting that the legacy application stores as AppSettings' webApiServiceUrl. */
+    static final String URL_SETTING = "api.legacyUrl";
+    private static final String SESSION_COOKIE = "LegacySession";
+    private static final Gson GSON = new Gson();
+
+    private final Stores stores;
+    private final List<Map<String, String>> accounts;
+    /** Signed-in accounts by session cookie. */
+    private final Map<String, Map<String, String>> sessions = new ConcurrentHashMap<>();
+    /** Stock numbers whose saved-car alerts each user has seen. */
+    private final Map<String, Set<Long>> viewedAlerts = new ConcurrentHashMap<>();
+
+    LegacyApi(Path dataDir, Stores stores) throws IOException {
+        this.stores = stores;
+        accounts = StandInBackend.readCsv(dataDir.resolve("accounts.csv"));
+    }
+
+    void handle(HttpExchange exchange, String path, Map<String, String> query, String body) throws IOException {
+        try {
+            String root = "http://" + exchange.getRequestHeaders().getFirst("Host") + ROOT;
+            Object answer = answer(exchange, exchange.getRequestMethod() + " " + path.toLowerCase(Locale.US), query, body, root);
+            byte[] bytes = answer == null ? new byte[0] : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            send(exchange, answer == null ? 204 : 200, bytes);
+        } catch (StandInBackend.Failure failure) {
+            send(exchange, failure.status, GSON.toJson(StandInBackend.map("Message", failure.getMessage(), "Errors",
+                    List.of(StandInBackend.map("Code", String.valueOf(failure.status), "Field", failure.field, "Message", failure.getMessage()))))
+                    .getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            send(exchange, 400, GSON.toJson(StandInBackend.map("Message", "Bad request: " + e)).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private Object answer(HttpExchange exchange, String request, Map<String, String> query, String body, String root) {
+        if (request.equals("GET stores/states")) {
+            Map<String, String> states = new LinkedHashMap<>();
+            for (Map<String, String> state : stores.states) {
+                states.put(state.get("value"), state.get("name"));
+            }
+            return StandInBackend.map("States", states);
+        }
+        if (request.equals("GET stores")) {
+            return StandInBackend.map("Results", storesFor(query, root));
+        }
+        if (request.startsWith("GET stores/")) {
+            Map<String, String> store = stores.find(request.substring("GET stores/".length()));
+            if (store == null) {
+                throw new StandInBackend.Failure(404, "id", "No such store.");
+            }
+            return store(store, null, root);
+        }
+        if (request.equals("GET zipcodes")) {
+            Map<String, String> place = place(query.get("lat"), query.get("long"));
+            List<Map<String, Object>> result = new ArrayList<>();
+            for (Map<String, String> zip : byDistance(stores.zipCodes, place)) {
+                Map<String, String> nearest = byDistance(stores.stores, zip).get(0);
+                result.add(StandInBackend.map("ZipCode", zip.get("zipCode"), "State", zip.get("stateAbbreviation"), "IsTestZip", "False",
+                        "Latitude", Float.parseFloat(zip.get("latitude")), "Longitude", Float.parseFloat(zip.get("longitude")),
+                        "LocationNum", Integer.parseInt(nearest.get("id")), "Distance", (float) Stores.miles(place, zip)));
+            }
+            return result;
+        }
+        if (request.equals("POST accounts/signin")) {
+            Map<String, String> form = form(body);
+            for (Map<String, String> account : accounts) {
+                if (account.get("email").equalsIgnoreCase(form.getOrDefault("email", "")) && account.get("password").equals(form.get("password"))) {
+                    String session = UUID.randomUUID().toString();
+                    sessions.put(session, account);
+                    exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/");
+                    return StandInBackend.map("Email", account.get("email"), "ValviTiaUserId", account.get("id"), "Links",
+                            List.of(StandInBackend.map("Rel", "profile", "Method", "GET", "Href", root + "accounts/" + account.get("id") + "/profile")));
+                }
+            }
+            throw new StandInBackend.Failure(400, "Email", "The email or password you entered is incorrect.");
+        }
+        if (request.equals("DELETE accounts/signin")) {
+            String session = session(exchange);
+            if (session != null) {
+                sessions.remove(session);
+            }
+            return null;
+        }
+        if (request.startsWith("GET accounts/") && request.endsWith("/profile")) {
+            Map<String, String> account = signedIn(exchange, request.substring("GET accounts/".length(), request.length() - "/profile".length()));
+            return StandInBackend.map("Id", account.get("id"), "FirstName", account.get("firstName"), "LastName", account.get("lastName"),
+                    "Email", account.get("email"), "ZipCode", account.get("zipCode"), "State", account.get("state"),
+                    "PhoneNumber", account.get("phone"), "PreferredContactMethod", "Email", "Links", List.of());
+        }
+        if (request.equals("POST saved-cars-alerts")) {
+            Map<String, String> account = signedIn(exchange, query.get("userid"));
+            JsonElement stockNumbers = JsonParser.parseString(body).getAsJsonObject().get("StockNumbers");
+            if (stockNumbers == null || !stockNumbers.isJsonArray() || stockNumbers.getAsJsonArray().size() == 0) {
+                throw new StandInBackend.Failure(400, "StockNumbers", "Give the stock numbers whose alerts were viewed.");
+            }
+            Set<Long> seen = viewedAlerts.computeIfAbsent(account.get("id"), id -> ConcurrentHashMap.newKeySet());
+            stockNumbers.getAsJsonArray().forEach(stockNumber -> seen.add(stockNumber.getAsLong()));
+            return null;
+        }
+        throw new StandInBackend.Failure(404, null, "No such resource: " + ROOT + request.substring(request.indexOf(' ') + 1));
+    }
+
+    /** Stores near lat/long or a ZIP code (nearest first, with the distance), or those of a state. */
+    private List<Map<String, Object>> storesFor(Map<String, String> query, String root) {
+        Map<String, String> place = null;
+        List<Map<String, String>> found = new ArrayList<>(stores.stores);
+        if (query.containsKey("lat") || query.containsKey("long")) {
+            place = place(query.get("lat"), query.get("long"));
+        } else if (query.containsKey("zipcode")) {
+            place = stores.zipCode(query.get("zipcode"));
+            if (place == null) {
+                throw new StandInBackend.Failure(400, "zipcode", "We could not find the ZIP code " + query.get("zipcode") + ".");
+            }
+        } else if (query.containsKey("state")) {
+            found.removeIf(store -> !store.get("stateAbbreviation").equalsIgnoreCase(query.get("state")));
+        } else {
+            throw new StandInBackend.Failure(400, null, "Give a location, a ZIP code or a state.");
+        }
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, String> store : place == null ? found : byDistance(found, place)) {
+            result.add(store(store, place, root));
+        }
+        return result;
+    }
+
+    /** A store in the legacy Store shape; every store may be saved as the user's store (its "save" link). */
+    private static Map<String, Object> store(Map<String, String> store, Map<String, String> place, String root) {
+        return StandInBackend.map("Id", store.get("id"), "Title", store.get("name"),
+                "Subtitle", store.get("city") + ", " + store.get("stateAbbreviation"), "Street", store.get("addressLine1"),
+                "City", store.get("city"), "State", store.get("stateAbbreviation"), "ZipCode", store.get("zipCode"),
+                "Phone", store.get("phone"), "Latitude", Double.parseDouble(store.get("latitude")),
+                "Longitude", Double.parseDouble(store.get("longitude")), "IsTemporarilyClosed", false,
+                "Distance", place == null ? null : String.format(Locale.US, "%.1f", Stores.miles(place, store)),
+                "Links", List.of(StandInBackend.map("Rel", "save", "Method", "GET", "Href", root + "stores/" + store.get("id"))));
+    }
+
+    private static Map<String, String> place(String latitude, String longitude) {
+        if (latitude == null || longitude == null) {
+            throw new StandInBackend.Failure(400, latitude == null ? "lat" : "long", "Give both lat and long.");
+        }
+        Map<String, String> place = new HashMap<>();
+        place.put("latitude", String.valueOf(Double.parseDouble(latitude)));
+        place.put("longitude", String.valueOf(Double.parseDouble(longitude)));
+        return place;
+    }
+
+    private static List<Map<String, String>> byDistance(List<Map<String, String>> rows, Map<String, String> place) {
+        List<Map<String, String>> sorted = new ArrayList<>(rows);
+        sorted.sort(Comparator.comparingDouble(row -> Stores.miles(place, row)));
+        return sorted;
+    }
+
+    /** The account of the request's session, which must be the account with the given id. */
+    private Map<String, String> signedIn(HttpExchange exchange, String id) {
+        String session = session(exchange);
+        Map<String, String> account = session == null ? null : sessions.get(session);
+        if (account == null || !account.get("id").equalsIgnoreCase(id)) {
+            throw new StandInBackend.Failure(401, null, "Sign in to see this account.");
+        }
+        return account;
+    }
+
+    private static String session(HttpExchange exchange) {
+        for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", List.of())) {
+            for (String cookie : header.split(";")) {
+                String[] pair = cookie.trim().split("=", 2);
+                if (pair.length == 2 && pair[0].equals(SESSION_COOKIE)) {
+                    return pair[1];
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A form-encoded body, by lower-case field name. */
+    private static Map<String, String> form(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            String[] field = pair.split("=", 2);
+            if (field.length == 2) {
+                form.put(URLDecoder.decode(field[0], StandardCharsets.UTF_8).toLowerCase(Locale.US), URLDecoder.decode(field[1], StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
