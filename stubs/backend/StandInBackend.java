@@ -103,7 +103,6 @@ public final class StandInBackend {
     private StandInBackend(Path dataDir) throws IOException {
         stores = new Stores(dataDir);
         inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
-        legacyApi = new LegacyApi(dataDir, stores);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
         List<String> lines = Files.readAllLines(dataDir.resolve("content.csv"));
@@ -119,6 +118,7 @@ public final class StandInBackend {
         try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
             config.load(reader);
         }
+        legacyApi = new LegacyApi(dataDir, stores);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in backend");
@@ -210,12 +210,12 @@ public final class StandInBackend {
             // a multipart body may hold any bytes; one byte a char keeps the text parts readable
             String body = new String(exchange.getRequestBody().readAllBytes(), contentType != null && contentType.startsWith("multipart/")
                     ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
-            if (path.contains("/images/")) {
-                send(exchange, 200, "image/png", placeholderPng(path.substring(path.lastIndexOf('/') + 1)));
-                return;
-            }
             if (path.startsWith(LegacyApi.ROOT)) {
                 legacyApi.handle(exchange, path.substring(LegacyApi.ROOT.length()), query, body);
+                return;
+            }
+            if (path.contains("/images/")) {
+                send(exchange, 200, "image/png", placeholderPng(path.substring(path.lastIndexOf('/') + 1)));
                 return;
             }
             if (!path.startsWith("/api/")) {
