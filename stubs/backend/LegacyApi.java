@@ -3,7 +3,8 @@
  * com.jalvevan.data.api.ApiManager (model 0) and the legacy web client reach at AppSettings' webApiServiceUrl (the
  * setting api.legacyUrl, which pointAppAtIt() sets, puts it here). It answers from the data files: US states
  * (states.csv), stores and ZIP codes near a place (stores.csv, zipcodes.csv), sign-in with a session cookie, the
- * signed-in account's profile and sign-out (accounts.csv), and keeps the saved-car alerts a user has seen in memory.
+ * signed-in account's profile at accounts/{id} (the sign-in's link) and sign-out (accounts.csv), and keeps the
+ * saved-car alerts a user has seen in memory.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
  * "Errors": [{"Code", "Field", "Message"}].
  */
@@ -102,7 +103,7 @@ final class LegacyApi {
                     sessions.put(session, account);
                     exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/");
                     return StandInBackend.map("Email", account.get("email"), "ValviTiaUserId", account.get("id"), "Links",
-                            List.of(StandInBackend.map("Rel", "profile", "Method", "GET", "Href", root + "accounts/" + account.get("id") + "/profile")));
+                            List.of(StandInBackend.map("Rel", "profile", "Method", "GET", "Href", root + "accounts/" + account.get("id"))));
                 }
             }
             throw new StandInBackend.Failure(400, "Email", "The email or password you entered is incorrect.");
@@ -114,8 +115,8 @@ final class LegacyApi {
             }
             return null;
         }
-        if (request.startsWith("GET accounts/") && request.endsWith("/profile")) {
-            Map<String, String> account = signedIn(exchange, request.substring("GET accounts/".length(), request.length() - "/profile".length()));
+        if (request.startsWith("GET accounts/")) {
+            Map<String, String> account = signedIn(exchange, request.substring("GET accounts/".length()));
             return StandInBackend.map("Id", account.get("id"), "FirstName", account.get("firstName"), "LastName", account.get("lastName"),
                     "Email", account.get("email"), "ZipCode", account.get("zipCode"), "State", account.get("state"),
                     "PhoneNumber", account.get("phone"), "PreferredContactMethod", "Email", "Links", List.of());
