@@ -86,7 +86,7 @@ public class MessagingUtils {
                     }
 
                     @Override
-                    public void onBitmapFailed(Drawable errorDrawable) {
+                    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
                         // A failed load still posts the notification, only without a large icon.
                         MessagingUtils.showNotification(
                                 context,

@@ -4,9 +4,10 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.core.os.bundleOf
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import com.jalvevan.carmax.navigation.NavigationActivity
+import com.jalvevan.carmax.navigation.LauncherRoutes
 import com.jalvevan.carmax.navigation.NavigationPage
 import com.jalvevan.service.notification.CarMaxShopperFirebaseMessagingService
 import com.jalvevan.util.MessagingUtils
@@ -26,14 +27,14 @@ class CongratsNotificationWorker(
         val imageUrl = inputData.getString(IMAGE_URL_WORK_KEY)
         val campaign = inputData.getString(CAMPAIGN_WORK_KEY)
 
-        val valviTiaPage = NavigationActivity.buildIntentForPage(
+        val valviTiaPage = LauncherRoutes.buildIntentForPage(
             applicationContext, NavigationPage.MY_CARMAX
         )
         // The first intent becomes the root of the launched stack, and a notification tap has no
         // calling activity, so it starts a new task.
         valviTiaPage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-        val vehicleDetailPage = Intent(applicationContext, OwnedVehicleDetailActivity::class.java).apply {
+        val vehicleDetailPage = LauncherRoutes.intentForRoute(applicationContext, "owner-vehicle-detail/{stockNumber}", bundleOf("stockNumber" to Uri.parse(destinationUrl).lastPathSegment)).apply {
             data = Uri.parse(destinationUrl)
         }
 

@@ -9,6 +9,7 @@ import com.jalvevan.owner.data.repository.OwnedVehicleRepository
 import com.jalvevan.owner.vehicledetail.CongratsNotificationWorker
 import com.jalvevan.util.PersonalizationUtilsKt
 import com.jalvevan.util.RemoteConfigKt
+import com.jalvevan.util.getCongratsConfig
 import com.jalvevan.util.Result
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.TimeUnit

@@ -12,18 +12,20 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.feedbackping.PingData
-import com.jalvevan.carmax.valvitia.savedsearches.SavedSearchesActivity
+import androidx.core.os.bundleOf
 import com.jalvevan.carmax.valvitia.transfer.Transfer
-import com.jalvevan.carmax.valvitia.transfer.TransferStatusActivity
+import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.carmax.valvitia.transfer.TransferTrackingConfig
-import com.jalvevan.carmax.navigation.NavigationActivity
+import com.jalvevan.carmax.navigation.LauncherRoutes
 import com.jalvevan.carmax.navigation.NavigationPage
-import com.jalvevan.data.api.clients.StoreClient
+import com.jalvevan.data.api.clients.StoreClientKt
 import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.repositories.userStoreId
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.MessagingUtils
 import com.jalvevan.util.RemoteConfig
+import com.jalvevan.util.arch.safeApiResponse
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import java.text.SimpleDateFormat
@@ -91,11 +93,11 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                                 this,
                                 1,
                                 arrayOf(
-                                    NavigationActivity.buildIntentForPage(
+                                    LauncherRoutes.buildIntentForPage(
                                         this,
                                         NavigationPage.MY_CARMAX
                                     ).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) },
-                                    Intent(this, SavedSearchesActivity::class.java)
+                                    LauncherRoutes.intentForRoute(this, "my-saved-searches")
                                 ),
                                 PendingIntent.FLAG_UPDATE_CURRENT
                             )
@@ -123,7 +125,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
         } else {
             UserRepository.getInstance(this).userStoreId?.let { storeId ->
                 runBlocking {
-                    safeApiResponse { StoreClient().getStoreDetail(storeId) }?.isTemporarilyClosed
+                    safeApiResponse { StoreClientKt().getStoreDetail(storeId) }?.isTemporarilyClosed()
                 }
             } ?: false
         }
@@ -158,9 +160,6 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
             campaign = remoteMessage.data["campaign"] ?: ""
 
             destinationUrl = remoteMessage.data["destinationUrl"] ?: ""
-            if (alertType != "ping" && destinationUrl.isNotBlank() && destinationUrl.contains("jalvevan.com")) {
-                destinationUrl = destinationUrl.replace("https", "carmax")
-            }
 
             // Transfer alerts always return here and never reach generic handling.
             when (alertType) {
@@ -178,7 +177,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                         // A missing stock number or an unmappable status drops the alert silently.
                         if (stockNumber != null && mappedTransferStatus != null) {
                             val notificationTransfer = Transfer(stockNumber, mappedTransferStatus)
-                            val intent = Intent(this, TransferStatusActivity::class.java).apply {
+                            val intent = LauncherRoutes.intentForRoute(this, "transfer-status/{stockNumber}/{transferOrderId}", bundleOf("stockNumber" to stockNumber, "transferOrderId" to "")).apply {
                                 putExtra("transferExtra", notificationTransfer)
                             }
                             buildNotificationWithIntent(
@@ -248,7 +247,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
             // A message with no destination opens Home, clearing any activities above it.
             if (TextUtils.isEmpty(destinationUrl)) {
                 // Send to home
-                val defaultIntent = NavigationActivity.buildIntentForPage(this, NavigationPage.HOME)
+                val defaultIntent = LauncherRoutes.buildIntentForPage(this, NavigationPage.HOME)
                 defaultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 intent = buildDefaultPendingIntent(defaultIntent, campaign)
             } else if (channel == "notification_channel_searches" && destinationUrl.contains("savedsearchid")) {
@@ -269,9 +268,9 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
 
                     // A blank id opens the Saved Searches list instead of a single search.
                     val baseIntent = if (savedSearchId.isNullOrBlank()) {
-                        Intent(this, SavedSearchesActivity::class.java)
+                        LauncherRoutes.intentForRoute(this, "my-saved-searches")
                     } else {
-                        Intent(this, SavedSearchesActivity::class.java).apply {
+                        LauncherRoutes.intentForRoute(this, "my-saved-searches").apply {
                             putExtra("savedSearchIdExtra", savedSearchId)
                             if (newArrivalsDate != null) {
                                 putExtra("newArrivalsDateExtra", newArrivalsDate)
@@ -288,9 +287,9 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                 } catch (e: Exception) {
                     // Any failure building the detail intent falls back to the plain list, without
                     // campaign extras.
-                    Intent(this, SavedSearchesActivity::class.java)
+                    LauncherRoutes.intentForRoute(this, "my-saved-searches")
                 }
-                val goToValviTiaIntent = NavigationActivity.buildIntentForPage(this, NavigationPage.MY_CARMAX).apply {
+                val goToValviTiaIntent = LauncherRoutes.buildIntentForPage(this, NavigationPage.MY_CARMAX).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
 
@@ -311,7 +310,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                 val destinationUri =
                     if (uri.scheme == "https" && uri.host?.contains("jalvevan.com") == true &&
                         uri.path?.let { it.startsWith("/car/") || it.startsWith("/search/") } == true) {
-                        Uri.parse(destinationUrl.replace("https", "carmax"))
+                        uri.also { intentAction.setClass(this, CarMaxActivity::class.java) }
                     } else {
                         uri
                     }

@@ -28,7 +28,7 @@ class Transfer(val stockNumber: String, val status: TransferStatus) : Parcelable
         /**
          * Matching ignores case. A null or unrecognised API status yields null, not UNKNOWN.
          */
-        fun mapApiTransferStatus(status: String?) = when (status?.toLowerCase()) {
+        fun mapApiTransferStatus(status: String?) = when (status?.lowercase()) {
             "accepted" -> TransferStatus.ACCEPTED
             "preparing" -> TransferStatus.PREPARING
             "scheduled" -> TransferStatus.SCHEDULED

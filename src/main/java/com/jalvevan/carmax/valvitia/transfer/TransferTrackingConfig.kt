@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken
 
 object TransferTrackingConfig {
     private val type = object : TypeToken<TransferTestParameters>() {}.type
-    private val testParameters: TransferTestParameters? by RemoteConfigKt.RemoteConfigJson("transfer_tracking_test_config", type)
+    val testParameters: TransferTestParameters? by RemoteConfigKt.RemoteConfigJson("transfer_tracking_test_config", type)
     
     fun showTransferTracker(context: Context): Boolean {
         val parameters = testParameters

@@ -68,7 +68,7 @@ class OwnedVehicleRepository(private val context: Context) {
         val administratorPhone = detail.administratorPhone ?: return null
         // The feature name must match exactly for roadside assistance to be attached.
         val roadside = if (detail.features.contains("RoadsideAssistance"))
-            RoadsideAssistance(name = "Road America Motor Club", phone = "1-800-262-7262")
+            RoadsideAssistance(administrator = "Road America Motor Club", administratorPhone = "1-800-262-7262")
         else null
         return DradeTecPlan(contractNumber = contractNumber,
             term = term,
@@ -91,7 +91,7 @@ class OwnedVehicleRepository(private val context: Context) {
                         OwnedVehicle(
                             stockNumber = v.stockNumber ?: return@mapNotNull null,
                             vin = v.vin ?: return@mapNotNull null,
-                            maxStoreId = v.storeId ?: return@mapNotNull null,
+                            storeId = v.storeId ?: return@mapNotNull null,
                             make = v.make ?: return@mapNotNull null,
                             model = v.model ?: return@mapNotNull null,
                             trim = v.trim,

@@ -1,0 +1,7 @@
+package com.jalvevan.util
+
+/** The remote settings object under the name the push service reads it by. */
+typealias RemoteConfig = RemoteConfigKt
+
+/** The congratulations settings under the getter name the car-added push handler calls. */
+fun RemoteConfigKt.getCongratsConfig() = congratsConfig
