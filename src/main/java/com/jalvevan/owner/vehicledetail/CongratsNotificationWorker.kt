@@ -34,12 +34,15 @@ class CongratsNotificationWorker(
         // calling activity, so it starts a new task.
         valviTiaPage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-        val vehicleDetailPage = LauncherRoutes.intentForRoute(applicationContext, "owner-vehicle-detail/{stockNumber}", bundleOf("stockNumber" to Uri.parse(destinationUrl).lastPathSegment)).apply {
+        val vehicleDetailPage = LauncherRoutes.intentForRoute(
+            applicationContext, "owner-vehicle-detail/{stockNumber}",
+            bundleOf("stockNumber" to Uri.parse(destinationUrl).lastPathSegment)
+        ).apply {
             data = Uri.parse(destinationUrl)
         }
 
-        // The order of the array sets the back stack: vehicle detail opens on top of My CarMax, so
-        // Back lands there. With the fixed request code 814 and FLAG_UPDATE_CURRENT, a matching
+        // The launcher starts for each page in turn, each on a fresh task, so vehicle detail shows
+        // last, over home. With the fixed request code 814 and FLAG_UPDATE_CURRENT, a matching
         // pending intent is reused and its extras are replaced.
         val pendingIntent = PendingIntent.getActivities(
             applicationContext, 814, arrayOf(valviTiaPage, vehicleDetailPage),

@@ -81,7 +81,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                 }
 
                 if (savedSearchesNotificationCount > 1) {
-                    // Tapping the summary opens My CarMax with Saved Searches on top. The first
+                    // Tapping the summary opens My account, then Saved Searches over home. The first
                     // intent of getActivities needs FLAG_ACTIVITY_NEW_TASK because a service has
                     // no task.
                     val summary = NotificationCompat.Builder(this, "notification_channel_searches")
@@ -177,7 +177,10 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                         // A missing stock number or an unmappable status drops the alert silently.
                         if (stockNumber != null && mappedTransferStatus != null) {
                             val notificationTransfer = Transfer(stockNumber, mappedTransferStatus)
-                            val intent = LauncherRoutes.intentForRoute(this, "transfer-status/{stockNumber}/{transferOrderId}", bundleOf("stockNumber" to stockNumber, "transferOrderId" to "")).apply {
+                            val intent = LauncherRoutes.intentForRoute(
+                                this, "transfer-status/{stockNumber}/{transferOrderId}",
+                                bundleOf("stockNumber" to stockNumber, "transferOrderId" to remoteMessage.data["transferOrderId"].orEmpty())
+                            ).apply {
                                 putExtra("transferExtra", notificationTransfer)
                             }
                             buildNotificationWithIntent(
@@ -293,7 +296,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
 
-                // Back from Saved Searches leads to My CarMax.
+                // The launcher opens My account, then Saved Searches on a fresh task, over home.
                 intent = PendingIntent.getActivities(
                     this,
                     814,

@@ -21,6 +21,7 @@ import com.jalvevan.carmax.StartApp
 import com.jalvevan.carmax.feedbackping.PingData
 import com.jalvevan.mobile.CarMaxActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -73,6 +74,24 @@ class PushMessageTest {
             "destinationUrl" to "https://www.jalvevan.com/search?savedsearchid=42")
         assertEquals("notification_channel_searches", posted.channelId)
         tap(posted, "My saved searches")
+    }
+
+    @Test
+    fun aSecondSearchesMessageAddsTheGroupSummary() {
+        receive("body" to "3 new matches", "topic" to "searches", "destinationUrl" to "https://www.jalvevan.com/search?savedsearchid=42")
+        assertTrue(shadowOf(notifications).allNotifications.none { it.flags and Notification.FLAG_GROUP_SUMMARY != 0 })
+        receive("body" to "2 new matches", "topic" to "searches", "destinationUrl" to "https://www.jalvevan.com/search?savedsearchid=43")
+        val summary = shadowOf(notifications).getNotification(1)
+        assertEquals("notification_channel_searches", summary.group)
+        assertTrue(summary.flags and Notification.FLAG_GROUP_SUMMARY != 0)
+    }
+
+    @Test
+    fun aCarAddedMessageGoesToItsHandlerAndPostsNothingForAGuest() {
+        Robolectric.buildService(CarMaxShopperFirebaseMessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("push@fcm.googleapis.com")
+                .setData(mapOf("alertType" to "CarAdded", "body" to "Welcome to the family", "stockNumber" to "24001013")).build())
+        assertEquals(0, shadowOf(notifications).allNotifications.size)
     }
 
     @Test
