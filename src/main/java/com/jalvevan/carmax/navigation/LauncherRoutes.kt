@@ -18,6 +18,8 @@ object LauncherRoutes {
      * writes): the root graph (no route of its own, id 0), then the destination, whose id is its route's hash. The
      * graph's start destination lies under it. [arguments] fill the route's placeholders.
      */
+    @JvmStatic
+    @JvmOverloads
     fun intentForRoute(context: Context, route: String, arguments: Bundle? = null): Intent =
         Intent(context, CarMaxActivity::class.java)
             .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, NavDestination.createRoute(route).hashCode()))

@@ -7,10 +7,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.jalvevan.carmax.CarMaxApplication;
-import com.jalvevan.carmax.HomeValviTiaActivity;
+import com.jalvevan.carmax.navigation.LauncherRoutes;
 import com.jalvevan.carmax.R;
 import com.jalvevan.data.User;
 import com.jalvevan.util.Logging;
@@ -75,7 +75,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
     private void buildNotification(Context context, String destinationPage, String message) {
 
-        Intent notificationIntent = new Intent(context, HomeValviTiaActivity.class);
+        Intent notificationIntent = LauncherRoutes.intentForRoute(context, destinationPage.equals("SavedSearchPage") ? "my-saved-searches" : "valvitia");
 
         // Only "SavedSearchPage" selects tab 1. Any other non-empty destination opens tab 0.
         if (destinationPage.equals(new String("SavedSearchPage"))) {
