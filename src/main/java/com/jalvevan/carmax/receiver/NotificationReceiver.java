@@ -75,7 +75,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
     private void buildNotification(Context context, String destinationPage, String message) {
 
-        Intent notificationIntent = LauncherRoutes.intentForRoute(context, destinationPage.equals("SavedSearchPage") ? "my-saved-searches" : "valvitia");
+        Intent notificationIntent = LauncherRoutes.intentForRoute(context, destinationPage.equals("SavedSearchPage") ? "my-saved-searches" : "favorites");
 
         // Only "SavedSearchPage" selects tab 1. Any other non-empty destination opens tab 0.
         if (destinationPage.equals(new String("SavedSearchPage"))) {
