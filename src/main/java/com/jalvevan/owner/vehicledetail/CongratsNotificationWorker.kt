@@ -46,7 +46,7 @@ class CongratsNotificationWorker(
         // pending intent is reused and its extras are replaced.
         val pendingIntent = PendingIntent.getActivities(
             applicationContext, 814, arrayOf(valviTiaPage, vehicleDetailPage),
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         // Random positive notification id

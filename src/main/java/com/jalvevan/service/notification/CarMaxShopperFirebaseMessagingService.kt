@@ -58,7 +58,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
             this,
             814,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 
@@ -99,7 +99,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                                     ).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) },
                                     LauncherRoutes.intentForRoute(this, "my-saved-searches")
                                 ),
-                                PendingIntent.FLAG_UPDATE_CURRENT
+                                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                             )
                         )
                         .setAutoCancel(true)
@@ -301,7 +301,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                     this,
                     814,
                     arrayOf(goToValviTiaIntent, savedSearchesIntent),
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             } else {
                 // Only https carmax.com /car/ and /search/ links are rewritten to open in the app.
