@@ -82,6 +82,8 @@ public final class StandInBackend {
     private final Map<String, JsonObject> userEvents = new ConcurrentHashMap<>();
     private final Map<String, Shopper> shoppers = new ConcurrentHashMap<>();
     private final Map<String, Inventory.Criteria> searches = new ConcurrentHashMap<>();
+    /** The older generation's API, under /v1/api/. */
+    private final LegacyApi legacyApi;
     private final AtomicInteger searchCount = new AtomicInteger();
     /** Watches set on cars (POST watches, DELETE watches/{id}). */
     private final Watches watches;
@@ -119,6 +121,7 @@ public final class StandInBackend {
         try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
             config.load(reader);
         }
+        legacyApi = new LegacyApi(dataDir, stores);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in backend");
@@ -139,6 +142,7 @@ public final class StandInBackend {
         StandInBackend backend = start();
         System.setProperty(BASE_URL_SETTING, backend.baseUrl() + "api/");
         System.setProperty(GATEWAY_URL_SETTING, backend.baseUrl() + "api/");
+        System.setProperty(LegacyApi.URL_SETTING, backend.baseUrl() + "v1/api/");
         return backend;
     }
 
@@ -209,6 +213,10 @@ public final class StandInBackend {
             // a multipart body may hold any bytes; one byte a char keeps the text parts readable
             String body = new String(exchange.getRequestBody().readAllBytes(), contentType != null && contentType.startsWith("multipart/")
                     ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
+            if (path.startsWith(LegacyApi.ROOT)) {
+                legacyApi.handle(exchange, path.substring(LegacyApi.ROOT.length()), query, body);
+                return;
+            }
             if (path.contains("/images/")) {
                 send(exchange, 200, "image/png", placeholderPng(path.substring(path.lastIndexOf('/') + 1)));
                 return;
