@@ -6,7 +6,7 @@
  * appointments, transfers, removed owned cars, documents, breadcrumbs, user events) in memory.
  *
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
- * /images/{key} gives a plain placeholder PNG for any photo key. A shopper is known by the bearer token that the
+ * /images/{key} gives a plain placeholder PNG for any photo key; /radar/... is the geofencing SDK's service (Geofencing). A shopper is known by the bearer token that the
  * sign-in stand-in (stubs/com/microsoft/identity) hands out: "local." followed by the user name in URL-safe
  * Base64 and the time it expires; an expired token gets 401; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
  * JSON the app reads ({"Status", "Description": [...], "Errors": [{"Code", "Field", "Message"}]}).
@@ -73,6 +73,8 @@ public final class StandInBackend {
 
     private final HttpServer server;
     private final Stores stores;
+    /** The geofencing SDK's service (/radar/): trips to the stores and the geofences a device's location is in. */
+    private final Geofencing geofencing;
     private final Inventory inventory;
     private final Properties config = new Properties();
     private final List<Map<String, String>> owners, discounts, content = new ArrayList<>();
@@ -100,6 +102,7 @@ public final class StandInBackend {
 
     private StandInBackend(Path dataDir) throws IOException {
         stores = new Stores(dataDir);
+        geofencing = new Geofencing(stores);
         inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
@@ -208,6 +211,11 @@ public final class StandInBackend {
                     ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
             if (path.contains("/images/")) {
                 send(exchange, 200, "image/png", placeholderPng(path.substring(path.lastIndexOf('/') + 1)));
+                return;
+            }
+            if (path.startsWith("/radar/")) {
+                Object answer = geofencing.answer(exchange.getRequestMethod(), path.substring("/radar/".length()), body);
+                send(exchange, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (!path.startsWith("/api/")) {

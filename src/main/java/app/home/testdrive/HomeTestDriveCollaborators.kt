@@ -80,18 +80,21 @@ class TripNotifications(private val model: HomeTestDriveViewModel) {
     }
 }
 
-/** The store session of the appointment's trip on the location repository. */
+/**
+ * The trip to the appointment's store on the location repository: updateProfile starts it, submitForm starts the quick
+ * trip. The repository takes the store id first (the tracker's startTrip/quickTrip(storeId, appointmentId, metadata)).
+ */
 suspend fun SessionCheckUseCase.updateStoreSession(
     appointmentId: String,
     storeId: String,
     properties: List<Pair<String, Any>>
-): Result<Unit, ApiError> = repository.updateProfile(appointmentId, storeId, properties.toMap())
+): Result<Unit, ApiError> = repository.updateProfile(storeId, appointmentId, properties.toMap())
 
 suspend fun SessionLogoutUseCase.logout(
     appointmentId: String,
     storeId: String,
     properties: List<Pair<String, Any>>
-): Result<Unit, ApiError> = repository.submitForm(appointmentId, storeId, properties.toMap())
+): Result<Unit, ApiError> = repository.submitForm(storeId, appointmentId, properties.toMap())
 
 /** Whether the location session was cleared. */
 suspend fun SessionClearUseCase.clear(): Boolean = repository.clearSession() is Result.Success<*>
