@@ -19,12 +19,14 @@ import com.google.android.gms.location.LocationResult
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.mobile.CarMaxActivity
 import dagger.hilt.internal.GeneratedComponentManager
+import io.radar.sdk.Radar
 import io.radar.sdk.RadarForegroundService
 import io.radar.sdk.RadarJobScheduler
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.lang.reflect.Modifier
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -117,6 +120,22 @@ class TripToStoreTest {
         @BeforeClass
         fun startBackend() {
             backend = StandInBackend.pointAppAtIt()
+            dropSdkState()
+        }
+
+        /**
+         * The SDK keeps its state in statics, which outlive the applications of the tests in this JVM: dropped before,
+         * so that this test's application initializes the SDK over its own context as a new process does, and after.
+         */
+        @JvmStatic
+        @AfterClass
+        fun dropSdkState() {
+            for (field in Radar::class.java.declaredFields + RadarForegroundService::class.java.declaredFields) {
+                if (Modifier.isStatic(field.modifiers) && !Modifier.isFinal(field.modifiers)) {
+                    field.isAccessible = true
+                    field.set(null, if (field.type == Boolean::class.javaPrimitiveType) false else null)
+                }
+            }
         }
     }
 }
