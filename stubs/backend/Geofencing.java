@@ -94,7 +94,7 @@ final class Geofencing {
             throw new StandInBackend.Failure(404, null, "No trip " + externalId);
         }
         trip.addProperty("status", status);
-        boolean ended = status.equals("completed") || status.equals("canceled");
+        boolean ended = "completed".equals(status) || "canceled".equals(status);
         return StandInBackend.map("meta", meta(false), "trip", trip,
                 "events", List.of(event(ended ? "user.stopped_trip" : "user.updated_trip", trip, null)));
     }
