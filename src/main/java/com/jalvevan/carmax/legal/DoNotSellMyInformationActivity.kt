@@ -14,6 +14,8 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 class DoNotSellMyInformationActivity: BaseActivity(){
 
@@ -50,7 +52,7 @@ class DoNotSellMyInformationActivity: BaseActivity(){
                 AnalyticsUtils.trackEvent(this, "ccpa_do_not_sell", "click_track", "Privacy Policy CCPA | DONT SELL MY INFORMATION FOR VALUE | Privacy Policy CCPA")
                 // Records the opt-out twice: as a cookie and as the stored flag checked on the
                 // next onCreate.
-                AppUtilsKt.setDoNotSellCookie()
+                lifecycleScope.launch { AppUtilsKt.setDoNotSellCookie() }
                 PersonalizationUtilsKt.from(viewModel.context).hasOptedOutSellingInformation = true
                 // Hide both buttons right away so the opt-out cannot be submitted again.
                 findViewById<Button>(R.id.doNotSellMyInformationButton).visibility = View.GONE
@@ -66,7 +68,7 @@ class DoNotSellMyInformationActivity: BaseActivity(){
                 snackbar.show()
                 snackbar.setAction(R.string.Ok) {
                     // Dismissed by hand because an indefinite snackbar never times out.
-                    snackbar.dispatchDismiss(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_MANUAL)
+                    snackbar.dismiss()
                     findViewById<LinearLayout>(R.id.successLayout).visibility = View.VISIBLE
                 }
             }// end -do_not_sell

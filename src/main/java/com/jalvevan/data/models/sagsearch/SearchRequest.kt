@@ -277,6 +277,8 @@ class SearchRequest(
 
     fun transform() = Transformer(this)
 
+    fun buildQueryParams() = SearchQueryParams(this)
+
     fun transform(block: Transformer.() -> Unit): SearchRequest =
             transform().also(block).build()
 
