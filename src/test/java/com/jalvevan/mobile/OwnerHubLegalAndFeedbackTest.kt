@@ -60,7 +60,9 @@ class OwnerHubLegalAndFeedbackTest {
         assertEquals("https://www.dealer.example/privacy-policy/opt-out", pageOf("Do not sell or share my personal information").dataString)
         assertEquals("https://www4.dealer.example/OnlineAccountServicesAgreement", pageOf("Online account services agreement").dataString)
         rule.onNodeWithText("Open source licenses").performScrollTo().performClick()
-        waitFor("Open Source Licenses")
+        // The list of the libraries the app ships (res/raw/artifacts.json); a row opens its source's page.
+        waitFor("Activity Compose")
+        assertEquals("https://cs.android.com/androidx/platform/frameworks/support", pageOf("Activity Compose").dataString)
     }
 
     @Test
