@@ -3,12 +3,14 @@ package com.jalvevan.carmax.legal
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.TextView
 import com.jalvevan.carmax.CarMaxOnlyWebViewActivity
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.customtabs.WebviewActivity
 import com.jalvevan.data.api.ContentManager
+import com.jalvevan.util.AppUtilsKt
 import com.jalvevan.util.PersonalizationUtilsKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +61,7 @@ class LegalPrivacyActivityTest {
         optOut.findViewById<View>(R.id.doNotSellMyInformationButton).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(PersonalizationUtilsKt.from(optOut).hasOptedOutSellingInformation)
+        assertEquals("KmxOptOut=1", CookieManager.getInstance().getCookie(AppUtilsKt.DNS_DOMAIN))
         assertEquals(View.GONE, optOut.findViewById<View>(R.id.nevermind).visibility)
         // The success part shows once the message's OK is tapped.
         val snackbar = optOut.findViewById<View>(com.google.android.material.R.id.snackbar_action)
