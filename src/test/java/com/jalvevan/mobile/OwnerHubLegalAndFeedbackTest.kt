@@ -37,8 +37,8 @@ class OwnerHubLegalAndFeedbackTest {
         StartApp.putDeviceOnline()
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
         ActivityScenario.launch(CarMaxActivity::class.java).use {
-            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
-            rule.onNodeWithText("Continue as a guest").performClick()
+            // Tapped within the wait: the onboarding screen may redraw its buttons between a check and a tap.
+            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled().performClick() }.isSuccess }
             waitFor("Shop by make")
             rule.onNodeWithText("Owner Hub").performClick()
             waitFor("Legal & privacy")
