@@ -523,26 +523,7 @@ class DefaultAuthorizationRepository(
             client.acquireToken(
                 AcquireTokenParameters.Builder()
                     .withScopes(config.getScopes())
-                    .withCallback(object : AuthenticationCallback {
-                        override fun onCancel() {
-                            cont.cancel()
-                        }
-
-                        override fun onError(exception: MsalException) {
-                            cont.resume(Result.failure(exception))
-                        }
-
-                        override fun onSuccess(authenticationResult: IAuthenticationResult) {
-                            cont.resume(
-                                authenticationResult.run { runCatching {
-                                    AuthMappers.mapAuthResult(
-                                        this,
-                                        account.authority
-                                    )
-                                } }
-                            )
-                        }
-                    })
+                    .withCallback(TokenCallback(this@DefaultAuthorizationRepository, cont))
                     .startAuthorizationFromActivity(activity as? Activity)
                     .withAuthorizationQueryStringParameters(SIGNUP_HINT
                         .let { hint -> arrayListOf<Map.Entry<String, String>>(hint) }

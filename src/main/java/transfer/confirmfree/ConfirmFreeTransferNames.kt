@@ -18,8 +18,12 @@ import kotlinx.coroutines.flow.mapNotNull
 /** The signed-in account, as results (the account repository that the shared holder wraps). */
 fun StateHolderField<*>.observe(): Flow<Result<Account, Nothing>> = accountFlow().map { Result.Success(it) }
 
-/** The signed-in account of the account repository this holder wraps (kind 4). */
-fun ServiceHolder.getAccount(): Flow<Account> = StateHolderField<Any>(target).accountFlow()
+/**
+ * The account of the account repository this holder wraps (kind 4), as the holder's own flow gives it: the one
+ * being edited (the details the transfer pages hand to validate), else the stored one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ServiceHolder.getAccount(): Flow<Account> = getFlow() as Flow<Account>
 
 /** The stored car [stockNumber] once it is there (a missing car emits nothing). */
 fun FavoritesRepository.observeVehicle(stockNumber: String): Flow<Result.Success<VehicleDetail>> =

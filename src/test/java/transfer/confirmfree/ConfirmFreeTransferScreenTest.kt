@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import ownerrepo.OwnerActionHandler
 import ownerrepo.OwnerRepository
 
-/** Confirming a free transfer: the order is placed for the signed-in account, and its outcome picks the next page. */
+/** Confirming a free transfer: the order carries the details edited for it and the signed-in e-mail; its outcome picks the next page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp")
 class ConfirmFreeTransferScreenTest {
@@ -56,6 +56,8 @@ class ConfirmFreeTransferScreenTest {
         } as T
 
     private val account = Account("A1", "5550001111", "jo@example.com", "Doe", "Jo", Address("1 Elm St", "Springfield", "VA", "22150"), 0)
+    /** As the complete-transfer page hands the details shown there to the repository (validate): no id or e-mail. */
+    private val edited = Account("", "5550002222", "", "Doe", "Jo", Address("1 Elm St", "Springfield", "VA", "22150"), 5)
     private val car = VehicleDetail(Store(0), false,
         Vehicle(0, 0, null, null, null, null, null, "2019 Roadster", "7102", 0.0, null, null, null, null, 32767 - 128 - 256),
         Store(0), false, true, false, true, FeatureScore(0), VehicleGuarantee(0), PriceAndMileage(0), FeaturesAndSpecs(0),
@@ -75,7 +77,13 @@ class ConfirmFreeTransferScreenTest {
                 else -> error(name)
             }
         }
-        val accounts = answering<OnboardingRepository> { name, _ -> if (name == "getDataSource") SuccessFlow(flowOf(account)) else error(name) }
+        val accounts = answering<OnboardingRepository> { name, _ ->
+            when (name) {
+                "getDataSource" -> SuccessFlow(flowOf(account))
+                "observeState" -> flowOf(edited)
+                else -> error(name)
+            }
+        }
         val vehicles = answering<FavoritesRepository> { name, args ->
             if (name == "watchVehicle" && args[0] == "7102") flowOf(Result.Success(car)) else error(name)
         }
@@ -95,13 +103,13 @@ class ConfirmFreeTransferScreenTest {
     }
 
     @Test
-    fun theOrderIsPlacedForTheAccountThenTheCompletePageOpens() {
+    fun theOrderIsPlacedWithTheEditedDetailsThenTheCompletePageOpens() {
         val order = TransferStatus("", "", "ORD-1", "", "", 0, "", "", "", "", "", arrayListOf<Any>(),
             "7102", "", "", "", false, true, "", "", 0x1a000cc0)
         showScreen(Result.Success(order))
 
         val info = placed!!.customerInfo
-        assertEquals(listOf("7102", "7", "$0.00", "5550001111", "jo@example.com", "1 Elm St", "22150"),
+        assertEquals(listOf("7102", "7", "$0.00", "5550002222", "jo@example.com", "1 Elm St", "22150"),
             listOf(placed!!.stockNumber, placed!!.destinationLocationId, placed!!.paymentTotal, info.phoneNumber, info.email,
                 info.address.addressLineOne, info.address.zipCode))
         assertEquals(listOf("complete ORD-1 7102"), page)

@@ -111,7 +111,8 @@ public class PublicClientApplication implements IMultipleAccountPublicClientAppl
                             callback.onError(new MsalException("invalid_user_name", "Type a user name to sign in"));
                             return;
                         }
-                        IAccount account = new LocalAccount(name, parameters.authority);
+                        // with no authority asked for (sign-up), the client's default one: the configuration names none
+                        IAccount account = new LocalAccount(name, parameters.authority == null ? "" : parameters.authority);
                         synchronized (accounts) {
                             accounts.removeIf(signedIn -> signedIn.getUsername().equals(name));
                             accounts.add(account);

@@ -14,6 +14,7 @@ import app.flow.StateFlowDefaults
 import app.flow2.ApiError
 import app.flow2.CombineTenFlow
 import app.flow2.Result
+import app.navigation2.PickerType
 import app.notification.NotificationKind
 import app.talrador.TalraDorEnabledCollector
 import app.talrador.ProfileSaver
@@ -169,7 +170,11 @@ class CarMaxAppViewModel(
      * Once onboarding is complete, the saved store of the signed-in user is loaded.
      */
     fun onOnboarded() {
-        viewModelScope.launch { consentManager() }
+        viewModelScope.launch {
+            // Only a signed-in user with no saved store gets a failure: the store picker is then required.
+            val storeRequired = consentManager() is Result.Failure
+            uiState.update { it.copy(requiredScreen = if (storeRequired) PickerType.StorePicker else PickerType.None) }
+        }
     }
 
     private suspend fun ProfileUpdater.onResumeSync() {

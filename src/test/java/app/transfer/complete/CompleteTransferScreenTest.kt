@@ -1,6 +1,5 @@
 package app.transfer.complete
 
-import account.data.SuccessFlow
 import address.Address
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isToggleable
@@ -74,7 +73,7 @@ class CompleteTransferScreenTest {
         }
         val accounts = answering<OnboardingRepository> { name, args ->
             when (name) {
-                "getDataSource" -> SuccessFlow(flowOf(account))
+                "observeState" -> flowOf(account)
                 "validate" -> Result.Success(Unit).also { validated += args[0] as Account }
                 else -> error(name)
             }

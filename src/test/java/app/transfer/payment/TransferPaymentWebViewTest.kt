@@ -72,7 +72,13 @@ class TransferPaymentWebViewTest {
             }
         }
         val account = Account("A1", "5550001111", "jo@example.com", "Doe", "Jo", Address("1 Elm St", "Springfield", "VA", "22150"), 0)
-        val accounts = answering<OnboardingRepository> { name, _ -> if (name == "getDataSource") SuccessFlow(flowOf(account)) else error(name) }
+        val accounts = answering<OnboardingRepository> { name, _ ->
+            when (name) {
+                "getDataSource" -> SuccessFlow(flowOf(account))
+                "observeState" -> flowOf(account)
+                else -> error(name)
+            }
+        }
         val vehicles = answering<FavoritesRepository> { _, _ -> flowOf(Result.Success(VehicleDetail())) }
         val links = TransferLinksProvider(answering<PreferenceStore> { _, args -> args[1] }, answering<SessionIdProvider> { _, _ -> "S1" })
         return TransferPaymentWebViewViewModel(SavedStateHandle(mapOf("stockNum" to "7102")), FavoritesClearer(vehicles, 1),

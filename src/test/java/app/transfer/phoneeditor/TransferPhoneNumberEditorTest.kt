@@ -1,6 +1,5 @@
 package app.transfer.phoneeditor
 
-import account.data.SuccessFlow
 import address.Address
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -34,7 +33,7 @@ class TransferPhoneNumberEditorTest {
     fun saveTakesOnlyAValidNumberThatDiffersFromTheAccounts() {
         val account = Account("A1", "5550001111", "jo@example.com", "Doe", "Jo", Address("1 Elm St", "Springfield", "VA", "22150"), 0)
         val accounts = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OnboardingRepository::class.java)) { _, method, _ ->
-            if (method.name == "getDataSource") SuccessFlow(flowOf(account)) else error(method.name)
+            if (method.name == "observeState") flowOf(account) else error(method.name)
         } as OnboardingRepository
         val alerts = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ToggleActions::class.java)) { _, _, _ -> Unit } as ToggleActions
         val saved = mutableListOf<String>()

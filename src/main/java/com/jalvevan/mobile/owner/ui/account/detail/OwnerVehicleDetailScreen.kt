@@ -154,6 +154,7 @@ internal fun OwnerVehicleDetailContent(
                 onCloseClick,
             )
         },
+        snackbarHost = { androidx.compose.material.SnackbarHost(viewState.snackbarHostState) },
     ) { padding ->
         with(viewState.vehicleDetail) {
             // The Scaffold padding comes before fillMaxSize, so the column is inset below the top

@@ -1,0 +1,75 @@
+package com.jalvevan.mobile
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import backend.StandInBackend
+import com.jalvevan.carmax.StartApp
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A test of a job that starts in the launcher: the backend stand-in is set before the application starts, and the
+ * steps of the onboarding screen's sign-in through the sign-in stand-in's dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class LauncherTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    /** Runs [steps] while the launcher is open, the device online. */
+    fun launch(steps: () -> Unit) {
+        StartApp.putDeviceOnline()
+        ActivityScenario.launch(CarMaxActivity::class.java).use { steps() }
+    }
+
+    fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** A tap that reaches the control even while a sheet (home's notification prompt, the store picker) is over it. */
+    fun tap(text: String, substring: Boolean = false) =
+        rule.onAllNodesWithText(text, substring).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Onboarding's [button] ("Sign In" or "Create Account"), then [userName] typed into the sign-in dialog. */
+    fun signInFromOnboarding(userName: String, button: String = "Sign In") {
+        rule.waitUntil(5_000) { runCatching { rule.onNodeWithText(button).assertIsEnabled() }.isSuccess }
+        rule.onNodeWithText(button).performClick()
+        rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); ShadowAlertDialog.getLatestAlertDialog() != null }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        (shadowOf(dialog).view as EditText).setText(userName)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** Owner Hub's sign-out, confirmed in its dialog; the tab then asks to sign in and the stand-in keeps no account. */
+    fun signOutFromOwnerHub() {
+        tap("Owner Hub")
+        tap("SIGN OUT")
+        rule.onNode(hasText("SIGN OUT") and hasAnyAncestor(isDialog())).performClick()
+        waitForText("Sign-in to customize your search")
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandInBackend.pointAppAtIt()
+        }
+    }
+}
