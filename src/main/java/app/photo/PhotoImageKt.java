@@ -492,4 +492,11 @@ public final class PhotoImageKt {
 
     }
 
+    /** The vehicle hero's photo: PhotoImage under the name the hero header calls it by. */
+    public static final void VehicleHeroImage(Modifier modifier, ContentScale contentScale, Alignment alignment,
+            String contentDescription, String imageUrl, VehicleHeroImageInfo imageInfo,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        PhotoImage(modifier, contentScale, alignment, contentDescription, imageUrl, imageInfo, content, composer, changed,
+                defaultFlags);
+    }
 }

@@ -165,7 +165,7 @@ public final class VehicleHeroComponents {
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     ComposerKt.Marker marker1 = ComposerKt.MARKER;
-                    StaticProvidableCompositionLocal localColorPalette = ColorPaletteKt.LocalColorPalette;
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorPalette = ColorPaletteKt.LocalColorPalette;
                     long neutral = ((HorizonColorPalette) composer1.consume(localColorPalette)).getNeutral();
                     long neutral2 = ((HorizonColorPalette) composer1.consume(localColorPalette)).getNeutral();
                     float spacing = Spacing.standard;

@@ -17,6 +17,7 @@ import app.vehicle.detail2.DetailSection
 import app.vehicle.detail2.VehicleDetailViewState
 import app.vehicle.features.VehicleFeaturesAndSpecsScreen
 import app.vehicle.features.VehicleFeaturesAndSpecsViewState
+import app.vehicle.hero.VehicleHeroComponents
 import cybefen.JaldeLinScreenKt
 import recommendation.RecommendationSectionKt
 
@@ -54,6 +55,18 @@ fun LazyListScope.vehicleDetailItems(
         val padded = Modifier.padding(horizontal = Spacings.medium)
         val detail = state.vehicleDetail
         when (sections[index]) {
+            // The hero photo with the heart and the photo / 360 chips (actions off while loading).
+            DetailSection.Header -> {
+                val photos = detail.vehicle.photos
+                VehicleHeroComponents.VehicleHeroHeader(
+                    state.loading, detail.vehicle.heroData.orEmpty(), detail.isFavorite,
+                    photos.photos.isNotEmpty() || photos.interiorThreeSixtyPhotos.isNotEmpty() ||
+                        photos.exteriorThreeSixtyPhotos.isNotEmpty(),
+                    state.viewPhotosChipText.orEmpty(), photos.exteriorThreeSixtyPhotos.isNotEmpty(),
+                    state.swipeForThreeSixtyChipText.orEmpty(), onFavoriteClick, onViewPhotosClick, onSwipeFor360Click,
+                    placeholderModifier, currentComposer, 0, 0, 0,
+                )
+            }
             DetailSection.Info -> PriceMileageComponentsKt.VehicleSummary(
                 false, state.mpgLabel, state.milesLabel, detail.vehicle.description, detail.priceAndMileage,
                 padded.then(placeholderModifier), onVehiclePriceLegalClick, currentComposer, 0, 0,
@@ -98,6 +111,7 @@ internal fun VehicleDetail.availabilityBanner(): VehicleAvailability {
 
 /** The sections whose component is in the build. */
 internal val drawnSections = setOf(
+    DetailSection.Header,
     DetailSection.Info,
     DetailSection.Availability,
     DetailSection.FeaturesAndSpecs,
