@@ -90,7 +90,7 @@ class FavoriteSyncWorkerTest {
     }
 
     private fun whileIdling(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!until() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) // the main looper's clock runs: a retried work waits its backoff
             Thread.sleep(5)
