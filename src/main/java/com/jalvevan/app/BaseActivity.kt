@@ -14,14 +14,6 @@ open abstract class BaseActivity: AppCompatActivity(){
      */
     open fun getShouldLogPageView(): Boolean{ return true}
 
-    /**
-     * The platform marks findViewById @Nullable in the android-all jar this build compiles
-     * against, where the SDK the screens were written for gives a platform type; the screens use
-     * the view directly. Returns what the platform returns, null included (unchecked cast).
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id) as T
-
     // Hides the soft keyboard from the window of the currently focused view.
     fun hideKeyboard() {
 

@@ -19,33 +19,33 @@ class LegalPrivacyActivity: BaseActivity() {
         // Each row reuses a layout with a name TextView. The index given to LinkClickListener
         // picks the destination, so indexes and rows must stay in step.
         findViewById<View>(R.id.buttonPrivacyPolicy).apply {
-            findViewById<TextView>(R.id.name)!!.setText(R.string.Button_PrivacyPolicy)
+            findViewById<TextView>(R.id.name).setText(R.string.Button_PrivacyPolicy)
             setOnClickListener(LinkClickListener(0,this@LegalPrivacyActivity))
         }
 
         findViewById<View>(R.id.buttonTermsOfUse).apply {
-            findViewById<TextView>(R.id.name)!!.setText(R.string.Button_TermsOfUse)
+            findViewById<TextView>(R.id.name).setText(R.string.Button_TermsOfUse)
             setOnClickListener(LinkClickListener(1,this@LegalPrivacyActivity))
         }
 
         // Index 2 opens the in-app opt-out screen rather than a web page.
         findViewById<View>(R.id.doNotSellMyInformation).apply {
-            findViewById<TextView>(R.id.name)!!.text = getString(R.string.header_do_not_sell_my_information)
+            findViewById<TextView>(R.id.name).text = getString(R.string.header_do_not_sell_my_information)
             setOnClickListener(LinkClickListener(2,this@LegalPrivacyActivity))
         }
 
         findViewById<View>(R.id.buttonOnlineAccountServices).apply {
-            findViewById<TextView>(R.id.name)!!.setText(R.string.Button_OnlineAccountServices)
+            findViewById<TextView>(R.id.name).setText(R.string.Button_OnlineAccountServices)
             setOnClickListener(LinkClickListener(3,this@LegalPrivacyActivity))
         }
 
         findViewById<View>(R.id.buttonESignConsent).apply {
-            findViewById<TextView>(R.id.name)!!.setText(R.string.Button_ESign_Consent)
+            findViewById<TextView>(R.id.name).setText(R.string.Button_ESign_Consent)
             setOnClickListener(LinkClickListener(4,this@LegalPrivacyActivity))
         }
 
         findViewById<View>(R.id.buttonHowGoogleUsesData).apply {
-            findViewById<TextView>(R.id.name)!!.setText(R.string.Button_How_Google_Uses_Data)
+            findViewById<TextView>(R.id.name).setText(R.string.Button_How_Google_Uses_Data)
             setOnClickListener(LinkClickListener(5,this@LegalPrivacyActivity))
         }
 

@@ -53,7 +53,7 @@ class ScanAndShopActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // set up the bottom mask layout to center the camera view
-        val topMaskView = findViewById<View>(R.id.topMask)!!
+        val topMaskView = findViewById<View>(R.id.topMask)
         val vto = topMaskView.viewTreeObserver
         // Runs on every layout pass until the top mask has a nonzero size, then removes itself, so
         // the bottom mask height is copied once.
@@ -65,7 +65,7 @@ class ScanAndShopActivity : BaseActivity() {
                     && topMaskView.measuredHeight > 0
                 ) {
                     topMaskView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    val bottomMaskView = findViewById<View>(R.id.bottomMask)!!
+                    val bottomMaskView = findViewById<View>(R.id.bottomMask)
                     val params = bottomMaskView.layoutParams
                     params.height = topMaskView.measuredHeight
                 }
@@ -78,9 +78,9 @@ class ScanAndShopActivity : BaseActivity() {
             // True resumes the camera and arms one decode; false or null pauses it.
             scanForBarcode.observe(this@ScanAndShopActivity) { shouldRead ->
                 if (shouldRead == true) {
-                    findViewById<BarcodeView>(R.id.barcodeView)!!.resume()
+                    findViewById<BarcodeView>(R.id.barcodeView).resume()
 
-                    findViewById<BarcodeView>(R.id.barcodeView)!!.apply {
+                    findViewById<BarcodeView>(R.id.barcodeView).apply {
                         val callback = object : BarcodeCallback {
                             override fun barcodeResult(result: BarcodeResult?) {
                                 result?.let {
@@ -141,7 +141,7 @@ class ScanAndShopActivity : BaseActivity() {
                         decodeSingle(callback)
                     }
                 } else {
-                    findViewById<BarcodeView>(R.id.barcodeView)!!.pause()
+                    findViewById<BarcodeView>(R.id.barcodeView).pause()
                 }
             }
             requestCameraPermission.observe(this@ScanAndShopActivity) { request ->
@@ -223,7 +223,7 @@ class ScanAndShopActivity : BaseActivity() {
             // Raised for blank scan text.
             barcodeError.observe(this@ScanAndShopActivity) {
                 Snackbar.make(
-                    findViewById<ConstraintLayout>(R.id.scanAndShopRoot)!!,
+                    findViewById<ConstraintLayout>(R.id.scanAndShopRoot),
                     R.string.barcode_read_error,
                     Snackbar.LENGTH_LONG
                 ).show()
@@ -244,7 +244,7 @@ class ScanAndShopActivity : BaseActivity() {
         super.onPause()
         // Release the camera while in the background; it resumes only through the scanForBarcode
         // observer.
-        findViewById<BarcodeView>(R.id.barcodeView)!!.pause()
+        findViewById<BarcodeView>(R.id.barcodeView).pause()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
