@@ -60,6 +60,7 @@ abstract class LauncherTest {
     /** Owner Hub's sign-out, confirmed in its dialog; the tab then asks to sign in and the stand-in keeps no account. */
     fun signOutFromOwnerHub() {
         tap("Owner Hub")
+        waitForText("SIGN OUT")
         tap("SIGN OUT")
         rule.onNode(hasText("SIGN OUT") and hasAnyAncestor(isDialog())).performClick()
         waitForText("Sign-in to customize your search")

@@ -79,6 +79,8 @@ class FavoriteSyncWorkerTest {
             assertEquals(SyncStatus.Synced.ordinal + 1, stored().syncStatus)
             val favorites = onWorker { (repository.fetchOffers() as Result.Success).value }
             assertEquals(listOf(STOCK_NUMBER), favorites.vehicles.map { it.stockNumber })
+            // the repository's sign-out: the sign-in stand-in keeps its accounts for the whole run, and later tests start as a fresh install
+            onWorker { (component.tokenAuthenticatorProvider.get() as AccountRepository).clearCache() }
         }
     }
 
