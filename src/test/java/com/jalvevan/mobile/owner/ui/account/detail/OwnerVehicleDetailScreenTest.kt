@@ -3,6 +3,8 @@ package com.jalvevan.mobile.owner.ui.account.detail
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
@@ -26,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Owned vehicle detail: the stored car is shown; roadside assistance opens its sheet, CALL NOW dials the provider. */
+/**
+ * Owned vehicle detail: the stored car is shown; roadside assistance opens its sheet, CALL NOW dials the provider; copying
+ * the VIN shows the screen's message.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp")
 class OwnerVehicleDetailScreenTest {
@@ -64,5 +69,12 @@ class OwnerVehicleDetailScreenTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:5550199", dial.dataString)
         rule.onNodeWithText("Road Help").assertDoesNotExist()
+    }
+
+    @Test
+    fun copyingTheVinShowsTheCopiedMessage() {
+        showCar()
+        rule.onNodeWithContentDescription("Copy VIN to clipboard").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Copied to clipboard").fetchSemanticsNodes().isNotEmpty() }
     }
 }
