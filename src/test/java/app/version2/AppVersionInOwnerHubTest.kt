@@ -2,7 +2,6 @@ package app.version2
 
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
 
@@ -10,8 +9,9 @@ import org.junit.Test
 class AppVersionInOwnerHubTest : LauncherTest() {
     @Test
     fun ownerHubShowsTheAppVersion() = launch {
+        // a guest on a first run; the onboarding flag (a process-wide store) may already be set by an earlier test
         rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
-        rule.onNodeWithText("Continue as a guest").performClick()
+        runCatching { tap("Continue as a guest") }
         waitForText("Owner Hub")
         tap("Owner Hub")
         waitForText("Version 1.0.0")
