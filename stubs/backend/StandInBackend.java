@@ -2,7 +2,7 @@
  * Stand-in for the app's web API (no such server can be had here): a small HTTP server on this machine, on the
  * JDK's com.sun.net.httpserver, that answers the endpoints of the app's Retrofit interfaces from its own data
  * files (stubs/backend/data: inventory.csv, stores.csv, zipcodes.csv, states.csv, owners.csv, discounts.csv,
- * content.csv, config.properties) and keeps what shoppers create (favorites, saved searches, store choice, profile edits,
+ * content.csv, config.properties; finance-accounts.json for the finance-account endpoints, see FinanceAccounts) and keeps what shoppers create (favorites, saved searches, store choice, profile edits,
  * appointments, transfers, removed owned cars, documents, breadcrumbs, user events) in memory.
  *
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
@@ -74,6 +74,7 @@ public final class StandInBackend {
     private final HttpServer server;
     private final Stores stores;
     private final Inventory inventory;
+    private final FinanceAccounts finance;
     private final Properties config = new Properties();
     private final List<Map<String, String>> owners, discounts, content = new ArrayList<>();
     /** Breadcrumb files by session id, as the app uploads them. */
@@ -87,7 +88,7 @@ public final class StandInBackend {
     private final ThreadLocal<String> exchangeContentType = new ThreadLocal<>();
 
     /** An answer that is not 200 with a JSON body: an error or an empty success. */
-    static final class Failure extends RuntimeException {
+    static class Failure extends RuntimeException {
         final int status;
         final String field;
 
@@ -103,6 +104,7 @@ public final class StandInBackend {
         inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
+        finance = new FinanceAccounts(dataDir.resolve("finance-accounts.json"));
         List<String> lines = Files.readAllLines(dataDir.resolve("content.csv"));
         String[] header = lines.get(0).split("\\|");
         for (String line : lines.subList(1, lines.size())) {
@@ -208,6 +210,11 @@ public final class StandInBackend {
                     ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
             if (path.contains("/images/")) {
                 send(exchange, 200, "image/png", placeholderPng(path.substring(path.lastIndexOf('/') + 1)));
+                return;
+            }
+            if (path.startsWith("/api/caf/")) {
+                String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+                finance.handle(exchange, path.substring("/api/".length()), query, body, tokenUserName(authorization.replaceFirst("^Bearer ", "")));
                 return;
             }
             if (!path.startsWith("/api/")) {
@@ -638,7 +645,7 @@ public final class StandInBackend {
         List<String> components = new ArrayList<>();
         String state = "GuestShopper";
         if (shopper != null) {
-            state = !shopper.ownedVehicles.isEmpty() ? "Owner" : !shopper.transfers.isEmpty() ? "TransferLead"
+            state = finance.hasAccounts(shopper.userName) ? "CafOwner" : !shopper.ownedVehicles.isEmpty() ? "Owner" : !shopper.transfers.isEmpty() ? "TransferLead"
                     : shopper.appointments.isEmpty() ? "ValviTiaShopper" : "TestdriveLead";
             if (!shopper.ownedVehicles.isEmpty()) {
                 components.addAll(List.of("Discounts", "GarvoTor"));

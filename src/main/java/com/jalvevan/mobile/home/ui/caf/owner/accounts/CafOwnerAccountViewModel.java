@@ -70,7 +70,7 @@ public final class CafOwnerAccountViewModel extends ViewModel {
         this.accountStore = accountStore;
 
         // Pairs owner details with CAF account summaries by VIN
-        final Flow cafOwnerVehicles = kotlinx.coroutines.flow.FlowKt.combine(repository.repository.getVehicles(), settingsRepository.selectFlow(), new OwnerVehicleMerger(null));
+        final Flow cafOwnerVehicles = kotlinx.coroutines.flow.FlowKt.combine(repository.repository.vehicles(), settingsRepository.selectFlow(), new OwnerVehicleMerger(null));
 
         // Mutable base view state
         this.filterState = s1_2.b(new CafOwnerAccountViewState(0));

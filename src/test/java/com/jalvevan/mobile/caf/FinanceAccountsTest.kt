@@ -1,0 +1,71 @@
+package com.jalvevan.mobile.caf
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import backend.StandInBackend
+import com.jalvevan.carmax.StartApp
+import com.jalvevan.mobile.CarMaxActivity
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The finance-account jobs of a signed-in user through the launcher, with the stand-in's finance-account endpoints. */
+@RunWith(RobolectricTestRunner::class)
+class FinanceAccountsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    /** Waits for each text in turn (the stand-in answers each page's requests). */
+    private fun waitForTexts(vararg texts: String) = texts.forEach { text ->
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** A tap that reaches the control even while home's notification prompt (shown once) is over the screen. */
+    private fun tap(text: String) = rule.onAllNodesWithText(text, substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Onboarding's Sign In as jane.doe@mail.example, whose Forester is financed (stubs/backend/data/finance-accounts.json). */
+    private fun signInAsFinanceCustomer() {
+        rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled() }.isSuccess }
+        rule.onNodeWithText("Sign In").performClick()
+        rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); ShadowAlertDialog.getLatestAlertDialog() != null }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        (shadowOf(dialog).view as EditText).setText("jane.doe@mail.example")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** J41: home's finance card shows the loan's payment due; its account page shows the account and loan figures. */
+    @Test
+    fun homeCardOpensTheAccountWithItsLoanFigures() {
+        StartApp.putDeviceOnline()
+        ActivityScenario.launch(CarMaxActivity::class.java).use {
+            signInAsFinanceCustomer()
+            waitForTexts("2018 Subaru Forester Premium", "\$398.35 due")
+            tap("Make a payment")
+            waitForTexts("Account no 700184532")
+            tap("Show details")
+            waitForTexts("Monthly payment \$398.35", "Amount financed \$19,998.00")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandInBackend.pointAppAtIt()
+        }
+    }
+}
