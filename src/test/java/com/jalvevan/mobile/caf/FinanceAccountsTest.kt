@@ -5,6 +5,11 @@ import android.content.DialogInterface
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -37,8 +42,15 @@ class FinanceAccountsTest {
     /** A tap that reaches the control even while home's notification prompt (shown once) is over the screen. */
     private fun tap(text: String) = rule.onAllNodesWithText(text, substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
 
-    /** Onboarding's Sign In as jane.doe@mail.example, whose Forester is financed (stubs/backend/data/finance-accounts.json). */
+    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /**
+     * Onboarding's Sign In as jane.doe@mail.example, whose Forester is financed (stubs/backend/data/finance-accounts.json);
+     * a later test of the class starts signed in (the sign-in stand-in keeps her account), on home's finance card.
+     */
     private fun signInAsFinanceCustomer() {
+        rule.waitUntil(15_000) { shows("Sign In") || shows("\$398.35 due") }
+        if (!shows("Sign In")) return
         rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled() }.isSuccess }
         rule.onNodeWithText("Sign In").performClick()
         rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); ShadowAlertDialog.getLatestAlertDialog() != null }
@@ -58,6 +70,35 @@ class FinanceAccountsTest {
             waitForTexts("Account no 700184532")
             tap("Show details")
             waitForTexts("Monthly payment \$398.35", "Amount financed \$19,998.00")
+        }
+    }
+
+    /** The text field that a label names. */
+    private fun type(label: String, text: String) =
+        rule.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
+
+    /** J45: a bank account added from the account's payment methods is listed (the stand-in keeps it). */
+    @Test
+    fun bankAccountAddedIsListed() {
+        StartApp.putDeviceOnline()
+        ActivityScenario.launch(CarMaxActivity::class.java).use {
+            signInAsFinanceCustomer()
+            waitForTexts("\$398.35 due")
+            tap("Make a payment")
+            waitForTexts("Account no 700184532")
+            tap("Payment methods")
+            waitForTexts("Everyday checking", "(...3321)")
+            // the top bar's add icon (the list's own add button shows only while the list is empty)
+            rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 100 }
+                .maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+            waitForTexts("Confirm account number")
+            type("Routing number", "021000021")
+            type("Account number", "123456789")
+            type("Confirm account number", "123456789")
+            type("Account nickname", "Reserve")
+            rule.onAllNodes(isToggleable())[1].performClick() // "I understand and agree" (after "This is a business account")
+            tap("ADD ACCOUNT")
+            waitForTexts("Reserve", "(...6789)")
         }
     }
 
