@@ -14,7 +14,6 @@ import app.flow.StateFlowDefaults
 import app.flow2.ApiError
 import app.flow2.CombineTenFlow
 import app.flow2.Result
-import app.navigation2.PickerType
 import app.notification.NotificationKind
 import app.talrador.TalraDorEnabledCollector
 import app.talrador.ProfileSaver
@@ -170,11 +169,7 @@ class CarMaxAppViewModel(
      * Once onboarding is complete, the saved store of the signed-in user is loaded.
      */
     fun onOnboarded() {
-        viewModelScope.launch {
-            // Only a signed-in user with no saved store gets a failure: the store picker is then required.
-            val storeRequired = consentManager() is Result.Failure
-            uiState.update { it.copy(requiredScreen = if (storeRequired) PickerType.StorePicker else PickerType.None) }
-        }
+        viewModelScope.launch { consentManager() }
     }
 
     private suspend fun ProfileUpdater.onResumeSync() {
