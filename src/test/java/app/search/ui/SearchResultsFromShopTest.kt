@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.jalvevan.mobile.continueAsGuest
 
 /** A guest dismisses the notifications prompt and opens the Shop tab; a picked type or a typed make shows only the matching cars of the stand-in's inventory. */
 // a tall screen, so that three cards fit under the top bar, the chips and the description
@@ -28,8 +29,7 @@ class SearchResultsFromShopTest {
     val rule = createEmptyComposeRule()
 
     private fun openShopTab() {
-        rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
-        rule.onNodeWithText("Continue as a guest").performClick()
+        rule.continueAsGuest()
         // the notifications prompt is asked once a run
         if (runCatching { rule.waitUntil(3_000) { rule.onAllNodesWithText("NOT NOW").fetchSemanticsNodes().isNotEmpty() } }.isSuccess) {
             rule.onNodeWithText("NOT NOW").performClick()

@@ -34,8 +34,7 @@ class BottomTabsTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(POST_NOTIFICATIONS)
 
         ActivityScenario.launch(CarMaxActivity::class.java).use {
-            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
-            rule.onNodeWithText("Continue as a guest").performClick()
+            rule.continueAsGuest()
             waitFor("Shop by make")
             // Tab label to a text that only that tab's screen shows.
             val screens = listOf(

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -73,4 +74,12 @@ abstract class LauncherTest {
             StandInBackend.pointAppAtIt()
         }
     }
+}
+
+/**
+ * Onboarding's "Continue as a guest", once the screen enables it. The tap is the button's click action: a touch injected
+ * while the start redraws the screen can miss the window.
+ */
+fun ComposeTestRule.continueAsGuest() = waitUntil(10_000) {
+    runCatching { onNodeWithText("Continue as a guest").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) }.isSuccess
 }

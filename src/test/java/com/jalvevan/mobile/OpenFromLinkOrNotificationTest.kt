@@ -36,16 +36,11 @@ class OpenFromLinkOrNotificationTest {
     private fun waitForText(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun continueAsGuest() {
-        rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
-        rule.onNodeWithText("Continue as a guest").performClick()
-    }
-
     @Test
     fun aLinkOnAFirstRunOpensTheCarOnceOnboardingIsDone() {
         StartApp.putDeviceOnline()
         ActivityScenario.launch<CarMaxActivity>(link("https://www.jalvevan.com/car/24001013")).use {
-            continueAsGuest()
+            rule.continueAsGuest()
             waitForText("2019 Toyota Camry SE")
         }
     }
@@ -54,7 +49,7 @@ class OpenFromLinkOrNotificationTest {
     fun aLinkWhileRunningOpensTheCar() {
         StartApp.putDeviceOnline()
         ActivityScenario.launch(CarMaxActivity::class.java).use { scenario ->
-            continueAsGuest()
+            rule.continueAsGuest()
             waitForText("Owner Hub")
             scenario.onActivity { it.onNewIntent(link("https://jalvevan.com/car/24001013")) }
             waitForText("2019 Toyota Camry SE")
@@ -68,7 +63,7 @@ class OpenFromLinkOrNotificationTest {
         val notifications = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent).pushNotificationConfigProviderProvider.get()
         val tapped = Shadows.shadowOf(notifications.getPendingIntent(NotificationKind.APPOINTMENTS)).savedIntent
         ActivityScenario.launch<CarMaxActivity>(tapped).use {
-            continueAsGuest()
+            rule.continueAsGuest()
             waitForText("Turn on notifications")
         }
     }

@@ -38,7 +38,7 @@ class OwnerHubLegalAndFeedbackTest {
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
         ActivityScenario.launch(CarMaxActivity::class.java).use {
             // Tapped within the wait: the onboarding screen may redraw its buttons between a check and a tap.
-            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled().performClick() }.isSuccess }
+            rule.continueAsGuest()
             waitFor("Shop by make")
             rule.onNodeWithText("Owner Hub").performClick()
             waitFor("Legal & privacy")

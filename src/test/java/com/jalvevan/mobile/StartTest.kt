@@ -26,8 +26,7 @@ class StartTest {
 
         ActivityScenario.launch(CarMaxActivity::class.java).use {
             rule.onNodeWithText("Sign In").assertExists()
-            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
-            rule.onNodeWithText("Continue as a guest").performClick()
+            rule.continueAsGuest()
             rule.waitUntil(5_000) { rule.onAllNodesWithText("Owner Hub").fetchSemanticsNodes().isNotEmpty() }
             for (tab in listOf("Home", "Shop", "Favorites", "Owner Hub")) rule.onNodeWithText(tab).assertExists()
         }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.jalvevan.mobile.continueAsGuest
 
 /** The older push broadcast: a signed-in, registered user's message posts its notification, whose tap opens its page. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +48,7 @@ class NotificationReceiverTest {
         val posted = notifications.getNotification(100)
         StartApp.putDeviceOnline()
         ActivityScenario.launch<CarMaxActivity>(shadowOf(posted.contentIntent).savedIntent).use {
-            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
-            rule.onNodeWithText("Continue as a guest").performClick()
+            rule.continueAsGuest()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("My saved searches").fetchSemanticsNodes().isNotEmpty() }
         }
     }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.jalvevan.mobile.continueAsGuest
 
 /** J53: the congratulations worker, run through the app's worker factory, posts the notification that opens My account. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,8 +58,7 @@ class CongratsNotificationWorkerTest {
         assertEquals("notification_channel_cars", posted.channelId)
         StartApp.putDeviceOnline()
         ActivityScenario.launch<CarMaxActivity>(shadowOf(posted.contentIntent).savedIntents.first()).use {
-            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
-            rule.onNodeWithText("Continue as a guest").performClick()
+            rule.continueAsGuest()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("Legal & privacy").fetchSemanticsNodes().isNotEmpty() }
         }
     }

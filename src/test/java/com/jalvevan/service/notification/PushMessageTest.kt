@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.jalvevan.mobile.continueAsGuest
 
 /**
  * J37: a push message, handed to the push service as the messaging SDK hands it in, posts its notification on the
@@ -54,8 +55,7 @@ class PushMessageTest {
     private fun tap(notification: Notification, text: String) {
         StartApp.putDeviceOnline()
         ActivityScenario.launch<CarMaxActivity>(shadowOf(notification.contentIntent).savedIntents.last()).use {
-            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
-            rule.onNodeWithText("Continue as a guest").performClick()
+            rule.continueAsGuest()
             rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.jalvevan.mobile.continueAsGuest
 
 /** J18: a scanned stock number opens that car's page; a code that is no car and no link shows the not-supported dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,8 +62,7 @@ class ScanAndShopActivityTest {
         var next: Intent? = null
         scan("24001013") { next = shadowOf(it).nextStartedActivity }
         ActivityScenario.launch<CarMaxActivity>(next!!).use {
-            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Continue as a guest").assertIsEnabled() }.isSuccess }
-            rule.onNodeWithText("Continue as a guest").performClick()
+            rule.continueAsGuest()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("2019 Toyota Camry SE").fetchSemanticsNodes().isNotEmpty() }
         }
     }
