@@ -188,7 +188,7 @@ public class UpdateExcludes {
     static Set<String> kotlin() throws Exception {
         deleteTree(kout);
         List<String> a = new ArrayList<>(List.of("-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-module-name", "app",
-            "-Xplugin=" + composePlugin, "-Xcontext-receivers", "-cp", classpath, "-d", kout.toString()));
+            "-Xplugin=" + composePlugin, "-Xcontext-receivers", "-Xnullability-annotations=@android.annotation:warn", "-cp", classpath, "-d", kout.toString()));
         a.addAll(included);
         a.addAll(stubs);
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
