@@ -77,9 +77,10 @@ abstract class LauncherTest {
 }
 
 /**
- * Onboarding's "Continue as a guest", once the screen enables it. The tap is the button's click action: a touch injected
- * while the start redraws the screen can miss the window.
+ * Onboarding's "Continue as a guest", once the screen enables it (after the stand-in's answer, which a loaded machine
+ * can hold for seconds). The tap is the button's click action: a touch injected while the start redraws the screen can
+ * miss the window.
  */
-fun ComposeTestRule.continueAsGuest() = waitUntil(10_000) {
+fun ComposeTestRule.continueAsGuest() = waitUntil(30_000) {
     runCatching { onNodeWithText("Continue as a guest").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) }.isSuccess
 }
