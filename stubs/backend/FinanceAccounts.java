@@ -22,7 +22,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -162,12 +161,7 @@ final class FinanceAccounts {
             status = refusal.status;
             answer = StandInBackend.map("title", refusal.title, "detail", refusal.getMessage(), "ctaText", "Got it", "actions", List.of());
         }
-        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        StandInBackend.send(exchange, status, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     /** The envelope of an answer: the JSON encrypted under the app's key with a fresh iv. */

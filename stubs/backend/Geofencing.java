@@ -13,7 +13,6 @@
 package backend;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -61,7 +60,7 @@ final class Geofencing {
         }
         String[] parts = path.split("/");
         if (method.equals("PATCH") && parts.length == 4 && parts[1].equals("trips") && parts[3].equals("update")) {
-            return updateTrip(parts[2], string(request, "status"));
+            return updateTrip(parts[2], StandInBackend.string(request, "status"));
         }
         if (method.equals("POST") && path.equals("v1/track")) {
             return track(request);
@@ -70,9 +69,9 @@ final class Geofencing {
     }
 
     private Object startTrip(JsonObject request) {
-        String externalId = string(request, "externalId"), storeId = string(request, "destinationGeofenceExternalId");
+        String externalId = StandInBackend.string(request, "externalId"), storeId = StandInBackend.string(request, "destinationGeofenceExternalId");
         Map<String, String> store = storeId == null ? null : stores.find(storeId);
-        if (externalId == null || externalId.isEmpty() || store == null || !"store".equals(string(request, "destinationGeofenceTag"))) {
+        if (externalId == null || externalId.isEmpty() || store == null || !"store".equals(StandInBackend.string(request, "destinationGeofenceTag"))) {
             throw new StandInBackend.Failure(400, "destinationGeofenceExternalId", "A trip needs an external id and a store's geofence");
         }
         JsonObject trip = new JsonObject();
@@ -82,7 +81,7 @@ final class Geofencing {
         trip.addProperty("destinationGeofenceTag", "store");
         trip.addProperty("destinationGeofenceExternalId", storeId);
         trip.add("destinationLocation", new Gson().toJsonTree(point(store)));
-        trip.addProperty("mode", string(request, "mode"));
+        trip.addProperty("mode", StandInBackend.string(request, "mode"));
         trip.addProperty("status", "started");
         trips.put(externalId, trip);
         return StandInBackend.map("meta", meta(false), "trip", trip, "events", List.of(event("user.started_trip", trip, null)));
@@ -101,7 +100,7 @@ final class Geofencing {
 
     private Object track(JsonObject request) {
         double latitude = request.get("latitude").getAsDouble(), longitude = request.get("longitude").getAsDouble();
-        String device = string(request, "deviceId");
+        String device = StandInBackend.string(request, "deviceId");
         Map<String, String> here = Map.of("latitude", String.valueOf(latitude), "longitude", String.valueOf(longitude));
         Set<String> now = new LinkedHashSet<>();
         for (Map<String, String> store : stores.stores) {
@@ -126,13 +125,13 @@ final class Geofencing {
         }
         JsonObject options = request.has("tripOptions") && request.get("tripOptions").isJsonObject()
                 ? request.getAsJsonObject("tripOptions") : null;
-        JsonObject trip = options == null ? null : trips.get(string(options, "externalId"));
-        boolean onTrip = trip != null && List.of("started", "approaching").contains(string(trip, "status"));
-        if (onTrip && now.contains(string(trip, "destinationGeofenceExternalId"))) {
+        JsonObject trip = options == null ? null : trips.get(StandInBackend.string(options, "externalId"));
+        boolean onTrip = trip != null && List.of("started", "approaching").contains(StandInBackend.string(trip, "status"));
+        if (onTrip && now.contains(StandInBackend.string(trip, "destinationGeofenceExternalId"))) {
             trip.addProperty("status", "arrived");
             events.add(event("user.arrived_at_trip_destination", trip, null));
         }
-        Map<String, Object> user = StandInBackend.map("_id", device, "deviceId", device, "userId", string(request, "userId"),
+        Map<String, Object> user = StandInBackend.map("_id", device, "deviceId", device, "userId", StandInBackend.string(request, "userId"),
                 "location", point(here), "geofences", geofences, "trip", onTrip ? trip : null);
         return StandInBackend.map("meta", meta(onTrip), "user", user, "events", events);
     }
@@ -156,10 +155,5 @@ final class Geofencing {
     private static Map<String, Object> point(Map<String, String> place) {
         return StandInBackend.map("type", "Point", "coordinates",
                 List.of(Double.parseDouble(place.get("longitude")), Double.parseDouble(place.get("latitude"))));
-    }
-
-    private static String string(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 }

@@ -16,7 +16,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -56,13 +55,13 @@ final class LegacyApi {
             String root = "http://" + exchange.getRequestHeaders().getFirst("Host") + ROOT;
             Object answer = answer(exchange, exchange.getRequestMethod() + " " + path.toLowerCase(Locale.US), query, body, root);
             byte[] bytes = answer == null ? new byte[0] : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-            send(exchange, answer == null ? 204 : 200, bytes);
+            StandInBackend.send(exchange, answer == null ? 204 : 200, "application/json", bytes);
         } catch (StandInBackend.Failure failure) {
-            send(exchange, failure.status, GSON.toJson(StandInBackend.map("Message", failure.getMessage(), "Errors",
+            StandInBackend.send(exchange, failure.status, "application/json", GSON.toJson(StandInBackend.map("Message", failure.getMessage(), "Errors",
                     List.of(StandInBackend.map("Code", String.valueOf(failure.status), "Field", failure.field, "Message", failure.getMessage()))))
                     .getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
-            send(exchange, 400, GSON.toJson(StandInBackend.map("Message", "Bad request: " + e)).getBytes(StandardCharsets.UTF_8));
+            StandInBackend.send(exchange, 400, "application/json", GSON.toJson(StandInBackend.map("Message", "Bad request: " + e)).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -216,13 +215,5 @@ final class LegacyApi {
             }
         }
         return form;
-    }
-
-    private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

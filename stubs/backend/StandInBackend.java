@@ -253,7 +253,7 @@ public final class StandInBackend {
         }
     }
 
-    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+    static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         if (type != null) {
             exchange.getResponseHeaders().set("Content-Type", type);
         }
@@ -376,7 +376,7 @@ public final class StandInBackend {
         return element.getAsJsonObject();
     }
 
-    private static String string(JsonObject object, String name) {
+    static String string(JsonObject object, String name) {
         JsonElement element = object.get(name);
         return element == null || element.isJsonNull() ? null : element.getAsString();
     }
