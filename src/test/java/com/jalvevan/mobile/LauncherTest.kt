@@ -50,8 +50,7 @@ abstract class LauncherTest {
 
     /** Onboarding's [button] ("Sign In" or "Create Account"), then [userName] typed into the sign-in dialog. */
     fun signInFromOnboarding(userName: String, button: String = "Sign In") {
-        rule.waitUntil(5_000) { runCatching { rule.onNodeWithText(button).assertIsEnabled() }.isSuccess }
-        rule.onNodeWithText(button).performClick()
+        rule.waitUntil(5_000) { runCatching { rule.onNodeWithText(button).assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) }.isSuccess }
         rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         (shadowOf(dialog).view as EditText).setText(userName)

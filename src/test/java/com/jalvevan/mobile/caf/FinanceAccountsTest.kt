@@ -51,8 +51,7 @@ class FinanceAccountsTest {
     private fun signInAsFinanceCustomer() {
         rule.waitUntil(15_000) { shows("Sign In") || shows("\$398.35 due") }
         if (!shows("Sign In")) return
-        rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled() }.isSuccess }
-        rule.onNodeWithText("Sign In").performClick()
+        rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) }.isSuccess }
         rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         (shadowOf(dialog).view as EditText).setText("jane.doe@mail.example")

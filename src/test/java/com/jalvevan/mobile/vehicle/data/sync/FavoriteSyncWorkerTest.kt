@@ -1,5 +1,7 @@
 package com.jalvevan.mobile.vehicle.data.sync
 
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.net.ConnectivityManager
@@ -51,8 +53,7 @@ class FavoriteSyncWorkerTest {
     fun aFavoriteAddedOfflineIsSentOnceTheNetworkIsBackAndItsSyncStatusClears() {
         setNetwork(online = true)
         ActivityScenario.launch(CarMaxActivity::class.java).use {
-            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled() }.isSuccess }
-            rule.onNodeWithText("Sign In").performClick()
+            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) }.isSuccess }
             whileIdling { ShadowAlertDialog.getLatestAlertDialog() != null }
             val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
             (shadowOf(dialog).view as EditText).setText("fav.sync@mail.example")
