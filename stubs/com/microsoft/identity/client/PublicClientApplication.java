@@ -6,7 +6,8 @@
  * The access token is "local.", the user name in URL-safe Base64, "." and the time it expires (epoch milliseconds;
  * the lifetime is the system property signin.tokenLifetimeSeconds, 3600 if unset): the backend stand-in
  * (stubs/backend) accepts it until then and keeps that user's data under the name. Each token handed out becomes
- * the account's ID token, as a token cache does. Accounts live as long as the process.
+ * the account's ID token, as a token cache does. Accounts live as long as the application that signed them in, as an
+ * install's account store does.
  */
 package com.microsoft.identity.client;
 
@@ -27,19 +28,26 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 public class PublicClientApplication implements IMultipleAccountPublicClientApplication {
-    /** Signed-in accounts, shared by every client of the process. */
-    private static final List<IAccount> accounts = new ArrayList<>();
+    /** Signed-in accounts of each application, shared by every client that it creates. */
+    private static final Map<Context, List<IAccount>> accountsByApplication = new WeakHashMap<>();
+    private final List<IAccount> accounts;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private PublicClientApplication() {
+    private PublicClientApplication(List<IAccount> accounts) {
+        this.accounts = accounts;
     }
 
     /** The client is created locally (the configuration resource is not read) and handed to onCreated. */
     public static void createMultipleAccountPublicClientApplication(Context context, int configFileResourceId,
             IPublicClientApplication.IMultipleAccountApplicationCreatedListener listener) {
-        PublicClientApplication application = new PublicClientApplication();
+        List<IAccount> accounts;
+        synchronized (accountsByApplication) {
+            accounts = accountsByApplication.computeIfAbsent(context.getApplicationContext(), app -> new ArrayList<>());
+        }
+        PublicClientApplication application = new PublicClientApplication(accounts);
         application.mainHandler.post(() -> listener.onCreated(application));
     }
 

@@ -54,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -134,7 +135,7 @@ public class SearchRetrofitServiceBackendTest {
     @Test
     public void signedInShopperSavesASearchAndReadsItBackUntilDeleted() throws Exception {
         AtomicReference<IMultipleAccountPublicClientApplication> client = new AtomicReference<>();
-        PublicClientApplication.createMultipleAccountPublicClientApplication(null, 0, new IPublicClientApplication.IMultipleAccountApplicationCreatedListener() {
+        PublicClientApplication.createMultipleAccountPublicClientApplication(RuntimeEnvironment.getApplication(), 0, new IPublicClientApplication.IMultipleAccountApplicationCreatedListener() {
             @Override public void onCreated(IMultipleAccountPublicClientApplication application) { client.set(application); }
             @Override public void onError(MsalException exception) { }
         });

@@ -15,7 +15,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.auth2.AccountRepository
 import app.di.AppComponent
 import app.flow2.Result
@@ -80,8 +79,6 @@ class FavoriteSyncWorkerTest {
             assertEquals(SyncStatus.Synced.ordinal + 1, stored().syncStatus)
             val favorites = onWorker { (repository.fetchOffers() as Result.Success).value }
             assertEquals(listOf(STOCK_NUMBER), favorites.vehicles.map { it.stockNumber })
-            // the repository's sign-out: the sign-in stand-in keeps its accounts for the whole run, and later tests start as a fresh install
-            onWorker { (component.tokenAuthenticatorProvider.get() as AccountRepository).clearCache() }
         }
     }
 
@@ -118,11 +115,6 @@ class FavoriteSyncWorkerTest {
         @BeforeClass
         fun backend() {
             StandInBackend.pointAppAtIt()
-            // Robolectric keeps WorkManager's singleton from test to test; drop it so that this test's application
-            // initializes WorkManager with its own configuration and worker factory, as a new process does.
-            for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-                WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-            }
         }
     }
 }

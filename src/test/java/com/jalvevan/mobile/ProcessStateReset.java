@@ -1,0 +1,41 @@
+package com.jalvevan.mobile;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
+
+/**
+ * Robolectric resets its shadows after each test; this provider (registered in META-INF/services) also drops the
+ * WorkManager singleton, which a real process loses when it ends. Kept, it would hand the next test's work to the
+ * worker factory, database and stand-in server of an earlier test's application.
+ */
+public final class ProcessStateReset implements ShadowProvider {
+    @Override
+    public void reset(ClassTracker classTracker) {
+        try {
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                Field field = WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public String[] getProvidedPackageNames() {
+        return new String[0];
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+        return Collections.emptyList();
+    }
+}
