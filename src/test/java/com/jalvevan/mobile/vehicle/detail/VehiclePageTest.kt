@@ -24,9 +24,11 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import backend.StandInBackend
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.mobile.CarMaxActivity
+import com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncWorker
 import java.util.concurrent.TimeUnit
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -96,6 +98,8 @@ class VehiclePageTest {
             openCarSignedIn(scenario, "page.fav@mail.example")
             tapTheHeart()
             waitForText("Added to favorites")
+            // the Favorites tab reloads the server's list, which holds the car once the sync work has sent it
+            waitUntil { WorkManager.getInstance(app).getWorkInfosByTag(FavoriteSyncWorker::class.java.name).get().all { it.state.isFinished } }
             favoritesTab(scenario)
             waitForText("2019 Toyota Camry SE")
         }
