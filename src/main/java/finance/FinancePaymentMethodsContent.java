@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
  * (MyPaymentMethodsScreen), as the first commit's app.nav.PaymentMethodsRoute shows it. The graph
  * order (back, session expired, maintenance, account error, rate limit, add bank account) goes to
  * the screen's (back, account error, rate limit, MFA required = session expired, maintenance, add
- * payment method, overflow menu). The graph hands this destination no menu navigation, so a bank
- * account's overflow menu opens nothing here (payment.FinancePaymentRoute's content opens it).
+ * payment method, overflow menu). A bank account's overflow menu opens its menu (edit, delete:
+ * app.nav.PaymentMethodMenuRoute, with the account key and the user id) through the add action's controller.
  */
 public final class FinancePaymentMethodsContent extends Lambda implements Function4 {
     private final Function0<Unit> onBack;
@@ -28,10 +28,11 @@ public final class FinancePaymentMethodsContent extends Lambda implements Functi
     private final Function0<Unit> onAccountError;
     private final Function0<Unit> onRateLimit;
     private final Function1<String, Unit> onAddBankAccount;
+    private final Function2<String, String, Unit> onMenu;
 
     public FinancePaymentMethodsContent(Function0<Unit> onBack, Function0<Unit> onSessionExpired,
             Function0<Unit> onMaintenance, Function0<Unit> onAccountError, Function0<Unit> onRateLimit,
-            Function1<String, Unit> onAddBankAccount) {
+            FinanceAddBankAccountAction onAddBankAccount) {
         super(4);
         this.onBack = onBack;
         this.onSessionExpired = onSessionExpired;
@@ -39,13 +40,13 @@ public final class FinancePaymentMethodsContent extends Lambda implements Functi
         this.onAccountError = onAccountError;
         this.onRateLimit = onRateLimit;
         this.onAddBankAccount = onAddBankAccount;
+        this.onMenu = new app.nav.PaymentMethodMenuRoute(onAddBankAccount.navController);
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        Function2<String, String, Unit> noMenu = (accountKey, usBankUserId) -> Unit.INSTANCE;
         PaymentMethodsKt.MyPaymentMethodsScreen(onBack, onAccountError, onRateLimit, onSessionExpired, onMaintenance,
-                onAddBankAccount, noMenu, FullStoryAnnotationsKt.fsMask(Modifier.Companion), null,
+                onAddBankAccount, onMenu, FullStoryAnnotationsKt.fsMask(Modifier.Companion), null,
                 (Composer) composer, 0, 256);
         return Unit.INSTANCE;
     }

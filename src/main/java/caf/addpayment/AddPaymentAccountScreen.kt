@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.CalendarContent
 import app.calendar.Scaffold
 import app.calendar.uppercaseTextButton
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.theme.AppTheme
+import app.theme.HorizonDimens as AppTheme
 import caf.model.BankAccount
 import com.jalvevan.mobile.caf.ui.scheduled.payments.add.account.AddPaymentAccountViewModel
 import com.fullstory.compose.fsUnmask
@@ -75,7 +75,7 @@ fun AddPaymentAccountScreen(
     onContinueClick: () -> Unit,
     onAddPaymentMethodClick: (usBankUserId: String) -> Unit,
     modifier: Modifier = Modifier,
-    model: AddPaymentAccountViewModel = viewModel(),
+    model: AddPaymentAccountViewModel = hiltViewModel(),
 ) {
     val viewState by model.viewState.collectAsStateWithLifecycle()
 

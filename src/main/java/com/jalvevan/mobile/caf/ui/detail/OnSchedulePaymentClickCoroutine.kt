@@ -9,7 +9,8 @@ internal suspend fun onSchedulePaymentClickCoroutine(
     val requiresCheck = model.uiState.value
         .accountInfo.requiresPaymentCheck
     val accountNumber = model.accountNumber
-    // Accounts that need a payment check get a separate event, with the same account number.
+    // Accounts that need a payment check get a separate event with the account number; the payment
+    // form itself (caf/payments/{usBankUserId}) takes the account's bank user id.
     if (requiresCheck) {
         model._eventsChannel.send(
             DetailEvent.OnSchedulePaymentCheck(
@@ -19,7 +20,7 @@ internal suspend fun onSchedulePaymentClickCoroutine(
     } else {
         model._eventsChannel.send(
             DetailEvent.OnSchedulePaymentClick(
-                accountNumber
+                model.viewState.value.account.usBankUserId
             )
         )
     }

@@ -37,7 +37,10 @@ class LordaVikDetailActionsTest {
     private fun model(): LordaVikDetailViewModel {
         val repository = fake<FinanceRepository> { name, _ ->
             when (name) {
-                "getOfferFlow" -> MutableStateFlow(LordaVikDetail())
+                // the loan's bank user id (usBankUserId, mask bit 128) set, every other field its default
+                "getOfferFlow" -> MutableStateFlow(LordaVikDetail(0.0, 0, 0.0, false, null, 0.0, "U1", null, false, 0.0, 0.0, false,
+                    0.0, false, null, false, 0.0, null, false, false, null, false, 0.0, 0.0, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, -1 and 128.inv(), 63))
                 "getLoanFlow" -> MutableStateFlow(StatementList(0))
                 else -> error(name)
             }
@@ -61,7 +64,7 @@ class LordaVikDetailActionsTest {
         model.onEnrollInPaperlessStatementsClick()
         model.onBackClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(DetailEvent.OnSchedulePaymentClick("A1"), DetailEvent.OnViewStatementsClick("A1", "B1"),
+        assertEquals(listOf(DetailEvent.OnSchedulePaymentClick("U1"), DetailEvent.OnViewStatementsClick("A1", "B1"),
             DetailEvent.OnEnrollInPaperlessStatementsClick("B1"), DetailEvent.OnRetryClick.INSTANCE), events)
         assertEquals(listOf("trackSchedulePayment", "trackViewStatements", "trackGoPaperless", "trackBack"), tracked)
     }

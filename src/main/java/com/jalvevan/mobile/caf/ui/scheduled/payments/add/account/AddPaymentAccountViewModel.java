@@ -34,7 +34,7 @@ public final class AddPaymentAccountViewModel extends ViewModel {
     public final SettingsFlowSelector accountActions;
     public final String usBankUserId;
     public final MutableStateFlow<AddPaymentAccountViewState> uiState;
-    public final StateFlow viewState;
+    public final StateFlow<AddPaymentAccountViewState> viewState;
     public final Channel events;
     public final Flow eventFlow;
 
@@ -70,5 +70,22 @@ public final class AddPaymentAccountViewModel extends ViewModel {
             return;
         }
         throw new IllegalArgumentException("Required value was null.".toString());
+    }
+
+    // The screen's handlers: each runs its continuation (caf.addpayment) in the view model's scope.
+    public final void onRefreshPaymentMethods() {
+        caf.addpayment.AddPaymentAccountActions.refresh(this);
+    }
+
+    public final void onContinueClick() {
+        caf.addpayment.AddPaymentAccountActions.continueClick(this);
+    }
+
+    public final void onCloseClick() {
+        caf.addpayment.AddPaymentAccountActions.closeClick(this);
+    }
+
+    public final void onAddPaymentMethodClick() {
+        caf.addpayment.AddPaymentAccountActions.addPaymentMethodClick(this);
     }
 }
