@@ -101,4 +101,12 @@ public final class ButtonContainer {
             scope.updateScope(new Restart());
         }
     }
+
+    /** Material's IconButton(onClick, modifier, enabled, interactionSource, content), beside the Button of this container. */
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content,
+                composer, changed, defaults);
+    }
 }

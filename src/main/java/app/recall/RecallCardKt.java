@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModeFilters;
 import graphics.BlendModes;
-import graphics.ComposeColorFilter;
 
 import image.ImageComposables;
 
@@ -77,7 +76,7 @@ import shape.CornerShapes;
 
 import style.LinkDecoration;
 
-import text.PhotoList;
+import androidx.compose.ui.text.TextStyle;
 
 import unnamed.SnapshotStates;
 
@@ -312,7 +311,7 @@ public final class RecallCardKt {
             // PorterDuffColorFilter with mode 5 converted to a PorterDuff mode.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(iconColor, 5)
                     : new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(iconColor), BlendModes.toPorterDuffMode(5));
-            ComposeColorFilter tint = new ComposeColorFilter(filter);
+            androidx.compose.ui.graphics.ColorFilter tint = new androidx.compose.ui.graphics.ColorFilter(filter);
             float padding = Dimens.contentPadding;
             ImageComposables.image(icon, null, f_2.o(androidx.compose.foundation.layout.e_2.h(emptyModifier, padding, 0.0F, 2), 20), null, null, 0.0F, tint,
                     composerImpl, 48, 56);
@@ -341,7 +340,7 @@ public final class RecallCardKt {
             LayoutHelpers.invokeMaterializer(0, columnMaterializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, 0.0F, 0.0F, 0.0F, Dimens.textSpacing, 7);
             CompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
-            PhotoList titleStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).bodyMedium;
+            TextStyle titleStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).bodyMedium;
             TextKt.SimpleText(recallTitle, titleModifier, titleColor, 0L, null, null, null, 0L, LinkDecoration.standard, null, 0L, 0, false, 0, null, titleStyle, composerImpl,
                     (dirty & 14) | 100663296 | ((dirty >> 12) & 896), 0, 32504);
             RestartKey restartKey2 = Alignment.restartKey;

@@ -615,4 +615,19 @@ public final class HorizonColorPalette extends PaletteColors implements AppColor
     public final long outline() {
         return getDisabled();
     }
+
+    /** The payment card's inner fill in the light theme: the subdued background. */
+    public final long getCardBackground() {
+        return getBackgroundSubdued();
+    }
+
+    /** The estimated monthly payment's amount: the primary text color. */
+    public final long getPaymentText() {
+        return getTextPrimary();
+    }
+
+    /** The APR line under the payment: the secondary text color. */
+    public final long getAprText() {
+        return getSecondaryText();
+    }
 }

@@ -9,13 +9,13 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.input.o0_2;
-import app.input.p0_2;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Keeps only the digits of the input, groups them in threes and prefixes a dollar sign.
  */
-public final class DollarAmountTransformation implements p0_2 {
+public final class DollarAmountTransformation implements VisualTransformation {
     /**
      * The symbols come from the default locale at construction, so the grouping separator and the
      * zero digit follow that locale.
@@ -23,7 +23,7 @@ public final class DollarAmountTransformation implements p0_2 {
     public final DecimalFormatSymbols symbols = new DecimalFormat().getDecimalFormatSymbols();
 
     @Override
-    public final o0_2 a(AnnotatedString annotatedString) {
+    public final TransformedText filter(AnnotatedString annotatedString) {
         Intrinsics.checkNotNullParameter(annotatedString, "text");
         String text = annotatedString.getText();
         DecimalFormatSymbols symbols = this.symbols;
@@ -47,7 +47,7 @@ public final class DollarAmountTransformation implements p0_2 {
         String format = d0.e_2.a("$", grouped);
         List<AnnotatedString.Range<androidx.compose.ui.text.ParagraphStyle>> list = annotatedString.getParagraphStyles();
         // A null span list is replaced, so the AnnotatedString constructor always receives a list.
-        return new o0_2(new AnnotatedString(format, annotatedString.getSpanStyles(), list == null ? zt.t_2.d : list),
+        return new TransformedText(new AnnotatedString(format, annotatedString.getSpanStyles(), list == null ? zt.t_2.d : list),
                 new FixedLengthOffsetMapping(text.length(), format.length()));
     }
 }

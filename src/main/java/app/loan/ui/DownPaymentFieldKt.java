@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import app.calendar.y4_2;
 
-import app.input.e0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -258,7 +258,7 @@ public final class DownPaymentFieldKt {
                 // Cursor placed at the end of the initial text.
                 int length;
                 rememberedState = unnamed.a_2.Y(
-                        new e0_2(downPayment, unnamed.a_2.b(length = downPayment.length(), length), 4));
+                        androidx.compose.foundation.text.x0_2.textFieldValue(downPayment, unnamed.a_2.b(length = downPayment.length(), length), 4));
                 restartComposer.updateRememberedValue(rememberedState);
             }
             restartComposer.endReplaceableGroup();
@@ -291,7 +291,7 @@ public final class DownPaymentFieldKt {
             }
             n0.x_2.b(0, materialized, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = t0.s_2.a;
-            e0_2 fieldValue = (e0_2) fieldState.getValue();
+            TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             DollarAmountTransformation dollarAmountTransformation = new DollarAmountTransformation();
             restartComposer.startReplaceableGroup(1157296644);
@@ -305,10 +305,10 @@ public final class DownPaymentFieldKt {
 
                     @Override
                     public final Object invoke(Object newValueArg) {
-                        e0_2 newValue = (e0_2) newValueArg;
+                        TextFieldValue newValue = (TextFieldValue) newValueArg;
                         Intrinsics.checkNotNullParameter(newValue, "value");
                         // fieldState is not updated here; only newValue.c() reaches the caller.
-                        onDownPaymentChange.invoke(newValue.c());
+                        onDownPaymentChange.invoke(newValue.getText());
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,11 +1,11 @@
 package app.loan.ui;
 
-import app.input.q_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Maps every offset to a fixed length, whatever the offset asked for.
  */
-public final class FixedLengthOffsetMapping implements q_2 {
+public final class FixedLengthOffsetMapping implements OffsetMapping {
     public final int originalLength;
     public final int transformedLength;
 
@@ -15,16 +15,16 @@ public final class FixedLengthOffsetMapping implements q_2 {
     }
 
     /**
-     * For a raw length of 4 and a formatted length of 6, a returns 4 and b returns 6 for any
-     * offset, even one past the end.
+     * For a raw length of 4 and a formatted length of 6, transformedToOriginal returns 4 and
+     * originalToTransformed returns 6 for any offset, even one past the end.
      */
     @Override
-    public final int a(int offset) {
+    public final int transformedToOriginal(int offset) {
         return this.originalLength;
     }
 
     @Override
-    public final int b(int offset) {
+    public final int originalToTransformed(int offset) {
         return this.transformedLength;
     }
 }

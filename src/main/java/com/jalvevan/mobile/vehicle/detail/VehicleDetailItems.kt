@@ -9,6 +9,9 @@ import app.banner.BannerComponents
 import app.banner.VehicleAvailability
 import app.dealer.inventory.AvailabilityStatus
 import app.dealer.inventory.VehicleDetail
+import app.loan.ui.PaymentSummaryItem
+import app.loan.ui.PaymentSummaryKt
+import app.monthlypayment.MonthlyPayment
 import app.monthlypayment.PaymentCalculatorCreditRating
 import app.monthlypayment.PaymentCalculatorTermLength
 import app.theme.Spacings
@@ -17,9 +20,11 @@ import app.vehicle.detail2.DetailSection
 import app.vehicle.detail2.VehicleDetailViewState
 import app.vehicle.features.VehicleFeaturesAndSpecsScreen
 import app.vehicle.features.VehicleFeaturesAndSpecsViewState
+import app.recall.RecallCardKt
 import app.vehicle.hero.VehicleHeroComponents
 import cybefen.JaldeLinScreenKt
 import recommendation.RecommendationSectionKt
+import vehiclehistory.VehicleHistorySectionKt
 
 /**
  * The detail list: one item per section of [state], in the state's order, each drawn by its
@@ -84,6 +89,34 @@ fun LazyListScope.vehicleDetailItems(
             DetailSection.GetPrequalified -> JaldeLinScreenKt.JaldeLinScreen(
                 !state.loading, padded, null, onGetPrequalifiedClick, currentComposer, 0, 4,
             )
+            // The calculator: its inputs, then the estimated payment card (or the payment's error and its retry).
+            DetailSection.CanIAffordIt -> {
+                val payment = state.monthlyPayment
+                @Suppress("UNCHECKED_CAST")
+                PaymentSummaryKt.PaymentSummary(
+                    payment?.apr.orEmpty(), state.termLength, state.paymentErrorTitle, state.downPayment,
+                    state.paymentErrorMessage, state.canIAffordItLabel, payment?.monthlyPayment.orEmpty(),
+                    payment?.disclaimer?.price?.message.orEmpty(), state.termLengthLabel, state.downPaymentLabel,
+                    state.creditRatingLabel, state.downPaymentError, state.tryAgainButtonText, state.termLengthMonths,
+                    state.paymentSummaryLabel, state.downPaymentErrorText, state.aprLabelFormatter as (String) -> String,
+                    state.estimatedMonthlyPaymentLabel, payment.summaryItems(), padded.then(placeholderModifier),
+                    state.loading, state.refreshingMonthlyPayment, state.monthlyPaymentError, false,
+                    state.paymentSummaryExpanded, onTryAgainClick, onTermLengthClick, onTogglePaymentSummaryVisibility,
+                    onDownPaymentChange, onPaymentSummaryInfoClick, state.priceDetailsLabelFormatter as (Boolean) -> String,
+                    state.creditRating, state.creditRatings, onCreditRatingClick, currentComposer, 0, 0, 0, 0, 0, 0,
+                )
+            }
+            // Only a car with NHTSA info has the card; defaults bits 120: the card's four colours.
+            DetailSection.SafetyRecalls -> detail.vehicle.safety.nhtsaInfo?.let {
+                RecallCardKt.RecallCard(
+                    it, padded.then(placeholderModifier), !state.loading, 0L, 0L, 0L, 0L, onRecallClick,
+                    currentComposer, 0, 120,
+                )
+            }
+            DetailSection.HistoryAndCoverage -> VehicleHistorySectionKt.VehicleHistorySection(
+                state.historyAndCoverageSectionTitle, state.vehicleHistory, padded.then(placeholderModifier),
+                !state.loading, onCoverageReportClick, onDradeTecClick, currentComposer, 0, 0,
+            )
             DetailSection.Recommendations -> if (state.recommendations.isNotEmpty()) {
                 RecommendationSectionKt.RecommendationSection(
                     state.recommendationText, state.recommendations, padded, !state.loading,
@@ -109,6 +142,14 @@ internal fun VehicleDetail.availabilityBanner(): VehicleAvailability {
     }
 }
 
+/** The payment summary's rows (as the compiled list builds them); "null" amounts while no payment has come. */
+internal fun MonthlyPayment?.summaryItems() = listOf(
+    PaymentSummaryItem("Vehicle price*", this?.vehiclePrice.toString()),
+    PaymentSummaryItem("Est. tax, title, & fees (" + this?.stateAbbreviation + ")", this?.titleTaxFees.toString()),
+    PaymentSummaryItem("Down payment", this?.downPayment.toString()),
+    PaymentSummaryItem("Total finance amount", this?.totalAmount.toString()),
+)
+
 /** The sections whose component is in the build. */
 internal val drawnSections = setOf(
     DetailSection.Header,
@@ -116,5 +157,8 @@ internal val drawnSections = setOf(
     DetailSection.Availability,
     DetailSection.FeaturesAndSpecs,
     DetailSection.GetPrequalified,
+    DetailSection.CanIAffordIt,
+    DetailSection.SafetyRecalls,
+    DetailSection.HistoryAndCoverage,
     DetailSection.Recommendations,
 )
