@@ -89,7 +89,8 @@ fun LazyListScope.vehicleDetailItems(
             DetailSection.GetPrequalified -> JaldeLinScreenKt.JaldeLinScreen(
                 !state.loading, padded, null, onGetPrequalifiedClick, currentComposer, 0, 4,
             )
-            // The calculator: its inputs, then the estimated payment card (or the payment's error and its retry).
+            // The calculator: its inputs, then the estimated payment card (or the payment's error and its retry); the
+            // card is a placeholder while the view model asks for the payment (calculatorLoading).
             DetailSection.CanIAffordIt -> {
                 val payment = state.monthlyPayment
                 @Suppress("UNCHECKED_CAST")
@@ -100,7 +101,7 @@ fun LazyListScope.vehicleDetailItems(
                     state.creditRatingLabel, state.downPaymentError, state.tryAgainButtonText, state.termLengthMonths,
                     state.paymentSummaryLabel, state.downPaymentErrorText, state.aprLabelFormatter as (String) -> String,
                     state.estimatedMonthlyPaymentLabel, payment.summaryItems(), padded.then(placeholderModifier),
-                    state.loading, state.refreshingMonthlyPayment, state.monthlyPaymentError, false,
+                    state.loading, state.calculatorLoading, state.monthlyPaymentError, false,
                     state.paymentSummaryExpanded, onTryAgainClick, onTermLengthClick, onTogglePaymentSummaryVisibility,
                     onDownPaymentChange, onPaymentSummaryInfoClick, state.priceDetailsLabelFormatter as (Boolean) -> String,
                     state.creditRating, state.creditRatings, onCreditRatingClick, currentComposer, 0, 0, 0, 0, 0, 0,

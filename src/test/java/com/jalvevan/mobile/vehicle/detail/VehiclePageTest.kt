@@ -20,6 +20,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -37,7 +38,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** J14 from the vehicle page (its link opened in the launcher, signed in): the heart on the hero photo saves the car. */
+/**
+ * The vehicle page, its link opened in the launcher, signed in: J14, the heart on the hero photo saves the car; J12, the
+ * recall card and the history row open the car's pages that the server names. One test: a second launch in this class
+ * finds onboarding's buttons disabled after the first test's sign-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VehiclePageTest {
     @get:Rule
@@ -89,16 +94,27 @@ class VehiclePageTest {
     }
 
     @Test
-    fun theHeartOnTheCarsPhotoPutsItOnTheFavoritesTab() {
+    fun theHeartPutsTheCarOnTheFavoritesTabAndTheRecallAndHistoryRowsOpenItsPages() {
         StartApp.putDeviceOnline()
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
         ActivityScenario.launch(CarMaxActivity::class.java).use { scenario ->
             openCarSignedIn(scenario, "page.fav@mail.example")
             tapTheHeart()
             waitForText("Added to favorites")
+            val links = "https://api.dealer.example/v1/api/vehicles/1S01XHMF110007919/"
+            tapAndExpectPage("Check for open safety recalls", links + "recalllookup")
+            tapAndExpectPage("Vehicle History Report", links + "history")
             favoritesTab(scenario)
             waitForText("2019 Toyota Camry SE")
         }
+    }
+
+    /** The page's list scrolled to [text], which is then tapped; the custom tab opened must show [link]. */
+    private fun tapAndExpectPage(text: String, link: String) {
+        rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
+            SemanticsMatcher("on screen (not the closed drawer)") { it.boundsInRoot.left >= 0f }).performScrollToNode(hasText(text))
+        rule.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { shadowOf(app).nextStartedActivity?.dataString == link }
     }
 
     companion object {
