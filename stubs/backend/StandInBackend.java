@@ -1052,14 +1052,14 @@ public final class StandInBackend {
     private Map<String, Object> ownedVehicleDetail(Map<String, String> owned, String imageBase) {
         Map<String, String> store = stores.find(owned.get("storeId"));
         boolean plan = Boolean.parseBoolean(owned.get("servicePlan"));
-        return map("vehicle", map("stockNumber", owned.get("stockNumber"), "image", imageBase + owned.get("stockNumber") + "-1",
+        return OwnerBenefits.add(map("vehicle", map("stockNumber", owned.get("stockNumber"), "image", imageBase + owned.get("stockNumber") + "-1",
                         "description", ownedDescription(owned), "vin", owned.get("vin")),
                 "purchaseInfo", map("storeId", store.get("id"), "storePhoneNumber", store.get("phone"), "mileage",
                         NumberFormat.getIntegerInstance(Locale.US).format(Integer.parseInt(owned.get("mileage"))) + " miles",
                         "date", owned.get("purchaseDate"),
                         "isInWarranty", !LocalDate.parse(owned.get("purchaseDate")).plusDays(90).isBefore(LocalDate.now())),
                 "roadside", plan ? map("provider", "Roadside assistance", "phone", store.get("phone")) : null,
-                "dradeTec", map("active", plan));
+                "dradeTec", map("active", plan)), owned, store, config);
     }
 
     private Map<String, Object> ownerDiscounts(Shopper shopper, String imageBase) {

@@ -30,8 +30,13 @@ public class y4_2 {
         call(B, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Text(annotatedText, ...): no inline content (its defaults bit stays set) */
+    /**
+     * Text(annotatedText, ...) with no inline content: the callers number onTextLayout 14 and style 15, the library
+     * puts inline content at 14, so those two move up one place in the changed flags and the defaults mask, and the
+     * inline content's defaults bit is set.
+     */
     public static void a(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        call(A, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, (Map) null, onTextLayout, style, composer, changed, changed1, defaults);
+        call(A, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, (Map) null, onTextLayout, style, composer, changed,
+                changed1 & 0x1FFF | (changed1 & 0x7E000) << 3, defaults & 0x3FFF | 0x4000 | (defaults & 0xC000) << 1);
     }
 }
