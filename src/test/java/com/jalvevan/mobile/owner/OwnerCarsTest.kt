@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,9 +24,6 @@ class OwnerCarsTest : LauncherTest() {
         waitForText("Discounts for owners")
         tap("My cars")
         waitForText("22870114")
-        // The list's own refresh stores the list's rows, which replace a car's stored detail: it ends first.
-        Thread.sleep(3_000)
-        rule.waitForIdle()
     }
 
     private fun nextViewedPage(): String? =
@@ -51,8 +49,12 @@ class OwnerCarsTest : LauncherTest() {
     @Test
     fun carPageShowsThePlanAndOpensItsServiceSheetAndTheRecallLookup() = launch {
         openMyCars()
-        tap("22870114")
-        waitForText("DT-22870114")
+        // A refresh of the list stores the list's rows, which replace a car's stored detail; the car's page fetches its
+        // detail each time it opens, so it is opened again until the refresh that ran first is over.
+        rule.waitUntil(40_000) {
+            tap("22870114")
+            runCatching { waitForText("DT-22870114") }.isSuccess || run { Espresso.pressBack(); false }
+        }
         tap("Schedule", substring = true)
         waitForText("SCHEDULE WITH REPAIRPAL")
         tap("SCHEDULE WITH REPAIRPAL")
