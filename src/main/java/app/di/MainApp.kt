@@ -39,6 +39,7 @@ import app.state.rememberToggleState
 import app.theme.AppTheme
 import app.theme.LocalAppColors
 import com.jalvevan.mobile.CarMaxAppViewModel
+import forceupgrade.ForceUpgradeDialog
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
@@ -174,6 +175,8 @@ fun MainApp(
                 deepLinkPlate = deepLinkLabel,
                 deepLinkAction = deepLinkAction
             )
+            // Over every screen while the config's minimum version is above the app's; closing it closes the app.
+            ForceUpgradeDialog(onDismissClick = { (navController.context as Activity).finish() })
         }
         // The condition reads the delegated state on each call, so the splash screen stays up
         // until the latest isLoading value is false.
