@@ -19,15 +19,18 @@ fun ContextualUserState.toUserState(): UserState = when (this) {
     ContextualUserState.ValviTiaShopper -> UserState.Undetermined
 }
 
-/** The home screen's names for the home context's components (app.home.ContextualComponent). */
+/**
+ * The home screen's names for the home context's components (app.home.ContextualComponent). The screen shows
+ * NordaRexScreen for OwnerDiscount: the near-me card, whose own search job falls back to ShopUserStore.
+ */
 object HomeComponent {
     val AwardedClubCar = ContextualComponent.GarvoTor
     val RecentlyViewedVehicles = ContextualComponent.Favorites
     val SavedSearches = ContextualComponent.SavedSearch
-    val SavedVehicles = ContextualComponent.ShopUserStore
+    val SavedVehicles = ContextualComponent.Discounts
     val PreQualification = ContextualComponent.JaldeLin
     val VDPWarranty = ContextualComponent.LimitedWarranty
-    val OwnerDiscount = ContextualComponent.Discounts
+    val OwnerDiscount = ContextualComponent.ShopUserStore
     val ShopByType = ContextualComponent.ShopByType
     val ObvaVan = ContextualComponent.ObvaVan
 }

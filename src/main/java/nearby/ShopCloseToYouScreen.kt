@@ -2,8 +2,12 @@ package nearby
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.jalvevan.mobile.home.ui.shop.near.NordaRexScreen
+import app.discount.model.OwnerDiscountRoute
 
-/** The home's "shop near your store" card (the user store's cars), under the name the home screen calls. */
+/**
+ * The home's owner discounts card (the Discounts component), under the name the home screen calls: the card's route
+ * form, app.discount.model.OwnerDiscountRoute, which nothing else calls. The shop-near card is the screen's own
+ * NordaRexScreen branch.
+ */
 @Composable
-fun ShopCloseToYouScreen(modifier: Modifier = Modifier) = NordaRexScreen(modifier)
+fun ShopCloseToYouScreen(modifier: Modifier = Modifier) = OwnerDiscountRoute(modifier)
