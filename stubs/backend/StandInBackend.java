@@ -940,7 +940,8 @@ public final class StandInBackend {
                 "isTransferable", !atUserStore, "isAvailableToTransact", true,
                 "vehicle", map("year", v.year, "miles", v.mileage, "vin", v.row.get("vin"), "trim", v.row.get("trim"), "make", v.make,
                         "model", v.model, "status", "Saleable", "description", v.description(), "stockNumber", v.stockNumber,
-                        "heroImage", imageBase + v.stockNumber + "-1", "displayPrice", (double) v.price, "photos", map("photos", photos)),
+                        "heroImage", imageBase + v.stockNumber + "-1", "displayPrice", (double) v.price, "photos", map("photos", photos),
+                        "safety", VehicleSafety.of(v)),
                 "userStore", userStore == null ? null : Stores.detail(userStore, null),
                 "vehicleStore", Stores.detail(stores.find(v.storeId), null),
                 "formattedStrings", map("mpg", v.row.get("mpgCity") + " city / " + v.row.get("mpgHighway") + " hwy",
@@ -1052,14 +1053,14 @@ public final class StandInBackend {
     private Map<String, Object> ownedVehicleDetail(Map<String, String> owned, String imageBase) {
         Map<String, String> store = stores.find(owned.get("storeId"));
         boolean plan = Boolean.parseBoolean(owned.get("servicePlan"));
-        return map("vehicle", map("stockNumber", owned.get("stockNumber"), "image", imageBase + owned.get("stockNumber") + "-1",
+        return OwnerBenefits.add(map("vehicle", map("stockNumber", owned.get("stockNumber"), "image", imageBase + owned.get("stockNumber") + "-1",
                         "description", ownedDescription(owned), "vin", owned.get("vin")),
                 "purchaseInfo", map("storeId", store.get("id"), "storePhoneNumber", store.get("phone"), "mileage",
                         NumberFormat.getIntegerInstance(Locale.US).format(Integer.parseInt(owned.get("mileage"))) + " miles",
                         "date", owned.get("purchaseDate"),
                         "isInWarranty", !LocalDate.parse(owned.get("purchaseDate")).plusDays(90).isBefore(LocalDate.now())),
                 "roadside", plan ? map("provider", "Roadside assistance", "phone", store.get("phone")) : null,
-                "dradeTec", map("active", plan));
+                "dradeTec", map("active", plan)), owned, store, config);
     }
 
     private Map<String, Object> ownerDiscounts(Shopper shopper, String imageBase) {
