@@ -107,7 +107,7 @@ class VehiclePageTest {
             tapAndExpectPage("Check for open safety recalls", links + "recalllookup")
             tapAndExpectPage("Vehicle History Report", links + "history")
             // the Favorites tab reloads the server's list, which holds the car once the sync work has sent it
-            waitUntil { WorkManager.getInstance(app).getWorkInfosByTag(FavoriteSyncWorker::class.java.name).get().all { it.state.isFinished } }
+            waitUntil { WorkManager.getInstance(app).getWorkInfosByTag(FavoriteSyncWorker::class.java.name).get().run { isNotEmpty() && all { it.state.isFinished } } }
             favoritesTab(scenario)
             waitForText("2019 Toyota Camry SE")
         }
