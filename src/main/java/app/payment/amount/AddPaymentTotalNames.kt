@@ -64,7 +64,9 @@ fun AddPaymentTotalViewModel.onOtherAmountClick() {
 
 /** Choosing the statement balance selects the account's balance and hides the other amount field. */
 fun AddPaymentTotalViewModel.onStatementBalanceClick() {
-    update { it.with(statementBalance = it.accountDetail?.statementBalance, otherAmountVisible = false) }
+    // the account arrives in viewState only (combined with the form's state), not in mutableState
+    val balance = viewState.value.accountDetail?.statementBalance
+    update { it.with(statementBalance = balance, otherAmountVisible = false) }
 }
 
 /** A typed amount: kept as typed, processed for the rules, and valid when it passes them. */

@@ -4,10 +4,12 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The finance-account jobs of a signed-in user through the launcher, with the stand-in's finance-account endpoints. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +52,7 @@ class FinanceAccountsTest {
      * a later test of the class starts signed in (the sign-in stand-in keeps her account), on home's finance card.
      */
     private fun signInAsFinanceCustomer() {
-        rule.waitUntil(15_000) { shows("Sign In") || shows("\$398.35 due") }
+        rule.waitUntil(15_000) { shows("Sign In") || shows(DUE) }
         if (!shows("Sign In")) return
         rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) }.isSuccess }
         rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); ShadowAlertDialog.getLatestAlertDialog() != null }
@@ -64,7 +67,7 @@ class FinanceAccountsTest {
         StartApp.putDeviceOnline()
         ActivityScenario.launch(CarMaxActivity::class.java).use {
             signInAsFinanceCustomer()
-            waitForTexts("2018 Subaru Forester Premium", "\$398.35 due")
+            waitForTexts("2018 Subaru Forester Premium", DUE)
             tap("Make a payment")
             waitForTexts("Account no 700184532")
             tap("Show details")
@@ -82,7 +85,7 @@ class FinanceAccountsTest {
         StartApp.putDeviceOnline()
         ActivityScenario.launch(CarMaxActivity::class.java).use {
             signInAsFinanceCustomer()
-            waitForTexts("\$398.35 due")
+            waitForTexts(DUE)
             tap("Make a payment")
             waitForTexts("Account no 700184532")
             tap("Payment methods")
@@ -101,7 +104,57 @@ class FinanceAccountsTest {
         }
     }
 
+    /** Lets the app's clock run: each page view is tracked 250 ms late, and the picker and date sheet load after it. */
+    private fun passTime() = ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+
+    /** The calendar's days that can be chosen (the stand-in offers the next 30 days). */
+    private fun offeredDays() = rule.onAllNodes(hasClickAction() and isEnabled()).fetchSemanticsNodes()
+        .filter { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.singleOrNull()?.text?.toIntOrNull() != null }
+
+    /**
+     * J42: a one-time payment from the account page: the account chosen in "Pay from", the first offered date, the
+     * amount due and the terms; it is confirmed, nothing is due any more, and the scheduled payments list it.
+     */
+    @Test
+    fun oneTimePaymentIsMadeFromTheChosenAccount() {
+        StartApp.putDeviceOnline()
+        ActivityScenario.launch(CarMaxActivity::class.java).use {
+            signInAsFinanceCustomer()
+            waitForTexts(DUE)
+            tap("Make a payment")
+            waitForTexts("Account no 700184532")
+            tap("SCHEDULE A PAYMENT")
+            waitForTexts("Choose an account")
+            tap("Choose an account")
+            rule.waitUntil(15_000) { passTime(); shows("Everyday checking") }
+            tap("Everyday checking")
+            tap("CONTINUE")
+            waitForTexts("Everyday checking (...3321)")
+            tap("Choose a date")
+            rule.waitUntil(15_000) { passTime(); offeredDays().isNotEmpty() }
+            offeredDays().first().config[SemanticsActions.OnClick].action!!.invoke()
+            tap("CONTINUE")
+            waitForTexts("Choose an amount")
+            tap("Choose an amount")
+            waitForTexts("Payment amount (\$398.35)")
+            tap("Payment amount")
+            tap("Continue")
+            waitForTexts("Total payment")
+            rule.waitUntil(15_000) { !shows("Choose an amount") }
+            rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick) // I agree to the terms
+            tap("SCHEDULE PAYMENT")
+            waitForTexts("Confirmation number", "Everyday checking (...3321)", "\$398.35")
+            tap("Done")
+            waitForTexts("\$0.00")
+            tap("Scheduled payments")
+            waitForTexts("One-time payment from Everyday checking ****3321", "\$398.35")
+        }
+    }
+
     companion object {
+        /** Home's finance card: "$398.35 due <date>", or "$0.00 due" once a payment is scheduled (the stand-in keeps it). */
+        const val DUE = " due "
+
         @JvmStatic
         @BeforeClass
         fun backend() {
