@@ -67,10 +67,11 @@ final class Inventory {
     /** Range facets: request name, display name, display type, increment. */
     static final String[][] RANGE_FACETS = {
             {"Price", "Price", "Currency", "1000"}, {"Year", "Year", "Standard", "1"}, {"Mileage", "Mileage", "CommaSeparateThousands", "5000"}};
+    /** Sorts: request name (newest arrivals as the home's near-me card names it), display name. */
     static final String[][] SORTS = {
             {"best-match", "Best match"}, {"distance-asc", "Nearest distance"}, {"price-asc", "Lowest price"},
             {"price-desc", "Highest price"}, {"mileage-asc", "Lowest mileage"}, {"mileage-desc", "Highest mileage"},
-            {"year-asc", "Oldest year"}, {"year-desc", "Newest year"}, {"new-arrival", "Newest arrivals"}};
+            {"year-asc", "Oldest year"}, {"year-desc", "Newest year"}, {"newarrival", "Newest arrivals"}};
     static final int[] RADII = {25, 50, 100, 250, 500};
 
     final List<Vehicle> vehicles = new ArrayList<>();
@@ -184,7 +185,7 @@ final class Inventory {
             key = v -> (double) v.year;
         } else if (sort.startsWith("distance") && c.userStoreId != null) {
             key = v -> distance(v, c.userStoreId);
-        } else if (sort.equals("new-arrival")) {
+        } else if (sort.equals("newarrival")) {
             key = v -> (double) v.daysInStock;
         } else {
             // best match: cars at the shopper's store first, then the freshest arrivals
