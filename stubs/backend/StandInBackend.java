@@ -6,7 +6,8 @@
  * appointments, transfers, removed owned cars, documents, breadcrumbs, user events) in memory.
  *
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
- * /images/{key} gives a plain placeholder PNG for any photo key; /radar/... is the geofencing SDK's service (Geofencing). A shopper is known by the bearer token that the
+ * /images/{key} gives a plain placeholder PNG for any photo key; /radar/... is the geofencing SDK's service (Geofencing);
+ * /remote-config is the remote config service (RemoteConfigServer, the setting remoteconfig.url). A shopper is known by the bearer token that the
  * sign-in stand-in (stubs/com/microsoft/identity) hands out: "local." followed by the user name in URL-safe
  * Base64 and the time it expires; an expired token gets 401; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
  * JSON the app reads ({"Status", "Description": [...], "Errors": [{"Code", "Field", "Message"}]}).
@@ -148,6 +149,7 @@ public final class StandInBackend {
         System.setProperty(BASE_URL_SETTING, backend.baseUrl() + "api/");
         System.setProperty(GATEWAY_URL_SETTING, backend.baseUrl() + "api/");
         System.setProperty(LegacyApi.URL_SETTING, backend.baseUrl() + "v1/api/");
+        System.setProperty(RemoteConfigServer.URL_SETTING, backend.baseUrl() + RemoteConfigServer.PATH.substring(1));
         return backend;
     }
 
@@ -224,6 +226,10 @@ public final class StandInBackend {
             }
             if (path.contains("/images/")) {
                 send(exchange, 200, "image/png", placeholderPng(path.substring(path.lastIndexOf('/') + 1)));
+                return;
+            }
+            if (path.equals(RemoteConfigServer.PATH)) {
+                send(exchange, 200, "application/json", GSON.toJson(new RemoteConfigServer(dataDir()).fetch()).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.startsWith("/radar/")) {
@@ -1036,6 +1042,7 @@ public final class StandInBackend {
         ZonedDateTime expires = LocalDate.now().plusDays(7).atStartOfDay(ZoneId.of("UTC"));
         return map("quoteId", "q" + owned.get("stockNumber"), "quoteTitle", "Your offer for the " + ownedDescription(owned),
                 "quotePrice", money((int) offer), "ctaTitle", "Schedule an appraisal", "expiresDateUtc", expires.toOffsetDateTime().toString(),
+                "appointmentUri", "https://www.dealer.example/sell-my-car/appointment?quoteId=q" + owned.get("stockNumber"),
                 "expiresDisplayDate", "Expires " + expires.format(DateTimeFormatter.ofPattern("MMMM d", Locale.US)));
     }
 

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for Firebase Remote Config (not served by this workplace's registry), under the name by which
  * the app's inlined copy of FirebaseRemoteConfig.getLong reads the SDK's value store. Not the vendor's code: the
- * active values (what activate() made live; the stand-in fetches nothing, so there are none) and the in-app defaults,
+ * active values (what activate() made live from the last fetch) and the in-app defaults,
  * each as a JSON object. No personalization listener is ever registered with the stand-in.
  */
 package ur;

@@ -1,7 +1,9 @@
 /*
  * Stand-in for Firebase Remote Config, which this workplace's registry does not serve. Not the vendor's code:
- * only the members the app calls. Values come from the in-app defaults (the XML resource given to
- * setDefaultsAsync); there is no config server to fetch from, so fetch() fails and activate() finds nothing new.
+ * only the members the app calls. fetch() asks the remote config service at the address of the setting
+ * remoteconfig.url (the backend stand-in's, see stubs/backend/RemoteConfigServer) for its values, the "entries" object
+ * of its JSON answer, and fails when the setting is not set; activate() makes the fetched values the active ones. A
+ * value is read from the active values, else from the in-app defaults (the XML resource given to setDefaultsAsync).
  */
 package com.google.firebase.remoteconfig;
 
@@ -14,13 +16,28 @@ import com.google.firebase.FirebaseApp;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 public final class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
+    /** The setting that holds the address of the remote config service. */
+    public static final String URL_SETTING = "remoteconfig.url";
+
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
+    /** The values of the last fetch not yet activated, or null. */
+    private Map<String, String> fetched;
     private volatile FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig() {
@@ -77,19 +94,60 @@ public final class FirebaseRemoteConfig {
         }
     }
 
-    /** There is no config server behind the stand-in. */
+    /** Fetches the service's values on a thread of its own; they become active on activate(). */
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return Tasks.forException(new IllegalStateException("Remote Config is not available"));
+        String address = System.getProperty(URL_SETTING);
+        if (address == null) {
+            return Tasks.forException(new IllegalStateException("Remote Config is not available"));
+        }
+        TaskCompletionSource<Void> result = new TaskCompletionSource<>();
+        Thread thread = new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+                if (connection.getResponseCode() != 200) {
+                    throw new IllegalStateException("Remote Config fetch failed: HTTP " + connection.getResponseCode());
+                }
+                String body;
+                try (InputStream in = connection.getInputStream()) {
+                    body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+                JSONObject entries = new JSONObject(body).optJSONObject("entries");
+                Map<String, String> values = new HashMap<>();
+                if (entries != null) {
+                    for (Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
+                        String key = keys.next();
+                        values.put(key, entries.getString(key));
+                    }
+                }
+                synchronized (defaults) {
+                    fetched = values;
+                }
+                result.setResult(null);
+            } catch (Exception e) {
+                result.setException(e);
+            }
+        }, "remote config fetch");
+        thread.setDaemon(true);
+        thread.start();
+        return result.getTask();
     }
 
-    /** Nothing was fetched, so nothing new is activated. */
+    /** The fetched values become the active ones; true when there were any to activate. */
     public Task<Boolean> activate() {
-        return Tasks.forResult(false);
+        synchronized (defaults) {
+            if (fetched == null) {
+                return Tasks.forResult(false);
+            }
+            active.clear();
+            active.putAll(fetched);
+            fetched = null;
+            return Tasks.forResult(true);
+        }
     }
 
     public String getString(String key) {
         synchronized (defaults) {
-            String value = defaults.get(key);
+            String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
             return value != null ? value : "";
         }
     }
@@ -99,10 +157,10 @@ public final class FirebaseRemoteConfig {
         return value.equalsIgnoreCase("true") || value.equals("1") || value.equalsIgnoreCase("yes") || value.equalsIgnoreCase("on");
     }
 
-    /** The active values (none: nothing is fetched) and a copy of the defaults. */
+    /** Copies of the active values and of the defaults. */
     public ur.ConfigSnapshot getSnapshot() {
         synchronized (defaults) {
-            return new ur.ConfigSnapshot(new HashMap<>(), new HashMap<>(defaults));
+            return new ur.ConfigSnapshot(new HashMap<>(active), new HashMap<>(defaults));
         }
     }
 
