@@ -472,6 +472,11 @@ public final class StandInBackend {
                 return stores.search(query.get("keyword"), intQuery(query, "Take", 0));
             case "GET storepreference": {
                 Shopper shopper = signedIn(authorization);
+                // an owner who never chose a store has the one of the latest purchase (data/owners.csv)
+                if (shopper.storeId == null) {
+                    shopper.ownedVehicles.values().stream().max(java.util.Comparator.comparing((Map<String, String> owned) -> owned.get("purchaseDate")))
+                            .ifPresent(latest -> shopper.storeId = latest.get("storeId"));
+                }
                 if (shopper.storeId == null) {
                     throw notFound("A store preference");
                 }

@@ -259,7 +259,7 @@ class DefaultAppointmentRepository(
                             it.storeDetails.storeName,
                             it.storeDetails.address,
                             it.storeDetails.phoneNumber,
-                            0
+                            2 // startDateTime, absent from the list answer, takes its default ""
                         )
                     }
                 )

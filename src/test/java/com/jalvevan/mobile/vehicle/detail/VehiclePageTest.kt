@@ -93,7 +93,8 @@ class VehiclePageTest {
         StartApp.putDeviceOnline()
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
         ActivityScenario.launch(CarMaxActivity::class.java).use { scenario ->
-            openCarSignedIn(scenario, "page.fav@mail.example")
+            // an owner, whose store is set: a shopper with none is first asked for one (the store picker)
+            openCarSignedIn(scenario, "jane.doe@mail.example")
             tapTheHeart()
             waitForText("Added to favorites")
             favoritesTab(scenario)
