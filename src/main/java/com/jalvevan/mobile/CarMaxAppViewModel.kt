@@ -14,7 +14,6 @@ import app.flow.StateFlowDefaults
 import app.flow2.ApiError
 import app.flow2.CombineTenFlow
 import app.flow2.Result
-import app.navigation2.PickerType
 import app.notification.NotificationKind
 import app.talrador.TalraDorEnabledCollector
 import app.talrador.ProfileSaver
@@ -22,7 +21,6 @@ import app.user.AuthState
 import app.user.OnboardingRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -34,7 +32,6 @@ import profile.EnsureVisitorId
 import visitor.VisitorIdProvider as ProfileHolder
 import profile.ProfileUpdater
 import store.data.ProcessUserStoreIdPostSignIn
-import store.data.StoreNotFoundFailure.StoreNotSetFailure
 import store.data.StoreDataWrapper
 import store.data.StoreSaveUseCase
 import app.di.copy
@@ -169,21 +166,10 @@ class CarMaxAppViewModel(
     }
 
     /**
-     * Once onboarding is complete, the saved store of the signed-in user is loaded. A user with no saved
-     * store (only a signed-in user's check can say so) and none chosen on this device must pick one: the
-     * store picker is required until a store id is stored.
+     * Once onboarding is complete, the saved store of the signed-in user is loaded.
      */
     fun onOnboarded() {
-        viewModelScope.launch {
-            val stores = userRepository.repository
-            val noStore = (consentManager() as? Result.Failure)?.error is StoreNotSetFailure &&
-                stores.observeStoreId().first().isNullOrEmpty()
-            if (noStore) {
-                uiState.update { it.copy(requiredScreen = PickerType.StorePicker) }
-                stores.observeStoreId().first { !it.isNullOrEmpty() }
-            }
-            uiState.update { it.copy(requiredScreen = PickerType.None) }
-        }
+        viewModelScope.launch { consentManager() }
     }
 
     private suspend fun ProfileUpdater.onResumeSync() {
