@@ -14,6 +14,7 @@ import app.flow.StateFlowDefaults
 import app.flow2.ApiError
 import app.flow2.CombineTenFlow
 import app.flow2.Result
+import app.navigation2.PickerType
 import app.notification.NotificationKind
 import app.talrador.TalraDorEnabledCollector
 import app.talrador.ProfileSaver
@@ -21,6 +22,7 @@ import app.user.AuthState
 import app.user.OnboardingRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -32,6 +34,7 @@ import profile.EnsureVisitorId
 import visitor.VisitorIdProvider as ProfileHolder
 import profile.ProfileUpdater
 import store.data.ProcessUserStoreIdPostSignIn
+import store.data.StoreNotFoundFailure.StoreNotSetFailure
 import store.data.StoreDataWrapper
 import store.data.StoreSaveUseCase
 import app.di.copy
@@ -166,10 +169,21 @@ class CarMaxAppViewModel(
     }
 
     /**
-     * Once onboarding is complete, the saved store of the signed-in user is loaded.
+     * Once onboarding is complete, the saved store of the signed-in user is loaded. A user with no saved
+     * store (only a signed-in user's check can say so) and none chosen on this device must pick one: the
+     * store picker is required until a store id is stored.
      */
     fun onOnboarded() {
-        viewModelScope.launch { consentManager() }
+        viewModelScope.launch {
+            val stores = userRepository.repository
+            val noStore = (consentManager() as? Result.Failure)?.error is StoreNotSetFailure &&
+                stores.observeStoreId().first().isNullOrEmpty()
+            if (noStore) {
+                uiState.update { it.copy(requiredScreen = PickerType.StorePicker) }
+                stores.observeStoreId().first { !it.isNullOrEmpty() }
+            }
+            uiState.update { it.copy(requiredScreen = PickerType.None) }
+        }
     }
 
     private suspend fun ProfileUpdater.onResumeSync() {

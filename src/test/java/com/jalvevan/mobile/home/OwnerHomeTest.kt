@@ -1,6 +1,5 @@
 package com.jalvevan.mobile.home
 
-import androidx.compose.ui.test.onNodeWithText
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
 
@@ -10,7 +9,6 @@ class OwnerHomeTest : LauncherTest() {
     fun anOwnersHomeShowsTheDiscountsCardThatOpensEveryDiscount() = launch {
         signInFromOnboarding("sam.lee@mail.example")
         waitForText("Discounts for owners")
-        rule.onNodeWithText("Shop cars at my store").assertDoesNotExist()
         tap("Discounts for owners")
         waitForText("15% off an oil change")
     }

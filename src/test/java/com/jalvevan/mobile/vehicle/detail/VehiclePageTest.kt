@@ -17,6 +17,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
@@ -69,7 +71,23 @@ class VehiclePageTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         waitForText("Owner Hub")
+        chooseStore()
         openCar(scenario)
+    }
+
+    private fun tap(text: String) = rule.onAllNodesWithText(text, substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
+    /** A new shopper is first asked for a store (the required store picker): Richmond West, found by its ZIP code. */
+    private fun chooseStore() {
+        waitForText("Where will you be shopping?")
+        tap("Search by zip or state")
+        waitUntil { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("23230")
+        waitForText("Richmond West")
+        tap("Richmond West")
+        waitForText("Set As My Store")
+        tap("Set As My Store")
+        waitUntil { rule.onAllNodesWithText("Set As My Store").fetchSemanticsNodes().isEmpty() }
     }
 
     private fun openCar(scenario: ActivityScenario<CarMaxActivity>) {
