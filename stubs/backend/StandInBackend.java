@@ -843,8 +843,9 @@ public final class StandInBackend {
         return NumberFormat.getCurrencyInstance(Locale.US).format(amount).replace(".00", "");
     }
 
+    /** Rounded mileage without its unit: the app's cards add " miles" after it. */
     private static String miles(int mileage) {
-        return mileage < 1000 ? mileage + " mi" : Math.round(mileage / 1000.0) + "K mi";
+        return mileage < 1000 ? String.valueOf(mileage) : Math.round(mileage / 1000.0) + "K";
     }
 
     private Map<String, Object> searchItem(Inventory.Vehicle v, String userStoreId, Shopper shopper, String imageBase) {
