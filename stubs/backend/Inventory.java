@@ -232,10 +232,11 @@ final class Inventory {
             min = min / increment * increment;
             max = (max + increment - 1) / increment * increment;
             int[] selected = c.ranges.get(name);
+            // A bound at or past the facet's own end narrows nothing (the filter sheet sends each slider's end): not a selection.
             facets.add(StandInBackend.map("name", name, "displayName", RANGE_FACETS[i][1], "display", RANGE_FACETS[i][2],
                     "displayOrder", VALUE_FACETS.length + i + 1, "increment", increment, "minimumValue", min, "maximumValue", max,
-                    "selectedMinimum", selected == null || selected[0] == Integer.MIN_VALUE ? null : selected[0],
-                    "selectedMaximum", selected == null || selected[1] == Integer.MAX_VALUE ? null : selected[1],
+                    "selectedMinimum", selected == null || selected[0] <= min ? null : selected[0],
+                    "selectedMaximum", selected == null || selected[1] >= max ? null : selected[1],
                     "rangeSelectionType", "MinimumAndMaximum"));
         }
         return facets;

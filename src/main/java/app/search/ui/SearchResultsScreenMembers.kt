@@ -44,7 +44,8 @@ internal suspend fun FavoritesLoader.searchHistoryDao(stockNumbers: List<String>
 // View state: the criteria (filters) and the answered search (the saved search's token, the tracked request).
 internal val SearchResultsViewState.isSignedIn get() = signedIn
 internal val SearchResultsViewState.hasPendingSaveSearch get() = pendingSaveSearch
-internal val SearchResultsViewState.searchQuery get() = facetSearch
+/** The request the criteria send: a new keyword, filter, sort or distance asks the search again (count, chips, facets). */
+internal val SearchResultsViewState.searchQuery get() = app.search.data.SearchMappingsKt.toSearchRequest(searchCriteria)
 internal val SearchResultsViewState.filters: Search get() = searchCriteria
 internal val SearchResultsViewState.enabledCategoryIds: Search get() = searchCriteriaSnapshot
 internal val SearchResultsViewState.searchRequest: Search get() = searchCriteriaSnapshot
