@@ -203,7 +203,7 @@ public final class AppointmentComposables {
         // for style and onClick.
         int shiftedUp = dirty << 12;
         int shiftedDown = dirty >> 18;
-        AppointmentCardContent(appointmentType, appointmentDetail.storeId, appointmentDetail.appointmentTime, vehicleName, appointmentDetail.appointmentDate, modifierOrDefault, loading, large, shapeOrDefault, color, style, onClick, composerImpl, (shiftedUp & 3670016) | (shiftedUp & 458752) | (shiftedUp & 29360128) | (shiftedUp & 234881024) | (shiftedUp & 1879048192), (shiftedDown & 112) | (shiftedDown & 14), 0);
+        AppointmentCardContent(appointmentDetail.storeName, appointmentDetail.appointmentDate, appointmentDetail.appointmentTime, vehicleName, appointmentDetail.vehicleImageUrl, modifierOrDefault, loading, large, shapeOrDefault, color, style, onClick, composerImpl, (shiftedUp & 3670016) | (shiftedUp & 458752) | (shiftedUp & 29360128) | (shiftedUp & 234881024) | (shiftedUp & 1879048192), (shiftedDown & 112) | (shiftedDown & 14), 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierOrDefault;

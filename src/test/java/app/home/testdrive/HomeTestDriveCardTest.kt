@@ -1,0 +1,58 @@
+package app.home.testdrive
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.auth2.AccountRepository
+import app.di.AppComponent
+import appointment.AppointmentReservation
+import com.jalvevan.mobile.CarMaxApplication
+import com.jalvevan.mobile.LauncherTest
+import java.time.LocalDate
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.robolectric.shadows.ShadowLooper
+
+/** J24: a shopper with a test drive booked finds it on home (the test-drive card) and tells the store they run late. */
+class HomeTestDriveCardTest : LauncherTest() {
+    private val app = ApplicationProvider.getApplicationContext<CarMaxApplication>()
+
+    @Test
+    fun homeShowsTheBookedTestDriveAndItsRunningLateSheet() = launch {
+        signInFromOnboarding("visit.day@mail.example")
+        // the store picker that a new shopper is asked for (slow to come up in a cold, loaded start)
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Where will you be shopping?").fetchSemanticsNodes().isNotEmpty() }
+        val component = app.generatedComponent() as AppComponent
+        onWorker { (component.tokenAuthenticatorProvider.get() as AccountRepository).loadProfile() }
+        val day = LocalDate.now().plusDays(2)
+        onWorker { AppointmentReservation(component.appointmentRepository.get(), 0).reserve("${day}T13:00", "7101", "24001013", "home") }
+        // the store the picker asks for, which refreshes home
+        tap("Search by zip or state")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("23230")
+        waitForText("Richmond West")
+        tap("Richmond West", substring = true)
+        waitForText("Set As My Store")
+        tap("Set As My Store")
+        waitForText("running late")
+        waitForText(day.toString())
+        waitForText("1:00 PM")
+        tap("running late", substring = true)
+        waitForText("We get it, life happens")
+        tap("GOT IT")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("We get it, life happens", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Runs the call on another thread while the main looper delivers the app's callbacks. */
+    private fun <T> onWorker(call: suspend () -> T): T {
+        val result = CompletableFuture.supplyAsync { runBlocking { call() } }
+        while (!result.isDone) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        return result.get()
+    }
+}
