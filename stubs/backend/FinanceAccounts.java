@@ -209,11 +209,12 @@ final class FinanceAccounts {
         switch (route) {
             case "GET caf/accounts":
                 return encrypted(portfolio(userName, today));
+            // the app names the loan's buyer id its customer id here (the account page hands the buyer id on)
             case "GET caf/statements":
-                return encrypted(statements(loan(userName, "customerId", query.get("customerid")), today));
+                return encrypted(statements(loan(userName, "buyerId", query.get("customerid")), today));
             case "POST caf/statements/preferences": {
                 JsonObject request = decrypted(body);
-                Loan loan = loan(userName, "customerId", request.get("customerId").getAsString());
+                Loan loan = loan(userName, "buyerId", request.get("customerId").getAsString());
                 loan.emailAlerts = request.get("receiveEmailStatementAlerts").getAsBoolean();
                 loan.mailedAndOnline = request.get("bothMailedAndOnlineStatements").getAsBoolean();
                 return Map.of();

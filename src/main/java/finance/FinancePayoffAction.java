@@ -1,6 +1,9 @@
 package finance;
 
-/** The confirm action of the dialog that deletes a scheduled payment: the dialog's view model does the work, then the dialog closes. */
+/**
+ * The confirm action of the dialog that deletes a scheduled payment: once the dialog's view model has deleted it, the
+ * first commit's app.nav.NavigateToFixedRoute goes back to the scheduled payments, closing the dialog and the menu.
+ */
 public final class FinancePayoffAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.navigation.NavHostController navController;
 
@@ -11,7 +14,7 @@ public final class FinancePayoffAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        navController.popBackStack();
+        new app.nav.NavigateToFixedRoute(navController).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

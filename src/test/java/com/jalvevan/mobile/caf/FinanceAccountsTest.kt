@@ -1,42 +1,27 @@
 package com.jalvevan.mobile.caf
 
-import android.app.AlertDialog
-import android.content.DialogInterface
-import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
-import backend.StandInBackend
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.mobile.CarMaxActivity
-import org.junit.BeforeClass
-import org.junit.Rule
+import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** The finance-account jobs of a signed-in user through the launcher, with the stand-in's finance-account endpoints. */
-@RunWith(RobolectricTestRunner::class)
-class FinanceAccountsTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class FinanceAccountsTest : LauncherTest() {
     /** Waits for each text in turn (the stand-in answers each page's requests). */
     private fun waitForTexts(vararg texts: String) = texts.forEach { text ->
         rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -48,19 +33,12 @@ class FinanceAccountsTest {
     private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /** Onboarding's Sign In as jane.doe@mail.example, whose Forester is financed (stubs/backend/data/finance-accounts.json). */
-    private fun signInAsFinanceCustomer() {
-        rule.waitUntil(15_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) }.isSuccess }
-        rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); ShadowAlertDialog.getLatestAlertDialog() != null }
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        (shadowOf(dialog).view as EditText).setText("jane.doe@mail.example")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
+    private fun signInAsFinanceCustomer() = signInFromOnboarding("jane.doe@mail.example")
 
     /** J41: home's finance card shows the loan's payment due; its account page shows the account and loan figures. */
     @Test
     fun homeCardOpensTheAccountWithItsLoanFigures() {
-        StartApp.putDeviceOnline()
-        ActivityScenario.launch(CarMaxActivity::class.java).use {
+        launch {
             signInAsFinanceCustomer()
             waitForTexts("2018 Subaru Forester Premium", DUE)
             tap("Make a payment")
@@ -74,11 +52,24 @@ class FinanceAccountsTest {
     private fun type(label: String, text: String) =
         rule.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
 
-    /** J45: a bank account added from the account's payment methods is listed (the stand-in keeps it). */
+    /** The overflow menu button of the listed item at [index] (icons without text, below the top bar, top to bottom). */
+    private fun openItemMenu(index: Int) = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        .filter { SemanticsProperties.Text !in it.config && it.boundsInRoot.top > 100 }.sortedBy { it.boundsInRoot.top }[index]
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The menu's Delete, confirmed in its dialog; the menu closes with the dialog. */
+    private fun deleteFromMenu(notice: String) {
+        tap("Delete")
+        rule.waitUntil(15_000) { shows("NEVERMIND") }
+        tap("DELETE", substring = false)
+        waitForTexts(notice)
+        rule.waitUntil(15_000) { passTime(); !shows("Delete") }
+    }
+
+    /** J45: a bank account added from the account's payment methods is listed (the stand-in keeps it), then deleted. */
     @Test
-    fun bankAccountAddedIsListed() {
-        StartApp.putDeviceOnline()
-        ActivityScenario.launch(CarMaxActivity::class.java).use {
+    fun bankAccountAddedIsListedThenDeleted() {
+        launch {
             signInAsFinanceCustomer()
             waitForTexts(DUE)
             tap("Make a payment")
@@ -96,6 +87,9 @@ class FinanceAccountsTest {
             rule.onAllNodes(isToggleable())[1].performClick() // "I understand and agree" (after "This is a business account")
             tap("ADD ACCOUNT")
             waitForTexts("Reserve", "(...6789)")
+            openItemMenu(1) // the list is in the order added: Everyday checking, then Reserve
+            deleteFromMenu("Your payment method was successfully deleted.")
+            rule.waitUntil(15_000) { !shows("Reserve") }
         }
     }
 
@@ -112,8 +106,7 @@ class FinanceAccountsTest {
      */
     @Test
     fun oneTimePaymentIsMadeFromTheChosenAccount() {
-        StartApp.putDeviceOnline()
-        ActivityScenario.launch(CarMaxActivity::class.java).use {
+        launch {
             signInAsFinanceCustomer()
             waitForTexts(DUE)
             tap("Make a payment")
@@ -146,14 +139,78 @@ class FinanceAccountsTest {
         }
     }
 
+    /**
+     * J43 and J44: autopay set up from the payment form (the date sheet's recurring switch) is confirmed and listed
+     * under Scheduled payments; stopping it there (the payment's menu, Delete) removes it and closes the menu.
+     */
+    @Test
+    fun autopaySetUpThenStopped() {
+        launch {
+            signInAsFinanceCustomer()
+            waitForTexts(DUE)
+            tap("Make a payment")
+            waitForTexts("Account no 700184532")
+            tap("SCHEDULE A PAYMENT")
+            // with J42's payment still scheduled (the stand-in keeps it for the class), the check comes first
+            rule.waitUntil(15_000) { shows("Choose an account") || shows("Would you like to schedule another payment?") }
+            if (shows("Would you like to schedule another payment?")) tap("Yes", substring = false)
+            waitForTexts("Choose an account")
+            tap("Choose an account")
+            rule.waitUntil(15_000) { passTime(); shows("Everyday checking") }
+            tap("Everyday checking")
+            tap("CONTINUE")
+            waitForTexts("Everyday checking (...3321)")
+            tap("Choose a date")
+            rule.waitUntil(15_000) { passTime(); offeredDays().isNotEmpty() }
+            rule.onAllNodes(isToggleable())[1].performSemanticsAction(SemanticsActions.OnClick) // Turn on recurring payment
+            waitForTexts("Recurring payment on")
+            offeredDays().first().config[SemanticsActions.OnClick].action!!.invoke()
+            tap("CONTINUE")
+            waitForTexts("Choose an amount")
+            tap("Choose an amount")
+            waitForTexts("Other amount")
+            tap("Other amount")
+            rule.onNode(hasSetTextAction()).performTextInput("150.00")
+            tap("Continue")
+            rule.waitUntil(15_000) { !shows("Choose an amount") }
+            rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick) // I agree to the terms
+            tap("SCHEDULE PAYMENT")
+            waitForTexts("recurring payment!", "Confirmation number", "of every month", "\$150.00")
+            tap("Done")
+            tap("Scheduled payments")
+            waitForTexts("Recurring payment from Everyday checking ****3321", "\$150.00")
+            openItemMenu(0) // recurring payments are listed first
+            deleteFromMenu("Your scheduled payment was deleted.")
+            rule.waitUntil(15_000) { !shows("Recurring payment from") }
+        }
+    }
+
+    /** J46: the account's statements are listed, and the statement preferences chosen there are saved and read back. */
+    @Test
+    fun statementsListedAndPreferencesSaved() {
+        launch {
+            signInAsFinanceCustomer()
+            waitForTexts(DUE)
+            tap("Make a payment")
+            waitForTexts("Account no 700184532")
+            tap("View statements")
+            rule.waitUntil(15_000) { passTime(); shows("-23") } // one a month, 21 days before each due date (the 14th)
+            tap("MANAGE PREFERENCES")
+            waitForTexts("Online statements and mailed statements")
+            tap("Online statements and mailed statements")
+            tap("Save")
+            rule.waitUntil(15_000) { passTime(); !shows("Statement preferences") }
+            tap("MANAGE PREFERENCES")
+            rule.waitUntil(15_000) {
+                passTime()
+                rule.onAllNodes(hasText("Online statements and mailed statements") and isToggleable()).fetchSemanticsNodes()
+                    .any { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+            }
+        }
+    }
+
     companion object {
         /** Home's finance card: "$398.35 due <date>", or "$0.00 due" once a payment is scheduled (the stand-in keeps it). */
         const val DUE = " due "
-
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandInBackend.pointAppAtIt()
-        }
     }
 }

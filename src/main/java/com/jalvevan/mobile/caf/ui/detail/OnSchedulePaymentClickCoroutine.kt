@@ -8,13 +8,12 @@ internal suspend fun onSchedulePaymentClickCoroutine(
     // Read from the state snapshot at click time, not re-fetched.
     val requiresCheck = model.uiState.value
         .accountInfo.requiresPaymentCheck
-    val accountNumber = model.accountNumber
-    // Accounts that need a payment check get a separate event with the account number; the payment
-    // form itself (caf/payments/{usBankUserId}) takes the account's bank user id.
+    // Accounts that need a payment check get a separate event; both lead to the payment form
+    // (caf/payments/{usBankUserId}, the check's "Yes" hands its id on), which takes the bank user id.
     if (requiresCheck) {
         model._eventsChannel.send(
             DetailEvent.OnSchedulePaymentCheck(
-                accountNumber
+                model.viewState.value.account.usBankUserId
             )
         )
     } else {
