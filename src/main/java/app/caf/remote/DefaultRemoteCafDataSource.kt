@@ -14,6 +14,7 @@ import com.jalvevan.mobile.caf.data.remote.model.LordaVikErrorResponse
 import com.jalvevan.mobile.caf.data.remote.model.CafErrorStatusResponse
 import com.jalvevan.mobile.caf.data.remote.model.CafMaintenanceModeError
 import com.jalvevan.mobile.caf.data.remote.model.CafRateLimitResponse
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import keyvaluestore.PreferenceStore
@@ -148,28 +149,30 @@ class DefaultRemoteCafDataSource internal constructor(
                     )
                 }
                 else -> {
+                    // Read once: a response body can be read only once, and both forms parse it.
+                    val errorText = errorBody?.string()
                     try {
                         val adapter = moshi.adapter(LordaVikErrorResponse::class.java)
                         // A null error body makes `!!` throw, which sends control to the
                         // status-response fallback.
-                        val accountError = adapter.fromJson(errorBody!!.string())
+                        val accountError = adapter.fromJson(errorText!!)
                         // AccountError is returned only when title, detail and ctaText are all
-                        // non-empty. A parsed body missing any of them gives a plain CafError,
-                        // without trying the status format.
+                        // non-empty. A parsed body missing any of them is tried in the status
+                        // format (a payment refusal: {"Status", "Errors": [{"Code", "Message"}]}).
                         if (accountError?.title?.isNotEmpty() == true &&
                             accountError.detail.isNotEmpty() &&
                             accountError.ctaText.isNotEmpty()
                         ) {
                             Result.Failure(AccountError(accountError))
                         } else {
-                            Result.Failure(CafError())
+                            throw JsonDataException("not an account error")
                         }
                     } catch (e: Exception) {
-                        // Reached only when the account-error parse threw. A second failure here
-                        // still gives a plain CafError.
+                        // Reached when the body is no account error. A failure here still gives
+                        // a plain CafError.
                         try {
                             val statusAdapter = moshi.adapter(CafErrorStatusResponse::class.java)
-                            val errorStatus = statusAdapter.fromJson(errorBody?.string() ?: "")
+                            val errorStatus = statusAdapter.fromJson(errorText ?: "")
                             if (errorStatus != null) {
                                 Result.Failure(ErrorStatus(errorStatus))
                             } else {

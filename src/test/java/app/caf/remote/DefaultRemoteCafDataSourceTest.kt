@@ -6,6 +6,7 @@ import app.crypto.StaticKeyProvider
 import app.flow2.Result
 import caf.errors.AccountError
 import caf.errors.CafError
+import caf.errors.ErrorStatus
 import caf.errors.MaintenanceError
 import caf.errors.RateLimit
 import com.jalvevan.mobile.caf.data.remote.model.LordaVikEncryptedResponse
@@ -72,6 +73,9 @@ class DefaultRemoteCafDataSourceTest {
         val account = accountsError(failure(403, """{"title":"Locked","detail":"Call us","ctaText":"Call"}"""))
         assertEquals("Locked", (account as AccountError).response.title)
         // An account error missing its button text is no account error.
-        assertEquals(CafError::class.java, accountsError(failure(403, """{"title":"Locked"}"""))::class.java)
+        assertTrue(accountsError(failure(403, """{"title":"Locked"}""")) !is AccountError)
+        // A payment refusal comes in the status form, with its code and message.
+        val refusal = accountsError(failure(400, """{"Status":"Failed","Errors":[{"Code":5025,"Message":"Declined by your bank"}]}"""))
+        assertEquals(5025, (refusal as ErrorStatus).response.errors.single().code)
     }
 }

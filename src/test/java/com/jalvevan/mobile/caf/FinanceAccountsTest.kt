@@ -140,41 +140,51 @@ class FinanceAccountsTest : LauncherTest() {
     }
 
     /**
+     * The account page's payment form filled in: Everyday checking, the first offered date (with the recurring
+     * switch turned on if [recurring]), [amount] as the other amount, the terms accepted; then SCHEDULE PAYMENT.
+     */
+    private fun schedulePayment(recurring: Boolean, amount: String) {
+        signInAsFinanceCustomer()
+        waitForTexts(DUE)
+        tap("Make a payment")
+        waitForTexts("Account no 700184532")
+        tap("SCHEDULE A PAYMENT")
+        // with J42's payment still scheduled (the stand-in keeps it for the class), the check comes first
+        rule.waitUntil(15_000) { shows("Choose an account") || shows("Would you like to schedule another payment?") }
+        if (shows("Would you like to schedule another payment?")) tap("Yes", substring = false)
+        waitForTexts("Choose an account")
+        tap("Choose an account")
+        rule.waitUntil(15_000) { passTime(); shows("Everyday checking") }
+        tap("Everyday checking")
+        tap("CONTINUE")
+        waitForTexts("Everyday checking (...3321)")
+        tap("Choose a date")
+        rule.waitUntil(15_000) { passTime(); offeredDays().isNotEmpty() }
+        if (recurring) {
+            rule.onAllNodes(isToggleable())[1].performSemanticsAction(SemanticsActions.OnClick) // Turn on recurring payment
+            waitForTexts("Recurring payment on")
+        }
+        offeredDays().first().config[SemanticsActions.OnClick].action!!.invoke()
+        tap("CONTINUE")
+        waitForTexts("Choose an amount")
+        tap("Choose an amount")
+        waitForTexts("Other amount")
+        tap("Other amount")
+        rule.onNode(hasSetTextAction()).performTextInput(amount)
+        tap("Continue")
+        rule.waitUntil(15_000) { !shows("Choose an amount") }
+        rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick) // I agree to the terms
+        tap("SCHEDULE PAYMENT")
+    }
+
+    /**
      * J43 and J44: autopay set up from the payment form (the date sheet's recurring switch) is confirmed and listed
      * under Scheduled payments; stopping it there (the payment's menu, Delete) removes it and closes the menu.
      */
     @Test
     fun autopaySetUpThenStopped() {
         launch {
-            signInAsFinanceCustomer()
-            waitForTexts(DUE)
-            tap("Make a payment")
-            waitForTexts("Account no 700184532")
-            tap("SCHEDULE A PAYMENT")
-            // with J42's payment still scheduled (the stand-in keeps it for the class), the check comes first
-            rule.waitUntil(15_000) { shows("Choose an account") || shows("Would you like to schedule another payment?") }
-            if (shows("Would you like to schedule another payment?")) tap("Yes", substring = false)
-            waitForTexts("Choose an account")
-            tap("Choose an account")
-            rule.waitUntil(15_000) { passTime(); shows("Everyday checking") }
-            tap("Everyday checking")
-            tap("CONTINUE")
-            waitForTexts("Everyday checking (...3321)")
-            tap("Choose a date")
-            rule.waitUntil(15_000) { passTime(); offeredDays().isNotEmpty() }
-            rule.onAllNodes(isToggleable())[1].performSemanticsAction(SemanticsActions.OnClick) // Turn on recurring payment
-            waitForTexts("Recurring payment on")
-            offeredDays().first().config[SemanticsActions.OnClick].action!!.invoke()
-            tap("CONTINUE")
-            waitForTexts("Choose an amount")
-            tap("Choose an amount")
-            waitForTexts("Other amount")
-            tap("Other amount")
-            rule.onNode(hasSetTextAction()).performTextInput("150.00")
-            tap("Continue")
-            rule.waitUntil(15_000) { !shows("Choose an amount") }
-            rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick) // I agree to the terms
-            tap("SCHEDULE PAYMENT")
+            schedulePayment(recurring = true, amount = "150.00")
             waitForTexts("recurring payment!", "Confirmation number", "of every month", "\$150.00")
             tap("Done")
             tap("Scheduled payments")
@@ -182,6 +192,17 @@ class FinanceAccountsTest : LauncherTest() {
             openItemMenu(0) // recurring payments are listed first
             deleteFromMenu("Your scheduled payment was deleted.")
             rule.waitUntil(15_000) { !shows("Recurring payment from") }
+        }
+    }
+
+    /** J47: a payment the finance server refuses opens the account-error notice with its explanation; GOT IT leaves it. */
+    @Test
+    fun refusedPaymentIsExplained() {
+        launch {
+            schedulePayment(recurring = false, amount = "20000.00") // more than the balance
+            waitForTexts("Payment not scheduled", "no more than your balance")
+            tap("GOT IT")
+            rule.waitUntil(15_000) { passTime(); !shows("Payment not scheduled") }
         }
     }
 

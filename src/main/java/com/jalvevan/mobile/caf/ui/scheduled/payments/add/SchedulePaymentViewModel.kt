@@ -104,7 +104,7 @@ class SchedulePaymentViewModel(
                     // the error message.
                     val event = when (error) {
                         is CafError.RateLimitError -> ScheduledPaymentEvent.OnReviewClick.INSTANCE
-                        is CafError.TechnicalError -> ScheduledPaymentEvent.OnBackClick.INSTANCE
+                        is CafError.TechnicalError -> ScheduledPaymentEvent.OnContinueClick.INSTANCE
                         is CafError.UnavailableError -> ScheduledPaymentEvent.OnDismissClick.INSTANCE
                         is CafError.UnknownError -> ScheduledPaymentEvent.OnAddAccountClick.INSTANCE
                         else -> ScheduledPaymentEvent.OnSchedulePaymentError(error.message)

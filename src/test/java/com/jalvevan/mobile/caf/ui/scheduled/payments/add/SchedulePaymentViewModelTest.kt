@@ -116,7 +116,10 @@ class SchedulePaymentViewModelTest {
         answer = Result.Failure(CafError.UnavailableError.INSTANCE)
         model.onSchedulePaymentClick()
         idle()
-        assertEquals(listOf("rate limit", "mfa"), reached())
-        assertEquals(listOf(rateLimit, CafError.UnavailableError.INSTANCE), limited)
+        answer = Result.Failure(CafError.Account) // a refusal the server explains (title, detail, button)
+        model.onSchedulePaymentClick()
+        idle()
+        assertEquals(listOf("rate limit", "mfa", "account error"), reached())
+        assertEquals(listOf(rateLimit, CafError.UnavailableError.INSTANCE, CafError.Account), limited)
     }
 }
