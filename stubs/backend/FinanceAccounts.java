@@ -45,6 +45,7 @@ import javax.crypto.spec.SecretKeySpec;
 final class FinanceAccounts {
     private static final Gson GSON = new Gson();
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
+    private static final DateTimeFormatter STATEMENT_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.US);
     private static final NumberFormat MONEY = NumberFormat.getCurrencyInstance(Locale.US);
 
     /** An error answer with the account-error body: its title, and the message as its detail. */
@@ -254,7 +255,7 @@ final class FinanceAccounts {
             for (Map<String, Object> statement : statementList(loan, today)) {
                 if (statement.get("DocumentId").equals(parts[4])) {
                     return encrypted(StandInBackend.map("DocumentId", parts[4], "Document",
-                            Base64.getEncoder().encodeToString(statementPdf(loan, LocalDate.parse((String) statement.get("StatementDate")), today))));
+                            Base64.getEncoder().encodeToString(statementPdf(loan, LocalDate.parse((String) statement.get("StatementDate"), STATEMENT_DATE), today))));
                 }
             }
             throw new Refusal(404, "Statement not found", "There is no statement " + parts[4] + " for this account.");
@@ -381,8 +382,9 @@ final class FinanceAccounts {
         List<Map<String, Object>> statements = new ArrayList<>();
         for (int n = 1; n <= loan.term && !loan.dueDate(n).minusDays(21).isAfter(today); n++) {
             LocalDate date = loan.dueDate(n).minusDays(21);
+            // the date as the app reads it: it groups the statements by the date's last four characters, the year
             statements.add(0, StandInBackend.map("DocumentId", loan.get("accountNumber") + "-" + date.toString().substring(0, 7),
-                    "StatementDate", date.toString()));
+                    "StatementDate", STATEMENT_DATE.format(date)));
         }
         return statements;
     }

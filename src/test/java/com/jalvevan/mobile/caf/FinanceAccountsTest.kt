@@ -1,5 +1,7 @@
 package com.jalvevan.mobile.caf
 
+import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
@@ -12,11 +14,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ActivityScenario
-import com.jalvevan.carmax.StartApp
-import com.jalvevan.mobile.CarMaxActivity
+import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -206,7 +207,7 @@ class FinanceAccountsTest : LauncherTest() {
         }
     }
 
-    /** J46: the account's statements are listed, and the statement preferences chosen there are saved and read back. */
+    /** J46: the account's statements are listed and open as PDF; the statement preferences chosen there are saved and read back. */
     @Test
     fun statementsListedAndPreferencesSaved() {
         launch {
@@ -215,7 +216,12 @@ class FinanceAccountsTest : LauncherTest() {
             tap("Make a payment")
             waitForTexts("Account no 700184532")
             tap("View statements")
-            rule.waitUntil(15_000) { passTime(); shows("-23") } // one a month, 21 days before each due date (the 14th)
+            rule.waitUntil(15_000) { passTime(); shows("/23/") } // one a month, 21 days before each due date (the 14th)
+            tap("/23/") // the newest is downloaded and offered to a PDF viewer
+            rule.waitUntil(15_000) {
+                passTime()
+                shadowOf(ApplicationProvider.getApplicationContext<Application>()).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER
+            }
             tap("MANAGE PREFERENCES")
             waitForTexts("Online statements and mailed statements")
             tap("Online statements and mailed statements")
