@@ -1,13 +1,9 @@
 package com.jalvevan.mobile.vehicle.detail
 
 import android.Manifest.permission.POST_NOTIFICATIONS
-import android.app.AlertDialog
 import android.app.Application
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.widget.EditText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.Role
@@ -28,65 +24,56 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import backend.StandInBackend
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.mobile.CarMaxActivity
+import com.jalvevan.mobile.LauncherTest
 import com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncWorker
 import java.util.concurrent.TimeUnit
-import org.junit.BeforeClass
-import org.junit.Rule
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The vehicle page, its link opened in the launcher, signed in: J14, the heart on the hero photo saves the car; J12, the
- * recall card and the history row open the car's pages that the server names. One test: a second launch in this class
- * finds onboarding's buttons disabled after the first test's sign-in.
+ * recall card and the history row open the car's pages that the server names; J28, the pre-qualify card opens the
+ * pre-qualification page for the car.
  */
-@RunWith(RobolectricTestRunner::class)
-class VehiclePageTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class VehiclePageTest : LauncherTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     /** Waits while the main looper's clock runs (the page's analytics calls wait a quarter second before they send). */
     private fun waitUntil(condition: () -> Boolean) =
         rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); condition() }
 
-    private fun waitForText(text: String) =
+    private fun waitForPageText(text: String) =
         waitUntil { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     /** Signs in through onboarding and the sign-in stand-in's dialog, then opens the car's link. */
     private fun openCarSignedIn(scenario: ActivityScenario<CarMaxActivity>, userName: String) {
-        waitUntil { rule.onAllNodes(hasText("Sign In") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Sign In").performClick()
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
-        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).run {
-            (shadowOf(this).view as EditText).setText(userName)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        waitForText("Owner Hub")
+        signInFromOnboarding(userName)
+        waitForPageText("Owner Hub")
         chooseStore()
         openCar(scenario)
     }
 
-    private fun tap(text: String) = rule.onAllNodesWithText(text, substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    /** Runs [steps] in the launcher, the device online and notifications allowed (no prompt over the page). */
+    private fun launchWithPage(steps: (ActivityScenario<CarMaxActivity>) -> Unit) {
+        StartApp.putDeviceOnline()
+        shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
+        ActivityScenario.launch(CarMaxActivity::class.java).use(steps)
+    }
 
     /** A new shopper is first asked for a store (the required store picker): Richmond West, found by its ZIP code. */
     private fun chooseStore() {
-        waitForText("Where will you be shopping?")
-        tap("Search by zip or state")
+        waitForPageText("Where will you be shopping?")
+        tap("Search by zip or state", substring = true)
         waitUntil { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("23230")
-        waitForText("Richmond West")
-        tap("Richmond West")
-        waitForText("Set As My Store")
-        tap("Set As My Store")
+        waitForPageText("Richmond West")
+        tap("Richmond West", substring = true)
+        waitForPageText("Set As My Store")
+        tap("Set As My Store", substring = true)
         waitUntil { rule.onAllNodesWithText("Set As My Store").fetchSemanticsNodes().isEmpty() }
     }
 
@@ -94,7 +81,7 @@ class VehiclePageTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://jalvevan.com/car/24001013"))
             .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
         scenario.onActivity { it.onNewIntent(link) }
-        waitForText("2019 Toyota Camry SE")
+        waitForPageText("2019 Toyota Camry SE")
         waitUntil { rule.onAllNodes(heart and isEnabled(), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -110,40 +97,48 @@ class VehiclePageTest {
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitUntil { rule.onAllNodesWithText("View photos").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Favorites").performClick()
-        waitForText("My favorites")
+        waitForPageText("My favorites")
     }
 
     @Test
     fun theHeartPutsTheCarOnTheFavoritesTabAndTheRecallAndHistoryRowsOpenItsPages() {
-        StartApp.putDeviceOnline()
-        shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
-        ActivityScenario.launch(CarMaxActivity::class.java).use { scenario ->
+        launchWithPage { scenario ->
             openCarSignedIn(scenario, "page.fav@mail.example")
             tapTheHeart()
-            waitForText("Added to favorites")
+            waitForPageText("Added to favorites")
             val links = "https://api.dealer.example/v1/api/vehicles/1S01XHMF110007919/"
             tapAndExpectPage("Check for open safety recalls", links + "recalllookup")
             tapAndExpectPage("Vehicle History Report", links + "history")
             // the Favorites tab reloads the server's list, which holds the car once the sync work has sent it
             waitUntil { WorkManager.getInstance(app).getWorkInfosByTag(FavoriteSyncWorker::class.java.name).get().run { isNotEmpty() && all { it.state.isFinished } } }
             favoritesTab(scenario)
-            waitForText("2019 Toyota Camry SE")
+            waitForPageText("2019 Toyota Camry SE")
         }
     }
 
+    /** The page's list (the lazy list on screen, not the closed drawer's). */
+    private fun pageList() = rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
+        SemanticsMatcher("on screen (not the closed drawer)") { it.boundsInRoot.left >= 0f })
+
     /** The page's list scrolled to [text], which is then tapped; the custom tab opened must show [link]. */
     private fun tapAndExpectPage(text: String, link: String) {
-        rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
-            SemanticsMatcher("on screen (not the closed drawer)") { it.boundsInRoot.left >= 0f }).performScrollToNode(hasText(text))
+        pageList().performScrollToNode(hasText(text))
         rule.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { shadowOf(app).nextStartedActivity?.dataString == link }
     }
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandInBackend.pointAppAtIt()
+    /** The card's button, once the page has loaded (it is off while loading), opens the page for this car and store. */
+    @Test
+    fun thePrequalifyCardOpensThePrequalificationPageOfTheCar() {
+        launchWithPage { scenario ->
+            openCarSignedIn(scenario, "page.prequal@mail.example")
+            pageList().performScrollToNode(hasText("Get pre-qualified"))
+            val button = hasText("Get pre-qualified") and hasAnyAncestor(hasScrollToIndexAction()) and isEnabled()
+            waitUntil { rule.onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(button).performClick()
+            waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+            val page = shadowOf(app).nextStartedActivity.dataString.orEmpty()
+            assertTrue(page, page.startsWith("https://www.dealer.example/pre-qualify?origin=vehicleDetails&platform=Android&store=7101&stock=24001013&"))
         }
     }
 }
