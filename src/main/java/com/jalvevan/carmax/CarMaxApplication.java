@@ -2,11 +2,15 @@ package com.jalvevan.carmax;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.Toast;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.jalvevan.carmax.feedbackping.FeedbackPing;
 import com.jalvevan.data.LogSeverity;
 import com.jalvevan.data.User;
 import com.jalvevan.notifications.NotificationsManager;
@@ -51,7 +55,8 @@ public class CarMaxApplication extends Application {
 
     /**
      * Loads the settings that the legacy clients read (assets/settings.properties over AppSettings' defaults); the
-     * setting api.legacyUrl, where given, is the legacy API's address (webApiServiceUrl).
+     * setting api.legacyUrl, where given, is the legacy API's address (webApiServiceUrl). The feedback ping receives
+     * the push service's in-app ping broadcasts and watches which screen is in front.
      */
     @Override
     public void onCreate() {
@@ -61,6 +66,9 @@ public class CarMaxApplication extends Application {
         if (legacyUrl != null) {
             AppSettings.setConfigurationProperty(this, "webApiServiceUrl", legacyUrl);
         }
+        FeedbackPing feedbackPing = new FeedbackPing();
+        registerActivityLifecycleCallbacks(feedbackPing.getActivityTracker());
+        LocalBroadcastManager.getInstance(this).registerReceiver(feedbackPing.getBroadcastReceiver(), new IntentFilter("com.jalvevan.ping"));
     }
 
     public static CarMaxApplication getApplication() {

@@ -63,7 +63,7 @@ public final class NotificationBitmapTarget implements Target {
     }
 
     @Override
-    public void onBitmapFailed(Drawable errorDrawable) {
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         MessagingUtils.showNotification(
                 context,
                 notificationManager,

@@ -35,7 +35,7 @@ class PersonalizationUtilsKt private constructor(private val context: Context) {
     /**
      * Returns the timestamp of the last ping feedback prompt
      */
-    private var lastPingFeedbackPromptTimestamp by LongPropertyDelegate("lastRtFeedbackPrompt")
+    var lastPingFeedbackPromptTimestamp by LongPropertyDelegate("lastRtFeedbackPrompt")
 
     private var lotLocationFeatureDiscoveryDismissed by BooleanPropertyDelegate(key = "lotLocationFeatureDiscoveryDismissed", defaultValue = false)
 

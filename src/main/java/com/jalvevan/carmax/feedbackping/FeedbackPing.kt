@@ -14,11 +14,11 @@ import android.text.TextUtils
 import com.jalvevan.app.BaseActivity
 import com.jalvevan.carmax.R
 import com.jalvevan.util.MessagingUtils
-import com.jalvevan.util.MessagingUtils4
+import com.jalvevan.util.NotificationBitmapTarget as MessagingUtils4
 import com.jalvevan.util.PersonalizationUtilsKt
 import com.jalvevan.util.analytics.AnalyticsUtils
 
-import h0.b.c.c as NotificationImageLoader
+import h0.b.c.BitmapLoadRunnable as NotificationImageLoader
 
 import java.util.concurrent.TimeUnit
 
@@ -115,7 +115,7 @@ class FeedbackPing {
 
                     val contentIntent = PendingIntent.getActivity(
                         context, 0, openLinkIntent,
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
 
                     // A blank title or body in the ping falls back to the bundled prompt strings.
