@@ -28,7 +28,7 @@ class FeedbackPingTest {
     val rule = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val notifications = app.getSystemService(NotificationManager::class.java)
+    private val notifications = app.getSystemService(NotificationManager::class.java)!!
 
     private fun ping(target: String) {
         Robolectric.buildService(CarMaxShopperFirebaseMessagingService::class.java).create().get()
