@@ -48,9 +48,9 @@ class LordaVikDetailScreenTest {
      * fields given). The alert sheet's own view model is built from the same repository.
      */
     private fun show(open: Boolean, scheduled: Boolean, alert: CafAlert = CafAlert.NoneAlert.INSTANCE): LordaVikDetailViewModel {
-        val account = LordaVikDetail(0.0, 0, 0.0, open, null, 0.0, null, "A1", false, 0.0, 412.5, false, 0.0, true, null, false,
+        val account = LordaVikDetail(0.0, 0, 0.0, open, null, 0.0, "U1", "A1", false, 0.0, 412.5, false, 0.0, true, null, false,
             0.0, null, scheduled, false, alert, false, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, -1 xor (16 or 256 or 2048 or 16384 or 524288 or 2097152), 63)
+            null, null, -1 xor (16 or 128 or 256 or 2048 or 16384 or 524288 or 2097152), 63)
         val shown = MutableStateFlow(LordaVikDetail())
         val repository = fake<FinanceRepository> { name ->
             when (name) {
@@ -82,7 +82,7 @@ class LordaVikDetailScreenTest {
         rule.onNodeWithText("Schedule a payment", ignoreCase = true).performClick()
         rule.onNodeWithText("View all activity", ignoreCase = true).performClick()
         rule.waitForIdle()
-        assertEquals(listOf("payment check A1", "activity A1"), opened)
+        assertEquals(listOf("payment check U1", "activity A1"), opened) // the check hands the bank user id on
     }
 
     @Test
