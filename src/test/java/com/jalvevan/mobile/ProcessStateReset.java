@@ -13,8 +13,7 @@ import org.robolectric.internal.ShadowProvider;
 /**
  * Robolectric resets its shadows after each test; this provider (registered in META-INF/services) also drops the
  * WorkManager singleton, which a real process loses when it ends. Kept, it would hand the next test's work to the
- * worker factory, database and stand-in server of an earlier test's application. It also drops the app's shared
- * preferences DataStore (homelocal.AppDataStore: visitor id, home prompts), which would keep an earlier install's values.
+ * worker factory, database and stand-in server of an earlier test's application.
  */
 public final class ProcessStateReset implements ShadowProvider {
     @Override
@@ -25,9 +24,6 @@ public final class ProcessStateReset implements ShadowProvider {
                 field.setAccessible(true);
                 field.set(null, null);
             }
-            Field dataStore = homelocal.AppDataStore.dataStore.getClass().getDeclaredField("INSTANCE");
-            dataStore.setAccessible(true);
-            dataStore.set(homelocal.AppDataStore.dataStore, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
