@@ -58,6 +58,16 @@ final class Inventory {
         Integer radiusInMiles, transferFeeMax;
         String transferability = "AllVehicles";
         String sort = "best-match";
+
+        /** The criteria as one text, equal for equal criteria: a search token names the criteria, not one answer. */
+        String key() {
+            Map<String, String> ranged = new TreeMap<>();
+            ranges.forEach((name, bounds) -> ranged.put(name, Arrays.toString(bounds)));
+            Map<String, Set<String>> chosen = new TreeMap<>();
+            values.forEach((name, set) -> chosen.put(name, new java.util.TreeSet<>(set)));
+            return String.join("|", keywords.toLowerCase(Locale.US), chosen.toString(), ranged.toString(), userStoreId,
+                    String.valueOf(radiusInMiles), String.valueOf(transferFeeMax), transferability, sort);
+        }
     }
 
     /** Value facets: request name, display name, the vehicle's value. */

@@ -86,6 +86,8 @@ public final class StandInBackend {
     private final Map<String, JsonObject> userEvents = new ConcurrentHashMap<>();
     private final Map<String, Shopper> shoppers = new ConcurrentHashMap<>();
     private final Map<String, Inventory.Criteria> searches = new ConcurrentHashMap<>();
+    /** The token of each criteria asked for (Inventory.Criteria.key()). */
+    private final Map<String, String> searchTokens = new ConcurrentHashMap<>();
     /** The older generation's API, under /v1/api/. */
     private final LegacyApi legacyApi;
     private final AtomicInteger searchCount = new AtomicInteger();
@@ -816,7 +818,7 @@ public final class StandInBackend {
         if (take < 0 || take > 100 || skip < 0) {
             throw new Failure(400, "take", "take must be 0 to 100 and skip at least 0");
         }
-        String token = "s" + Integer.toString(searchCount.incrementAndGet(), 36);
+        String token = searchTokens.computeIfAbsent(c.key(), key -> "s" + Integer.toString(searchCount.incrementAndGet(), 36));
         searches.put(token, c);
         List<Inventory.Vehicle> found = inventory.search(c);
         List<Map<String, Object>> items = new ArrayList<>();

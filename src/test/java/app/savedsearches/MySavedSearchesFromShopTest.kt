@@ -1,40 +1,47 @@
 package app.savedsearches
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextInput
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.Base64
 
-/** J11 from the launcher: a shopper's saved search is listed in My saved searches (Shop tab), and tapping it runs it. */
+/**
+ * J11 from the launcher: a search saved from its results page stays marked as saved when the page asks the search
+ * again, is listed in My saved searches (Shop tab), and tapping it there runs it again as the saved search.
+ */
 @Config(qualifiers = "w411dp-h1200dp")
 class MySavedSearchesFromShopTest : LauncherTest() {
-    private val user = "jane.doe@mail.example"
+    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** POSTs [body] to the server as [user] (the sign-in stand-in's token form) and returns the answer. */
-    private fun post(path: String, body: String): String {
-        val connection = URL(System.getProperty("api.baseUrl") + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer local." + Base64.getUrlEncoder().withoutPadding().encodeToString(user.toByteArray()))
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
+    /** Taps [control] until [shown] appears; the one-time saved-search onboarding, which may cover the page at any moment, is closed. */
+    private fun tapUntil(control: String, shown: String) = rule.waitUntil(20_000) {
+        if (shows("GOT IT")) tap("GOT IT") else if (!shows(shown)) runCatching { tap(control, substring = true) }
+        Thread.sleep(1_000)
+        shows(shown)
     }
 
     @Test
-    fun aSavedSearchIsListedAndTappingItShowsItsMatches() = launch {
-        val token = Regex("\"searchToken\":\"([^\"]+)\"").find(post("search", """{"textSearch":"Toyota"}"""))!!.groupValues[1]
-        post("search/saved-searches", """{"name":"My Toyotas","searchToken":"$token"}""")
-        signInFromOnboarding(user)
+    fun aSavedSearchStaysSavedIsListedAndRunsAgainFromTheList() = launch {
+        signInFromOnboarding("jane.doe@mail.example")
         waitForText("Owner Hub")
         rule.waitUntil(10_000) { runCatching { tap("Shop") }.isSuccess }
-        waitForText("Saved searches")
-        tap("Saved searches")
-        waitForText("My Toyotas")
-        rule.waitForIdle()
-        tap("My Toyotas", substring = true)
-        waitForText("3 matches")
+        waitForText("Coupe")
+        tap("Coupe")
+        tapUntil("See matches", "1 matches")
+        tapUntil("Save Search", "Name your search")
+        tapUntil("GOT IT", "Name your search")
+        rule.onNode(hasSetTextAction()).performTextInput("My coupes")
+        tapUntil("CONTINUE", "SAVE SEARCH")
+        tapUntil("SAVE SEARCH", "You successfully saved your search!")
+        tap("CONTINUE")
+        waitForText("\"My coupes\" saved search")
+        Thread.sleep(3_000) // the page, shown again, asks the search again
+        waitForText("\"My coupes\" saved search")
+        rule.waitUntil(10_000) { runCatching { tap("Shop") }.isSuccess }
+        tapUntil("Saved searches", "My saved searches")
+        tapUntil("My coupes", "1 matches")
+        waitForText("\"My coupes\" saved search")
     }
 }
