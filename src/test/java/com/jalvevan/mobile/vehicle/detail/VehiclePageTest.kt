@@ -27,8 +27,10 @@ import androidx.work.WorkManager
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.mobile.LauncherTest
+import com.jalvevan.mobile.continueAsGuest
 import com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncWorker
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -127,18 +129,41 @@ class VehiclePageTest : LauncherTest() {
         waitUntil { shadowOf(app).nextStartedActivity?.dataString == link }
     }
 
-    /** The card's button, once the page has loaded (it is off while loading), opens the page for this car and store. */
+    /** The card's button, once the page has loaded (it is off while loading). */
+    private fun tapThePrequalifyCard() {
+        pageList().performScrollToNode(hasText("Get pre-qualified"))
+        val button = hasText("Get pre-qualified") and hasAnyAncestor(hasScrollToIndexAction()) and isEnabled()
+        waitUntil { rule.onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(button).performClick()
+    }
+
+    /** The pre-qualification page opened, for this car and [store]. */
+    private fun expectPrequalificationPage(store: String) {
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val page = shadowOf(app).nextStartedActivity.dataString.orEmpty()
+        assertTrue(page, page.startsWith("https://www.dealer.example/pre-qualify?origin=vehicleDetails&platform=Android&store=$store&stock=24001013&"))
+    }
+
     @Test
     fun thePrequalifyCardOpensThePrequalificationPageOfTheCar() {
         launchWithPage { scenario ->
             openCarSignedIn(scenario, "page.prequal@mail.example")
-            pageList().performScrollToNode(hasText("Get pre-qualified"))
-            val button = hasText("Get pre-qualified") and hasAnyAncestor(hasScrollToIndexAction()) and isEnabled()
-            waitUntil { rule.onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNode(button).performClick()
-            waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-            val page = shadowOf(app).nextStartedActivity.dataString.orEmpty()
-            assertTrue(page, page.startsWith("https://www.dealer.example/pre-qualify?origin=vehicleDetails&platform=Android&store=7101&stock=24001013&"))
+            tapThePrequalifyCard()
+            expectPrequalificationPage("7101")
+        }
+    }
+
+    /** A guest is asked to sign in first (the welcome sheet); the pre-qualification then runs (no store chosen yet). */
+    @Test
+    fun aGuestsPrequalifyTapAsksForSignInAndThenOpensThePage() {
+        launchWithPage { scenario ->
+            rule.continueAsGuest()
+            openCar(scenario)
+            tapThePrequalifyCard()
+            waitForPageText("SIGN IN")
+            assertNull(shadowOf(app).peekNextStartedActivity())
+            signInFromOnboarding("page.guest@mail.example", "SIGN IN")
+            expectPrequalificationPage("")
         }
     }
 }
