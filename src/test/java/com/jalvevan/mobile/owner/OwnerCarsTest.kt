@@ -30,6 +30,9 @@ class OwnerCarsTest : LauncherTest() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
             .also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString
 
+    private fun backToMyCars() =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("23015533").fetchSemanticsNodes().isNotEmpty() || run { Espresso.pressBack(); false } }
+
     @Test
     fun myCarsListsBothCarsAndRemovesOneThroughItsMenu() = launch {
         openMyCars()
@@ -49,20 +52,23 @@ class OwnerCarsTest : LauncherTest() {
     @Test
     fun carPageShowsThePlanAndOpensItsServiceSheetAndTheRecallLookup() = launch {
         openMyCars()
-        // A refresh of the list stores the list's rows, which replace a car's stored detail; the car's page fetches its
-        // detail each time it opens, so it is opened again until the refresh that ran first is over.
-        rule.waitUntil(40_000) {
+        // A refresh of the list stores the list's rows, which replace a car's stored detail and its links; the car's
+        // page fetches its detail each time it opens, so it is opened again until its links outlast the refresh that
+        // ran first (which may end after the page has shown the plan).
+        rule.waitUntil(60_000) {
             tap("22870114")
-            runCatching { waitForText("DT-22870114") }.isSuccess || run { Espresso.pressBack(); false }
+            runCatching {
+                waitForText("DT-22870114")
+                tap("Schedule", substring = true)
+                waitForText("SCHEDULE WITH REPAIRPAL")
+                tap("SCHEDULE WITH REPAIRPAL")
+                rule.waitForIdle()
+                assertEquals("https://www.repair.example/estimate?vin=1S90XKQB908881234", nextViewedPage())
+                tap("Recall", substring = true)
+                rule.waitForIdle()
+                assertEquals("https://www.recalls.example/recalls?vin=1S90XKQB908881234", nextViewedPage())
+            }.isSuccess || run { backToMyCars(); false }
         }
-        tap("Schedule", substring = true)
-        waitForText("SCHEDULE WITH REPAIRPAL")
-        tap("SCHEDULE WITH REPAIRPAL")
-        rule.waitForIdle()
-        assertEquals("https://www.repair.example/estimate?vin=1S90XKQB908881234", nextViewedPage())
-        tap("Recall", substring = true)
-        rule.waitForIdle()
-        assertEquals("https://www.recalls.example/recalls?vin=1S90XKQB908881234", nextViewedPage())
         signOutFromOwnerHub()
     }
 }
