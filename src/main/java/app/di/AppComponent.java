@@ -365,7 +365,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<app.store.tracking.ManualSearchTracker> storeSearchState;
   public javax.inject.Provider<app.search.domain.ConfigScreenController> configSource;
   public javax.inject.Provider<app.jaldelin.Dispatcher> jaldeLinRepository;
-  public javax.inject.Provider<auth.biometrics.BiometricDataSource> appStateRepository;
+  public javax.inject.Provider<kotlinx.coroutines.flow.Flow<Boolean>> appStateRepository;
 
   /**
    * Several parameters share a type: two ProvidersModule, two ContextModule and two g1_2. A
@@ -696,7 +696,7 @@ public final class AppComponent extends ApplicationComponentBase {
     storeSearchState = () -> new app.store.tracking.ManualSearchTracker(analyticsTrackerProvider.get());
     configSource = () -> new app.search.analytics.SearchMainpageAnalytics(analyticsTrackerProvider.get());
     jaldeLinRepository = () -> new app.jaldelin.config.RemoteConfigJaldelinUrl(remoteConfigRepositoryProvider.get());
-    appStateRepository = biometricsProvider;
+    appStateRepository = () -> authorizationRepository.get().observeBusy();
   }
 
   public static javax.inject.Provider cafRegistrationAnalyticsProvider(AppComponent component) {

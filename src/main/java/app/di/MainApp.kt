@@ -157,9 +157,9 @@ fun MainApp(
     }
 
     /**
-     * Show biometric prompt for opted-in users
+     * Show biometric prompt while a biometric sign-in is requested (until its answer releases the lock)
      */
-    if (appState.biometricsOptedIn) {
+    if (appState.requestBiometricSignIn) {
         BiometricPromptScreen()
     }
 

@@ -23,11 +23,12 @@ public class StateHolderField<T> {
 
     /**
      * The held source's stream: the account repository's account results (a new account, or a change to it, emits
-     * again), the biometric source's opted-in flag, or the sign-in repository's events (observeSessionExpired, built on its sign-in channel).
+     * again), a stream held as it is (the sign-in repository's biometric sign-in requests, observeBusy), or the sign-in
+     * repository's events (observeSessionExpired, built on its sign-in channel).
      */
     public Flow<T> flow() {
-        if (value instanceof auth.biometrics.BiometricDataSource) {
-            return (Flow) ((auth.biometrics.BiometricDataSource) value).getPromptInfo();
+        if (value instanceof Flow) {
+            return (Flow<T>) value;
         }
         if (value instanceof app.auth2.AccountRepository) {
             return (Flow) ((app.auth2.AccountRepository) value).observeSessionExpired();
