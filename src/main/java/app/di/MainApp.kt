@@ -157,9 +157,9 @@ fun MainApp(
     }
 
     /**
-     * Show biometric prompt while a biometric sign-in is requested (until its answer releases the lock)
+     * Show biometric prompt for opted-in users, and while a biometric sign-in is requested (turning biometrics on)
      */
-    if (appState.requestBiometricSignIn) {
+    if (appState.biometricsOptedIn || appState.requestBiometricSignIn) {
         BiometricPromptScreen()
     }
 
