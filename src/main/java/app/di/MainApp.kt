@@ -157,9 +157,9 @@ fun MainApp(
     }
 
     /**
-     * Show biometric prompt for opted-in users
+     * Show biometric prompt for opted-in users, and while a biometric sign-in is requested (turning biometrics on)
      */
-    if (appState.biometricsOptedIn) {
+    if (appState.biometricsOptedIn || appState.requestBiometricSignIn) {
         BiometricPromptScreen()
     }
 
