@@ -32,7 +32,8 @@ class MySavedSearchesFromShopTest : LauncherTest() {
         tapUntil("See matches", "1 matches")
         tapUntil("Save Search", "Name your search")
         tapUntil("GOT IT", "Name your search")
-        rule.onNode(hasSetTextAction()).performTextInput("My coupes")
+        // The name field may be drawn again as the dialog settles; the name is typed until the field holds it.
+        rule.waitUntil(10_000) { shows("My coupes") || run { runCatching { rule.onNode(hasSetTextAction()).performTextInput("My coupes") }; false } }
         tapUntil("CONTINUE", "SAVE SEARCH")
         tapUntil("SAVE SEARCH", "You successfully saved your search!")
         tap("CONTINUE")
