@@ -959,7 +959,9 @@ public final class StandInBackend {
                 "formattedStrings", map("mpg", v.row.get("mpgCity") + " city / " + v.row.get("mpgHighway") + " hwy",
                         "price", money(v.price), "miles", miles(v.mileage), "disclaimer", stores.find(v.storeId).get("feesDisclaimer"),
                         "buttonTitle", "Get started"),
-                "featuresAndSpecs", map("features", features, "specifications", specifications, "disclaimer", ""));
+                "featuresAndSpecs", map("features", features, "specifications", specifications, "disclaimer", ""),
+                "fulfillmentOptions", FulfillmentOptions.of(true, held, !atUserStore, stores.find(v.storeId), userStore,
+                        money(inventory.transferFee(v, userStoreId))));
     }
 
     /** Cars of the same body type, the closest in price first. */

@@ -174,6 +174,7 @@ class VehicleDetailViewModel @Inject constructor(
                             isLoading = false,
                             isRefreshing = false,
                             featureScore = detail.featureScore,
+                            fulfillmentOptionList = detail.fulfillmentOptions,
                             sections = sections,
                         )
                     }
