@@ -7,7 +7,7 @@ import b7.HashCombiner;
 
 import mu.Intrinsics;
 
-import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import reservation2.Reservation;
 

@@ -1,6 +1,6 @@
 package reservation3
 
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import reservation2.Reservation
 
 fun ReservedVehicleViewState.copy(

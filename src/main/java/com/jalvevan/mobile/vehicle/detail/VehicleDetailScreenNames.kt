@@ -65,7 +65,7 @@ val VehicleDetailViewState.bottomSheet: VehicleDetailSheet
         DetailDialogType.DradeTecWebView -> VehicleDetailSheet.DradeTec
         DetailDialogType.Legal -> VehicleDetailSheet.PriceDisclaimer
         DetailDialogType.HowTransfersWork -> VehicleDetailSheet.HowTransfersWork
-        DetailDialogType.ExistingReservation -> VehicleDetailSheet.ExistingReservation
+        DetailDialogType.ExistingReservation, DetailDialogType.ReservationError -> VehicleDetailSheet.ExistingReservation
         DetailDialogType.FeatureScoreDisclaimer -> VehicleDetailSheet.FeatureScoreDisclaimer
         else -> VehicleDetailSheet.None
     }

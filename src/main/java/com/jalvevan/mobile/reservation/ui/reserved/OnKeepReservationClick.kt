@@ -6,5 +6,5 @@ package com.jalvevan.mobile.reservation.ui.reserved
 suspend fun ReservedVehicleScreenViewModel.keepReservation() {
     // This runs to completion before Back is sent to the events channel.
     analytics.deleteSearch()
-    events.send(ReservedVehicleScreenAction.Back)
+    events.send(ReservedVehicleScreenAction.Back.INSTANCE)
 }

@@ -3,18 +3,15 @@ package com.jalvevan.mobile.reservation.ui.reserved
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.calendar.SimpleText
-import vehicledetail.DetailSheet
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
- * The sheet the vehicle detail screen shows when the user already holds a reservation: its button
- * confirms going on with this car, its close button keeps the reservation as it is.
+ * The car page's sheet for a shopper who already holds a car (its reserve action found a reservation): the reserved
+ * car, to keep ([onDismiss]) or to cancel ([onConfirm] once it is deleted).
  */
 @Composable
 fun ReservedBottomSheet(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
-) = DetailSheet("Existing reservation", "Continue", onConfirm, onDismiss, modifier) {
-    SimpleText(text = "You already have a car reserved.")
-}
+) = ReservedVehicleScreen(onDismiss = onDismiss, onReservationDeleted = onConfirm, modifier = modifier, model = hiltViewModel())

@@ -14,8 +14,8 @@ suspend fun ReservedVehicleEffectHandler(
     snackbarHostState: SnackbarHostState
 ) {
     when (event) {
-        ReservedVehicleScreenAction.Back -> onCloseClick()
-        ReservedVehicleScreenAction.Dismiss -> onReservationDeleted()
+        is ReservedVehicleScreenAction.Back -> onCloseClick()
+        is ReservedVehicleScreenAction.Dismiss -> onReservationDeleted()
         is ReservedVehicleScreenAction.OnError -> {
             snackbarHostState.showRetrySnackbar(
                 message = event.message,

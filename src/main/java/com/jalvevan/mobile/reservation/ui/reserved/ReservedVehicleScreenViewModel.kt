@@ -27,7 +27,7 @@ import reservation3.copy
 class ReservedVehicleScreenViewModel(
   selectedVehicleSource: ValueBox,
   private val reservationRepository: ServiceAdapter,
-  private val analytics: MutationActions
+  val analytics: MutationActions
   ) : ViewModel() {
 
   /**
