@@ -11,8 +11,6 @@ import appointment.AppointmentReservation
 import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.mobile.LauncherTest
 import java.time.LocalDate
-import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
@@ -44,15 +42,5 @@ class HomeTestDriveCardTest : LauncherTest() {
         waitForText("We get it, life happens")
         tap("GOT IT")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("We get it, life happens", substring = true).fetchSemanticsNodes().isEmpty() }
-    }
-
-    /** Runs the call on another thread while the main looper delivers the app's callbacks. */
-    private fun <T> onWorker(call: suspend () -> T): T {
-        val result = CompletableFuture.supplyAsync { runBlocking { call() } }
-        while (!result.isDone) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-        return result.get()
     }
 }

@@ -11,15 +11,6 @@ import org.robolectric.annotation.Config
 /** J09 from the launcher: a make chosen in the results page's filter sheet narrows the results, their count and the Filter chip. */
 @Config(qualifiers = "w411dp-h1200dp")
 class FilterFromResultsTest : LauncherTest() {
-    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-
-    /** Taps [control] until [shown] appears; the one-time saved-search onboarding, which may cover the page at any moment, is closed. */
-    private fun tapUntil(control: String, shown: String) = rule.waitUntil(20_000) {
-        if (shows("GOT IT")) tap("GOT IT") else if (!shows(shown)) runCatching { tap(control, substring = true) }
-        Thread.sleep(1_000)
-        shows(shown)
-    }
-
     @Test
     fun aMakeChosenInTheFilterSheetNarrowsTheResultsAndTheirCount() = launch {
         rule.continueAsGuest()

@@ -18,6 +18,9 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import backend.StandInBackend
 import com.jalvevan.carmax.StartApp
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -41,8 +44,32 @@ abstract class LauncherTest {
         ActivityScenario.launch(CarMaxActivity::class.java).use { steps() }
     }
 
-    fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    fun waitForText(text: String) = rule.waitUntil(10_000) { shows(text) }
+
+    /** Waits while the main looper's clock runs (the car page's analytics calls wait a quarter second before they send). */
+    fun waitWithClock(text: String) = rule.waitUntil(10_000) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        shows(text)
+    }
+
+    /** Taps [control] until [shown] appears; the one-time saved-search onboarding, which may cover the page at any moment, is closed. */
+    fun tapUntil(control: String, shown: String) = rule.waitUntil(20_000) {
+        if (shows("GOT IT")) tap("GOT IT") else if (!shows(shown)) runCatching { tap(control, substring = true) }
+        Thread.sleep(1_000)
+        shows(shown)
+    }
+
+    /** Runs the call on another thread while the main looper delivers the app's callbacks. */
+    fun <T> onWorker(call: suspend () -> T): T {
+        val result = CompletableFuture.supplyAsync { runBlocking { call() } }
+        while (!result.isDone) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        return result.get()
+    }
 
     /** A tap that reaches the control even while a sheet (home's notification prompt, the store picker) is over it. */
     fun tap(text: String, substring: Boolean = false) =

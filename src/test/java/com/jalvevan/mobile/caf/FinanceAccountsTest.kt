@@ -31,8 +31,6 @@ class FinanceAccountsTest : LauncherTest() {
     /** A tap that reaches the control even while home's notification prompt (shown once) is over the screen. */
     private fun tap(text: String) = rule.onAllNodesWithText(text, substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
 
-    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-
     /** Onboarding's Sign In as jane.doe@mail.example, whose Forester is financed (stubs/backend/data/finance-accounts.json). */
     private fun signInAsFinanceCustomer() = signInFromOnboarding("jane.doe@mail.example")
 

@@ -7,8 +7,6 @@ import appointment.AppointmentReservation
 import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.mobile.LauncherTest
 import java.time.LocalDate
-import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
@@ -32,15 +30,5 @@ class MyAppointmentsTest : LauncherTest() {
         waitForText(day.toString())
         waitForText("1:00 PM")
         signOutFromOwnerHub()
-    }
-
-    /** Runs the call on another thread while the main looper delivers the app's callbacks. */
-    private fun <T> onWorker(call: suspend () -> T): T {
-        val result = CompletableFuture.supplyAsync { runBlocking { call() } }
-        while (!result.isDone) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-        return result.get()
     }
 }

@@ -12,7 +12,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.mobile.LauncherTest
-import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
@@ -22,12 +21,6 @@ import org.robolectric.shadows.ShadowLooper
  * transfer (J27).
  */
 class FulfillmentBarTest : LauncherTest() {
-    /** Waits while the main looper's clock runs (the page's analytics calls wait a quarter second before they send). */
-    private fun waitWithClock(text: String) = rule.waitUntil(10_000) {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     /** Signs jane.doe (an owner; her store Richmond West) in and opens the car's page from its link. */
     private fun openCar(stockNumber: String, title: String, steps: () -> Unit) {
         StartApp.putDeviceOnline()

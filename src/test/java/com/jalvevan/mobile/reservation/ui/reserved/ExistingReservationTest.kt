@@ -13,9 +13,6 @@ import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.mobile.LauncherTest
 import java.time.LocalDate
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
@@ -46,21 +43,5 @@ class ExistingReservationTest : LauncherTest() {
             tap("CANCEL RESERVATION")
             rule.waitUntil(10_000) { rule.onAllNodesWithText("We have this car reserved for you").fetchSemanticsNodes().isEmpty() }
         }
-    }
-
-    /** Waits while the main looper's clock runs (the car page's analytics calls wait a quarter second before they send). */
-    private fun waitWithClock(text: String) = rule.waitUntil(10_000) {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    /** Runs the call on another thread while the main looper delivers the app's callbacks. */
-    private fun <T> onWorker(call: suspend () -> T): T {
-        val result = CompletableFuture.supplyAsync { runBlocking { call() } }
-        while (!result.isDone) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-        return result.get()
     }
 }
