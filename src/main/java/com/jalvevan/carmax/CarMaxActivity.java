@@ -22,8 +22,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.jalvevan.app.BaseActivity;
-import com.jalvevan.carmax.valvitia.SignInActivity;
-import com.jalvevan.carmax.navigation.NavigationActivity;
+import com.jalvevan.carmax.navigation.LauncherRoutes;
 import com.jalvevan.carmax.navigation.NavigationPage;
 import com.jalvevan.carmax.tool.Dialer;
 import com.jalvevan.data.api.CarMaxApiErrorHandler;
@@ -94,20 +93,31 @@ public abstract class CarMaxActivity extends BaseActivity {
             // finished, instead of going back through the normal back dispatcher.
             if (AppUtils.isDeepLink(getIntent())) {
 
-                Intent intent = NavigationActivity.Companion.buildIntentForPage(
+                Intent intent = LauncherRoutes.buildIntentForPage(
                         this,
                         NavigationPage.HOME);
 
                 startActivity(intent);
                 finishAfterTransition();
             } else {
-                mOnBackPressedDispatcher.onBackPressed();
+                getOnBackPressedDispatcher().onBackPressed();
             }
 
             return true;
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The older screens' header: its menu button hides the keyboard and opens the menu, which in
+     * this generation is the launcher's account page.
+     */
+    protected void initMenuButton() {
+        findViewById(R.id.buttonMenu).setOnClickListener(v -> {
+            hideKeyboard();
+            startActivity(LauncherRoutes.buildIntentForPage(this, NavigationPage.MY_CARMAX));
+        });
     }
 
     public View inflateLayout(int layoutId) {
@@ -414,7 +424,7 @@ public abstract class CarMaxActivity extends BaseActivity {
             mAlertType = intent.getStringExtra("AlertType");
 
             // Exact class match: subclasses of SignInActivity still show the dialog here.
-            if (CarMaxActivity.this.getClass() != SignInActivity.class) {
+            if (!CarMaxActivity.this.getClass().getName().equals("com.jalvevan.carmax.valvitia.SignInActivity")) {
 
                 String title = CarMaxActivity.this.getResources().getString(R.string.Msg_Title_Alert);
 

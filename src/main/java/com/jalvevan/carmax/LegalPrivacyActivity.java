@@ -24,7 +24,7 @@ public class LegalPrivacyActivity extends CarMaxActivity
         // set up the page header
         initMenuButton();
 
-        Button btnPrivacyPolicy = (Button) findViewById(R.id.buttonPrivacyPolicy);
+        View btnPrivacyPolicy = findViewById(R.id.buttonPrivacyPolicy);
         btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() 
         {
             @Override
@@ -35,7 +35,7 @@ public class LegalPrivacyActivity extends CarMaxActivity
             }
         });
         
-        Button btnTermsOfUse = (Button) findViewById(R.id.buttonTermsOfUse);
+        View btnTermsOfUse = findViewById(R.id.buttonTermsOfUse);
         btnTermsOfUse.setOnClickListener(new View.OnClickListener() 
         {
             @Override
@@ -46,7 +46,7 @@ public class LegalPrivacyActivity extends CarMaxActivity
             }
         });
         
-        Button btnOnlineAccountServices = (Button) findViewById(R.id.buttonOnlineAccountServices);
+        View btnOnlineAccountServices = findViewById(R.id.buttonOnlineAccountServices);
         btnOnlineAccountServices.setOnClickListener(new View.OnClickListener() 
         {
             @Override

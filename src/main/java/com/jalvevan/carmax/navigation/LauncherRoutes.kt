@@ -28,6 +28,7 @@ object LauncherRoutes {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
     /** The dashboard's page as its launcher route; only the pages that notifications open have one. */
+    @JvmStatic
     fun buildIntentForPage(context: Context, page: NavigationPage): Intent = intentForRoute(
         context, when (page) {
             NavigationPage.HOME -> "home"
