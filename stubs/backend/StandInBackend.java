@@ -962,6 +962,7 @@ public final class StandInBackend {
                         "price", money(v.price), "miles", miles(v.mileage), "disclaimer", stores.find(v.storeId).get("feesDisclaimer"),
                         "buttonTitle", "Get started"),
                 "featuresAndSpecs", map("features", features, "specifications", specifications, "disclaimer", ""),
+                "featureSummary", FeatureScores.of(v, inventory.vehicles),
                 "fulfillmentOptions", FulfillmentOptions.of(true, held, !atUserStore, stores.find(v.storeId), userStore,
                         money(inventory.transferFee(v, userStoreId))));
     }

@@ -290,7 +290,7 @@ fun ScoreProgressRing(
     // radius stays positive.
     val progress = FeatureScoreDefaults.progressByScore[score]
     val progressColorState = animateColorAsState(
-        targetValue = progress?.color ?: Color.Transparent,
+        targetValue = progress?.let { Color(it.color.toULong()) } ?: Color.Transparent,
         label = "ProgressColor"
     )
     val progressAngleState = animateFloatAsState(
@@ -299,7 +299,7 @@ fun ScoreProgressRing(
         label = "ProgressAngle"
     )
     val progressGlowState = animateDpAsState(
-        targetValue = progress?.glowRadius ?: 1.dp,
+        targetValue = progress?.glowRadius?.dp ?: 1.dp,
         label = "ProgressGlow"
     )
     val progressColor = progressColorState.value

@@ -20,6 +20,7 @@ import app.vehicle.detail2.DetailSection
 import app.vehicle.detail2.VehicleDetailViewState
 import app.vehicle.features.VehicleFeaturesAndSpecsScreen
 import app.vehicle.features.VehicleFeaturesAndSpecsViewState
+import app.ranking.FeatureScore
 import app.recall.RecallCardKt
 import app.vehicle.hero.VehicleHeroComponents
 import cybefen.JaldeLinScreenKt
@@ -80,6 +81,11 @@ fun LazyListScope.vehicleDetailItems(
             DetailSection.Availability -> BannerComponents.Banner(
                 detail.availabilityBanner(), padded, state.loading, null, null,
                 { onVehicleAvailabilityClick(detail.availability) }, currentComposer, 0, 24,
+            )
+            // The feature score card (the count-up runs once the card has been seen whole); a tap opens its disclaimer.
+            DetailSection.FeatureScore -> FeatureScore(
+                state.featureScore, padded.then(placeholderModifier), !state.loading, state.featureScoreFullyVisible,
+                onClick = onFeatureScoreClick,
             )
             DetailSection.FeaturesAndSpecs -> VehicleFeaturesAndSpecsScreen.showSectionHeader(
                 onFeaturesClick, padded, state.loading, VehicleFeaturesAndSpecsViewState(detail.featuresAndSpecs, 31),
@@ -156,6 +162,7 @@ internal val drawnSections = setOf(
     DetailSection.Header,
     DetailSection.Info,
     DetailSection.Availability,
+    DetailSection.FeatureScore,
     DetailSection.FeaturesAndSpecs,
     DetailSection.GetPrequalified,
     DetailSection.CanIAffordIt,
