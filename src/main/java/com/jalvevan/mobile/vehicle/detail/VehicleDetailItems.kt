@@ -82,7 +82,8 @@ fun LazyListScope.vehicleDetailItems(
                 detail.availabilityBanner(), padded, state.loading, null, null,
                 { onVehicleAvailabilityClick(detail.availability) }, currentComposer, 0, 24,
             )
-            // The feature score card (the count-up runs once the card has been seen whole); a tap opens its disclaimer.
+            // The feature score card (its number counts up once the page reports featureScoreFullyVisible); a tap opens
+            // its disclaimer.
             DetailSection.FeatureScore -> FeatureScore(
                 state.featureScore, padded.then(placeholderModifier), !state.loading, state.featureScoreFullyVisible,
                 onClick = onFeatureScoreClick,
