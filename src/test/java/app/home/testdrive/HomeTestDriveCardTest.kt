@@ -1,9 +1,6 @@
 package app.home.testdrive
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.AccountRepository
 import app.di.AppComponent
@@ -12,7 +9,6 @@ import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.mobile.LauncherTest
 import java.time.LocalDate
 import org.junit.Test
-import org.robolectric.shadows.ShadowLooper
 
 /** J24: a shopper with a test drive booked finds it on home (the test-drive card) and tells the store they run late. */
 class HomeTestDriveCardTest : LauncherTest() {
@@ -21,20 +17,13 @@ class HomeTestDriveCardTest : LauncherTest() {
     @Test
     fun homeShowsTheBookedTestDriveAndItsRunningLateSheet() = launch {
         signInFromOnboarding("visit.day@mail.example")
-        // the store picker that a new shopper is asked for (slow to come up in a cold, loaded start)
-        rule.waitUntil(30_000) { rule.onAllNodesWithText("Where will you be shopping?").fetchSemanticsNodes().isNotEmpty() }
+        waitForStorePicker()
         val component = app.generatedComponent() as AppComponent
         onWorker { (component.tokenAuthenticatorProvider.get() as AccountRepository).loadProfile() }
         val day = LocalDate.now().plusDays(2)
         onWorker { AppointmentReservation(component.appointmentRepository.get(), 0).reserve("${day}T13:00", "7101", "24001013", "home") }
         // the store the picker asks for, which refreshes home
-        tap("Search by zip or state")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("23230")
-        waitForText("Richmond West")
-        tap("Richmond West", substring = true)
-        waitForText("Set As My Store")
-        tap("Set As My Store")
+        chooseStore()
         waitForText("running late")
         waitForText(day.toString())
         waitForText("1:00 PM")

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import backend.StandInBackend
 import com.jalvevan.carmax.StartApp
@@ -49,9 +51,30 @@ abstract class LauncherTest {
     fun waitForText(text: String) = rule.waitUntil(10_000) { shows(text) }
 
     /** Waits while the main looper's clock runs (the car page's analytics calls wait a quarter second before they send). */
-    fun waitWithClock(text: String) = rule.waitUntil(10_000) {
+    fun waitWithClock(text: String) = waitWithClock { shows(text) }
+
+    fun waitWithClock(condition: () -> Boolean) = rule.waitUntil(10_000) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        shows(text)
+        condition()
+    }
+
+    /** The store picker that a new shopper is asked for (slow to come up in a cold, loaded start), under home's notification prompt when that came first. */
+    fun waitForStorePicker() = rule.waitUntil(30_000) {
+        if (shows("NOT NOW")) runCatching { tap("NOT NOW") }
+        shows("Where will you be shopping?")
+    }
+
+    /** The store picker's steps: Richmond West, found by its ZIP code, set as my store. */
+    fun chooseStore() {
+        waitForStorePicker()
+        tap("Search by zip or state", substring = true)
+        waitWithClock { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("23230")
+        waitWithClock("Richmond West")
+        tap("Richmond West", substring = true)
+        waitWithClock("Set As My Store")
+        tap("Set As My Store")
+        waitWithClock { rule.onAllNodesWithText("Set As My Store").fetchSemanticsNodes().isEmpty() }
     }
 
     /** Taps [control] until [shown] appears; the one-time saved-search onboarding, which may cover the page at any moment, is closed. */

@@ -13,8 +13,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
@@ -64,19 +62,6 @@ class VehiclePageTest : LauncherTest() {
         StartApp.putDeviceOnline()
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
         ActivityScenario.launch(CarMaxActivity::class.java).use(steps)
-    }
-
-    /** A new shopper is first asked for a store (the required store picker): Richmond West, found by its ZIP code. */
-    private fun chooseStore() {
-        waitForPageText("Where will you be shopping?")
-        tap("Search by zip or state", substring = true)
-        waitUntil { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("23230")
-        waitForPageText("Richmond West")
-        tap("Richmond West", substring = true)
-        waitForPageText("Set As My Store")
-        tap("Set As My Store", substring = true)
-        waitUntil { rule.onAllNodesWithText("Set As My Store").fetchSemanticsNodes().isEmpty() }
     }
 
     private fun openCar(scenario: ActivityScenario<CarMaxActivity>) {
