@@ -1284,7 +1284,7 @@ public final class StandInBackend {
             }
             days.add(map("dayDateTimeOffset", ZonedDateTime.of(day, LocalTime.MIDNIGHT, zone).toOffsetDateTime().toString(), "times", times));
         }
-        return map("timeZone", store.get("timeZone"), "items", days);
+        return map("timeZone", Stores.zoneName(store), "items", days);
     }
 
     private static LocalDateTime slotOf(String date, String time) {

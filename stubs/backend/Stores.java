@@ -7,6 +7,8 @@ package backend;
 
 import java.io.IOException;
 import java.nio.file.Path;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -88,11 +90,16 @@ final class Stores {
                 hour(0, 0, store.get("sundayOpen"), store.get("sundayClose"), "Sun"));
     }
 
+    /** The store's time zone as the app shows it after a time ("Opens at 10 AM ET"): its short name, not its id. */
+    static String zoneName(Map<String, String> store) {
+        return ZoneId.of(store.get("timeZone")).getDisplayName(TextStyle.SHORT, Locale.US);
+    }
+
     /** A store in the shape of the store detail response; origin (a ZIP code row) adds the distance. */
     static Map<String, Object> detail(Map<String, String> store, Map<String, String> origin) {
         String address = store.get("addressLine1") + ", " + store.get("city") + ", " + store.get("stateAbbreviation") + " " + store.get("zipCode");
         return StandInBackend.map("id", store.get("id"), "name", store.get("name"), "city", store.get("city"),
-                "mailingCity", store.get("city"), "zipCode", store.get("zipCode"), "timeZone", store.get("timeZone"),
+                "mailingCity", store.get("city"), "zipCode", store.get("zipCode"), "timeZone", zoneName(store),
                 "latitude", Double.parseDouble(store.get("latitude")), "longitude", Double.parseDouble(store.get("longitude")),
                 "stateName", store.get("stateName"), "stateAbbreviation", store.get("stateAbbreviation"),
                 "activeStatus", "Active", "addressLine1", store.get("addressLine1"), "address", address, "isSaveable", true,
