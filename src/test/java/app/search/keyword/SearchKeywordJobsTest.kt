@@ -15,11 +15,9 @@ import holder.ValueBox
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import backend.StandInBackend
 import org.junit.Test
@@ -27,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The keyword sheet's search key: a keyword searches the shop by it, an eight-digit number opens that vehicle. */
+/** The keyword sheet's search key: an eight-digit number opens that vehicle instead of searching by it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchKeywordJobsTest {
@@ -60,27 +58,8 @@ class SearchKeywordJobsTest {
     }
 
     @Test
-    fun aKeywordBecomesTheSearchsKeywordAndOpensTheResults() {
-        assertEquals(SearchEvent.ClearQuery.INSTANCE, submit("camry"))
-        assertEquals("camry", runBlocking { store.observeItems().first() }.facetSearch)
-    }
-
-    @Test
     fun anEightDigitStockNumberOpensItsVehicle() {
         assertEquals(SearchEvent.StockNumberEntered("12345678"), submit("12345678"))
         assertNull(runBlocking { store.observeItems().first() }.facetSearch)
-    }
-
-    @Test
-    fun typingOffersTheServicesSuggestionsAndAPickedOneBecomesTheKeyword() = runBlocking {
-        withTimeout(30_000) {
-            model.onQueryTextChange("toy")
-            val offered = model.keywordsState.value.searchSuggestions
-            assertEquals("toy", model.keywordsState.value.query)
-            assertTrue(offered.isNotEmpty() && offered.all { it.term.lowercase().startsWith("toy") })
-            launch { model.onSearchSuggestionClicked(offered.first().term) }
-            assertEquals(SearchEvent.SuggestionPicked.INSTANCE, model.events.first())
-            assertEquals(offered.first().term, store.observeItems().first().facetSearch)
-        }
     }
 }

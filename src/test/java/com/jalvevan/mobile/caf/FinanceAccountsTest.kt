@@ -106,30 +106,7 @@ class FinanceAccountsTest : LauncherTest() {
     @Test
     fun oneTimePaymentIsMadeFromTheChosenAccount() {
         launch {
-            signInAsFinanceCustomer()
-            waitForTexts(DUE)
-            tap("Make a payment")
-            waitForTexts("Account no 700184532")
-            tap("SCHEDULE A PAYMENT")
-            waitForTexts("Choose an account")
-            tap("Choose an account")
-            rule.waitUntil(15_000) { passTime(); shows("Everyday checking") }
-            tap("Everyday checking")
-            tap("CONTINUE")
-            waitForTexts("Everyday checking (...3321)")
-            tap("Choose a date")
-            rule.waitUntil(15_000) { passTime(); offeredDays().isNotEmpty() }
-            offeredDays().first().config[SemanticsActions.OnClick].action!!.invoke()
-            tap("CONTINUE")
-            waitForTexts("Choose an amount")
-            tap("Choose an amount")
-            waitForTexts("Payment amount (\$398.35)")
-            tap("Payment amount")
-            tap("Continue")
-            waitForTexts("Total payment")
-            rule.waitUntil(15_000) { !shows("Choose an amount") }
-            rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick) // I agree to the terms
-            tap("SCHEDULE PAYMENT")
+            schedulePayment(recurring = false, amount = null)
             waitForTexts("Confirmation number", "Everyday checking (...3321)", "\$398.35")
             tap("Done")
             waitForTexts("\$0.00")
@@ -140,9 +117,10 @@ class FinanceAccountsTest : LauncherTest() {
 
     /**
      * The account page's payment form filled in: Everyday checking, the first offered date (with the recurring
-     * switch turned on if [recurring]), [amount] as the other amount, the terms accepted; then SCHEDULE PAYMENT.
+     * switch turned on if [recurring]), [amount] as the other amount or, if null, the amount due, the terms accepted;
+     * then SCHEDULE PAYMENT.
      */
-    private fun schedulePayment(recurring: Boolean, amount: String) {
+    private fun schedulePayment(recurring: Boolean, amount: String?) {
         signInAsFinanceCustomer()
         waitForTexts(DUE)
         tap("Make a payment")
@@ -167,9 +145,14 @@ class FinanceAccountsTest : LauncherTest() {
         tap("CONTINUE")
         waitForTexts("Choose an amount")
         tap("Choose an amount")
-        waitForTexts("Other amount")
-        tap("Other amount")
-        rule.onNode(hasSetTextAction()).performTextInput(amount)
+        if (amount == null) {
+            waitForTexts("Payment amount (\$398.35)")
+            tap("Payment amount")
+        } else {
+            waitForTexts("Other amount")
+            tap("Other amount")
+            rule.onNode(hasSetTextAction()).performTextInput(amount)
+        }
         tap("Continue")
         rule.waitUntil(15_000) { !shows("Choose an amount") }
         rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick) // I agree to the terms
