@@ -169,6 +169,7 @@ class FinanceAccountsTest : LauncherTest() {
             schedulePayment(recurring = true, amount = "150.00")
             waitForTexts("recurring payment!", "Confirmation number", "of every month", "\$150.00")
             tap("Done")
+            waitForTexts("Scheduled payments") // the account page, shown again
             tap("Scheduled payments")
             waitForTexts("Recurring payment from Everyday checking ****3321", "\$150.00")
             openItemMenu(0) // recurring payments are listed first

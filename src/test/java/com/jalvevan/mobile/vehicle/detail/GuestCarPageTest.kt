@@ -1,0 +1,65 @@
+package com.jalvevan.mobile.vehicle.detail
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.StartApp
+import com.jalvevan.mobile.CarMaxActivity
+import com.jalvevan.mobile.LauncherTest
+import com.jalvevan.mobile.continueAsGuest
+import org.junit.Test
+
+/** A guest's car page, its link opened in the launcher (the stand-in's 2019 Toyota Camry SE, $21,998, store not chosen). */
+class GuestCarPageTest : LauncherTest() {
+    private fun onCarPage(steps: () -> Unit) {
+        StartApp.putDeviceOnline()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.jalvevan.com/car/24001013"))
+            .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
+        ActivityScenario.launch<CarMaxActivity>(link).use {
+            rule.continueAsGuest()
+            waitWithClock("View photos")
+            steps()
+        }
+    }
+
+    /** The gallery's photos: clickable images without text or description, wider than the top bar's icons, in reading order. */
+    private fun photos() = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        .filter { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config && it.size.width > 100 }
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    /** J13: "View photos" lists the car's photos (the stand-in gives each car three); the first one tapped opens the viewer at it. */
+    @Test
+    fun viewPhotosListsTheCarsPhotosAndATappedOneOpensTheViewer() = onCarPage {
+        tap("View photos")
+        rule.waitUntil(10_000) { !shows("View photos") && photos().isNotEmpty() }
+        photos().first().config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithClock("1/3")
+        waitWithClock("Exterior")
+    }
+
+    /**
+     * J29: the page asks the estimate for the car's price with the calculator's Good credit and $2,000 down, and shows
+     * the stand-in's answer for a shopper without a store: Virginia's tax and fees on $21,998 and the rating's APR.
+     */
+    @Test
+    fun theEstimateIsAskedForTheCarsPriceAndShown() = onCarPage {
+        // the page's list, found while its top shows (it keeps its id as it scrolls)
+        val pageId = rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("View photos"))).fetchSemanticsNode().id
+        val page = rule.onNode(SemanticsMatcher("the car's page") { it.id == pageId })
+        rule.waitUntil(20_000) { runCatching { page.performScrollToNode(hasText("Estimated monthly payment")) }.isSuccess }
+        waitWithClock("Est. tax, title, & fees (VA)")
+        waitWithClock("\$1,073.00")
+        waitWithClock("Estimated APR 9.49%")
+    }
+}
