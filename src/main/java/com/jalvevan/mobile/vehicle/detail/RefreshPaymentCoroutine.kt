@@ -15,26 +15,26 @@ class RefreshPaymentCoroutine(
         val verification = result.value
         viewModel.mutableUiState.update {
           it.copy(
-              termLength = verification.termLength,
-              availableTerms = verification.creditRating,
-              creditRating = verification.defaultValue.termLength,
-              defaultCreditRating = verification.defaultValue.creditRating,
+              termLengthMonths = verification.termLength,
+              creditRatings = verification.creditRating,
+              termLength = verification.defaultValue.termLength,
+              creditRating = verification.defaultValue.creditRating,
               downPayment = verification.defaultValue.downPayment.toString(),
           )
         }
         // The quote is requested only on success, after UI state already holds the verification
         // values.
         viewModel.requestVehicleQuote(
-            termLength = verification.defaultValue.creditRating.value,
-            downPayment = verification.defaultValue.termLength.value,
-            creditRatingTier = verification.defaultValue.downPayment
+            termLength = verification.defaultValue.termLength.value,
+            downPayment = verification.defaultValue.downPayment,
+            creditRatingTier = verification.defaultValue.creditRating.value
         )
       }
       is Result.Failure -> {
         viewModel.eventChannel.send(
-            VehicleDetailAction.ShowError(
+            VehicleDetailEvent.ShowError(
                 message = result.error.message,
-                onDismiss = viewModel::onRefreshVehicleDetail
+                retry = viewModel::onRefreshVehicleDetail
             )
         )
       }

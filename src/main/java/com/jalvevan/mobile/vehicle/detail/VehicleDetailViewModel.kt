@@ -179,10 +179,10 @@ class VehicleDetailViewModel @Inject constructor(
                         )
                     }
                     // Runs in its own coroutine so this refresh does not wait on the payment call.
-                    // It starts after sections are set, but its default arguments read uiState,
-                    // which may still hold earlier values.
+                    // It starts after sections are set, and asks for the calculator's defaults
+                    // before the payment.
                     viewModelScope.launch {
-                        refreshMonthlyPayment()
+                        RefreshPaymentCoroutine(this@VehicleDetailViewModel)()
                     }
                 }
                 is Result.Failure -> {

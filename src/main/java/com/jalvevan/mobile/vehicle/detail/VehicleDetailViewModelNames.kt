@@ -120,6 +120,13 @@ val StateHolderField<*>.monthlyPaymentService: SessionRepository get() = value a
 suspend fun SessionRepository.calculate(request: MonthlyPaymentRequest): Result<MonthlyPayment, ApiError> =
     refreshMonthlyPayment(request)
 
+/** The session repository held in place 25, which fetches the calculator's valid values and defaults. */
+val ValueHolder.repository: Any get() = dependency
+
+/** The estimate for the given term, down payment and credit rating. */
+suspend fun VehicleDetailViewModel.requestVehicleQuote(termLength: Int, downPayment: Int, creditRatingTier: String) =
+    refreshMonthlyPayment(termLength, creditRatingTier, downPayment)
+
 /** GUESS: a reservation still in force is one the user can still cancel. */
 val Reservation.isActive: Boolean get() = cancellable
 

@@ -109,7 +109,11 @@ class VehicleDetailViewModelTest {
         val account = fake<AccountRepository> { name, _ -> if (name == "observeOffline") flowOf(true) else error(name) }
         val shop = fake<ShopRepository> { name, _ -> if (name == "observeAlertEvents") MutableStateFlow(false) else error(name) }
         val session = fake<session.SessionRepository> { name, _ ->
-            if (name == "observeSession") flowOf(false) else Result.Failure(ApiError.technicalError)
+            when (name) {
+                "observeSession" -> flowOf(false)
+                "refreshPaymentCalculation" -> Result.Success(app.monthlypayment.PaymentCalculation())
+                else -> Result.Failure(ApiError.technicalError)
+            }
         }
         val accountSource = object : StateHolderField<Any?>(null) {
             override fun flow(): Flow<Any?> = flowOf(Result.Success(null))
