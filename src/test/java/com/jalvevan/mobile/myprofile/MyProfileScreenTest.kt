@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import account.data.SuccessFlow
 import app.account2.Account
@@ -70,5 +72,34 @@ class MyProfileScreenTest {
         rule.onNodeWithText("Optional").assertExists()
         // Account refresh, page view with the account id, the phone click, then the editor's page view.
         assertEquals(listOf("refresh", "send", "commit", "init"), calls.filter { it in setOf("refresh", "send", "commit", "init") }.distinct())
+    }
+
+    /** DELETE MY PROFILE opens the sign-in service's delete-account page; a failed or cancelled page signs nobody out. */
+    @Test
+    fun deleteSignsOutAndClosesOnlyOnceTheDeleteAccountPageSucceeds() {
+        var deletePage: Any = kotlin.Result.success(Unit)
+        val authorizer = ActivityAuthorizer(fake(AccountRepository::class.java) { if (it == "saveSettings") deletePage else Unit })
+        val signOut = fake(SignOutUseCase::class.java) { Result.Success(Unit) }
+        val accounts = fake(OnboardingRepository::class.java) { if (it == "getDataSource") SuccessFlow(flowOf(Account("A1", "", "", "Doe", "Jo", null, 32))) else Result.Success(Unit) }
+        val model = MyProfileViewModel(
+            StateHolderField<Result<Account, app.flow2.ApiError>>(accounts), signOut, authorizer,
+            fake(RemoteSource::class.java), ProfileSummary(fake(ProfileRepository::class.java), fake(DocumentUploader::class.java)),
+        )
+        var closed = 0
+        rule.setContent { MyProfileScreen(onCloseClick = { closed++ }, viewModel = model) }
+
+        deletePage = kotlin.Result.failure<Unit>(IllegalStateException("cancelled"))
+        rule.onNodeWithText("DELETE MY PROFILE").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        rule.waitForIdle()
+        assertEquals(0, calls.count { it == "signOut" })
+        assertEquals(0, closed)
+
+        deletePage = kotlin.Result.success(Unit)
+        rule.onNodeWithText("DELETE MY PROFILE").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        rule.waitForIdle()
+        assertEquals(1, calls.count { it == "signOut" })
+        assertEquals(1, closed)
     }
 }
