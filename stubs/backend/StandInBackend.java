@@ -93,6 +93,8 @@ public final class StandInBackend {
     private final AtomicInteger searchCount = new AtomicInteger();
     /** Watches set on cars (POST watches, DELETE watches/{id}). */
     private final Watches watches;
+    /** Devices' push registrations and notification choices (PUT messages/registrations/{oudi}, PATCH .../preferences). */
+    private final MessagingRegistrations messagingRegistrations = new MessagingRegistrations();
     /** The Content-Type of the request being answered, for the multipart upload. */
     private final ThreadLocal<String> exchangeContentType = new ThreadLocal<>();
 
@@ -670,6 +672,9 @@ public final class StandInBackend {
         }
         if (parts[0].equals("watches")) {
             return watches.answer(method, parts, body);
+        }
+        if (parts.length >= 3 && parts[0].equals("messages") && parts[1].equals("registrations")) {
+            return messagingRegistrations.answer(method, parts, body);
         }
         throw new Failure(404, null, "No such resource: " + route);
     }

@@ -59,27 +59,27 @@ public class NotificationSettingsView
         searches.setChecked( MessagingUtils.isNotificationChannelEnabled( getContext(), "notification_channel_searches" ) );
         // The id string must be the same in the read and the write line, or the switch would show
         // one channel and change another.
-        searches.setListener( isChecked -> MessagingUtils.setNotificationChannelEnabled( getContext(), "notification_channel_searches", isChecked ) );
+        searches.setListener( isChecked -> MessagingUtils.saveNotificationChannelEnabled( getContext(), "notification_channel_searches", isChecked ) );
 
         cars.setTitle( getContext().getString( R.string.channel_name_cars ) );
         cars.setSubtext( getContext().getString( R.string.channel_description_cars ) );
         cars.setChecked( MessagingUtils.isNotificationChannelEnabled( getContext(), "notification_channel_cars" ) );
-        cars.setListener( isChecked -> MessagingUtils.setNotificationChannelEnabled( getContext(), "notification_channel_cars", isChecked ) );
+        cars.setListener( isChecked -> MessagingUtils.saveNotificationChannelEnabled( getContext(), "notification_channel_cars", isChecked ) );
 
         suggestions.setTitle( getContext().getString( R.string.channel_name_recommendations ) );
         suggestions.setSubtext( getContext().getString( R.string.channel_description_recommendations ) );
         suggestions.setChecked( MessagingUtils.isNotificationChannelEnabled( getContext(), "notification_channel_suggestions" ) );
-        suggestions.setListener( isChecked -> MessagingUtils.setNotificationChannelEnabled( getContext(), "notification_channel_suggestions", isChecked ) );
+        suggestions.setListener( isChecked -> MessagingUtils.saveNotificationChannelEnabled( getContext(), "notification_channel_suggestions", isChecked ) );
 
         appointments.setTitle( getContext().getString( R.string.channel_name_appointments ) );
         appointments.setSubtext( getContext().getString( R.string.channel_description_appointments ) );
         appointments.setChecked( MessagingUtils.isNotificationChannelEnabled( getContext(), "notification_channel_appointments" ) );
-        appointments.setListener( isChecked -> MessagingUtils.setNotificationChannelEnabled( getContext(), "notification_channel_appointments", isChecked ) );
+        appointments.setListener( isChecked -> MessagingUtils.saveNotificationChannelEnabled( getContext(), "notification_channel_appointments", isChecked ) );
 
         announcements.setTitle( getContext().getString( R.string.channel_name_announcements ) );
         announcements.setSubtext( getContext().getString( R.string.channel_description_announcements ) );
         announcements.setChecked( MessagingUtils.isNotificationChannelEnabled( getContext(), "notification_channel_announcements" ) );
-        announcements.setListener( isChecked -> MessagingUtils.setNotificationChannelEnabled( getContext(), "notification_channel_announcements", isChecked ) );
+        announcements.setListener( isChecked -> MessagingUtils.saveNotificationChannelEnabled( getContext(), "notification_channel_announcements", isChecked ) );
 
         // Display order is announcements, appointments, searches, cars, suggestions; it differs
         // from the order the rows are created in.
@@ -96,7 +96,7 @@ public class NotificationSettingsView
             transfers.setTitle(getContext().getString(R.string.channel_name_transfers));
             transfers.setSubtext(getContext().getString(R.string.channel_description_transfers));
             transfers.setChecked( MessagingUtils.isNotificationChannelEnabled( getContext(), "notification_channel_transfers" ) );
-            transfers.setListener( isChecked -> MessagingUtils.setNotificationChannelEnabled( getContext(), "notification_channel_transfers", isChecked ) );
+            transfers.setListener( isChecked -> MessagingUtils.saveNotificationChannelEnabled( getContext(), "notification_channel_transfers", isChecked ) );
             addView( transfers );
         }
     }
