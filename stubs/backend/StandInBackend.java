@@ -1038,7 +1038,7 @@ public final class StandInBackend {
         if (type == null || type.isEmpty() || !file) {
             throw new Failure(400, "File", "A document type and a file are expected");
         }
-        shopper.documents.put(type, map("id", UUID.randomUUID().toString(), "documentType", type, "uploaded", true));
+        shopper.documents.put(type, map("fileId", UUID.randomUUID().toString(), "documentType", type, "uploaded", true));
     }
 
     // ---------------------------------------------------------------- owners
