@@ -85,7 +85,7 @@ class SearchResultsViewModel(
     }
         .stateIn(
             scope = viewModelScope,
-            initialValue = SearchResultsViewState(),
+            initialValue = filterState.value,
             started = DefaultSharingStarted,
         )
 
