@@ -114,7 +114,10 @@ public abstract class CarMaxActivity extends BaseActivity {
      * this generation is the launcher's account page.
      */
     protected void initMenuButton() {
-        findViewById(R.id.buttonMenu).setOnClickListener(v -> {
+        View menuButton = findViewById(R.id.buttonMenu);
+        // Shown by the older screens only: the newer legal screen shares the legal menu's layout.
+        menuButton.setVisibility(View.VISIBLE);
+        menuButton.setOnClickListener(v -> {
             hideKeyboard();
             startActivity(LauncherRoutes.buildIntentForPage(this, NavigationPage.MY_CARMAX));
         });
