@@ -1,9 +1,12 @@
 /*
  * Part of the stand-in for the app's web API (see StandInBackend): the finance-account endpoints under /api/caf/
  * (the app's app.caf.remote.CafApi). Each user's loans come from data/finance-accounts.json (by user name: vehicle,
- * origination date, amount financed, APR, term, bank accounts); the figures (monthly payment, balance, payoff,
+ * origination date, amount financed, APR, term, bank accounts, and the servicer's alert on the account if it has one:
+ * Bankruptcy, MiniMaranda or ContactCaf); the figures (monthly payment, balance, payoff,
  * finance charges, payment history, statements) are computed from them as of today, one payment on each past due
- * date. Bank accounts, scheduled payments and statement choices that the user adds or deletes are kept in memory.
+ * date. An account's alert is its primary alert, with the notice that the app shows for it (its texts in
+ * config.properties, financeAlert.<alert>.*); the portfolio's primary alert is that of the user's first account with
+ * one. Bank accounts, scheduled payments and statement choices that the user adds or deletes are kept in memory.
  *
  * The protocol: bodies are the envelope {"iv", "payload"} whose payload is the JSON encrypted with AES/CBC under the
  * key of the app's own app.crypto.KeyProvider (StaticKeyProvider) and the iv's 16 characters; only
@@ -35,6 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -85,6 +89,11 @@ final class FinanceAccounts {
             return data.get(name).getAsString();
         }
 
+        /** The servicer's alert on the account, None without one. */
+        String alert() {
+            return data.has("alert") ? get("alert") : "None";
+        }
+
         LocalDate dueDate(int number) {
             return originated.plusMonths(number);
         }
@@ -128,8 +137,10 @@ final class FinanceAccounts {
     private final Map<String, Loan> loans = new LinkedHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final byte[] key = new StaticKeyProvider().getKey();
+    private final Properties config;
 
-    FinanceAccounts(Path file) throws IOException {
+    FinanceAccounts(Path file, Properties config) throws IOException {
+        this.config = config;
         try (Reader reader = Files.newBufferedReader(file)) {
             for (Map.Entry<String, JsonElement> user : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
                 for (JsonElement element : user.getValue().getAsJsonArray()) {
@@ -320,15 +331,28 @@ final class FinanceAccounts {
                 "PermissionsModel", permissions());
     }
 
+    /** The notice of an alert, as the app reads it (none for None): its texts from config.properties. */
+    private Map<String, Object> alertNotification(String alert) {
+        String prefix = "financeAlert." + alert + ".";
+        return alert.equals("None") ? null : StandInBackend.map("title", config.getProperty(prefix + "title"),
+                "buttonText", config.getProperty(prefix + "buttonText"), "instructions", config.getProperty(prefix + "instructions"),
+                "acknowledgement", config.getProperty(prefix + "acknowledgement"), "contactCafNumber", config.getProperty("financeAlert.phone"));
+    }
+
     private Map<String, Object> portfolio(String userName, LocalDate today) {
         List<Map<String, Object>> accounts = new ArrayList<>();
+        List<String> alerts = new ArrayList<>();
         for (Loan loan : loans.values()) {
             if (loan.userName.equals(userName)) {
                 accounts.add(summary(loan, today));
+                if (!loan.alert().equals("None")) {
+                    alerts.add(loan.alert());
+                }
             }
         }
-        return StandInBackend.map("PortfolioId", accounts.isEmpty() ? "" : "P-" + Math.abs(userName.hashCode()), "Alerts", List.of(),
-                "PrimaryAlert", "None", "Accounts", accounts);
+        String primaryAlert = alerts.isEmpty() ? "None" : alerts.get(0);
+        return StandInBackend.map("PortfolioId", accounts.isEmpty() ? "" : "P-" + Math.abs(userName.hashCode()), "Alerts", alerts,
+                "PrimaryAlert", primaryAlert, "PrimaryAlertNotification", alertNotification(primaryAlert), "Accounts", accounts);
     }
 
     private Map<String, Object> detail(Loan loan, LocalDate today) {
@@ -346,7 +370,7 @@ final class FinanceAccounts {
         Map<String, Object> detail = summary(loan, today);
         detail.keySet().removeAll(List.of("BuyerId", "CustomerId", "ShowLinks", "PermissionsModel"));
         detail.putAll(StandInBackend.map("Apr", loan.data.get("apr").getAsDouble(), "LateCharge", 0.0, "FinanceCharge", cents(balance * loan.monthlyRate),
-                "PrimaryAlert", "None", "IsChargedOff", false, "DisablePayment", balance <= 0, "PrincipalBalance", balance,
+                "PrimaryAlert", loan.alert(), "IsChargedOff", false, "DisablePayment", balance <= 0, "PrincipalBalance", balance,
                 "HasGapInsurance", false, "OriginalNoteAmount", loan.financed, "TotalAmountDueDate", loan.nextDueDate(today).format(DAY),
                 "HasScheduledPayment", loan.scheduled.stream().anyMatch(p -> !((LocalDate) p.get("date")).isBefore(today)),
                 "InRecurringPayments", detail.remove("IsEnrolledInRecurringPayments"),
@@ -358,7 +382,7 @@ final class FinanceAccounts {
                 "PaymentDetails", List.of(StandInBackend.map("Key", "Monthly payment", "Value", MONEY.format(loan.payment)),
                         StandInBackend.map("Key", "Payments made", "Value", history.size() + " of " + loan.term),
                         StandInBackend.map("Key", "Amount financed", "Value", MONEY.format(loan.financed))),
-                "Permissions", permissions(),
+                "Permissions", permissions(), "PrimaryAlertNotification", alertNotification(loan.alert()),
                 "SchedulePaymentTermsAndConditions", StandInBackend.map("Title", "Payment terms", "ButtonText", "Close",
                         "TermsAndConditions", List.of(StandInBackend.map("Section", "Authorization", "Disclaimer",
                                 "You authorize us to debit the bank account you chose for the amount and on the date you chose.")))));

@@ -117,7 +117,7 @@ public final class StandInBackend {
         watches = new Watches(inventory);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
-        finance = new FinanceAccounts(dataDir.resolve("finance-accounts.json"));
+        finance = new FinanceAccounts(dataDir.resolve("finance-accounts.json"), config);
         List<String> lines = Files.readAllLines(dataDir.resolve("content.csv"));
         String[] header = lines.get(0).split("\\|");
         for (String line : lines.subList(1, lines.size())) {

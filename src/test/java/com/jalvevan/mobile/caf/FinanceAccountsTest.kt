@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -214,6 +215,25 @@ class FinanceAccountsTest : LauncherTest() {
                 passTime()
                 rule.onAllNodes(hasText("Online statements and mailed statements") and isToggleable()).fetchSemanticsNodes()
                     .any { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+            }
+        }
+    }
+
+    /**
+     * J47: a user whose account is in bankruptcy (the servicer's alert in stubs/backend/data/finance-accounts.json)
+     * opens My accounts and the account list shows the bankruptcy notice over it.
+     */
+    @Test
+    fun accountInBankruptcyOpensWithItsNotice() {
+        launch {
+            signInFromOnboarding("chris.park@mail.example")
+            waitForTexts("Owner Hub")
+            tap("Owner Hub")
+            waitForTexts("My accounts")
+            tap("My accounts")
+            rule.waitUntil(15_000) {
+                passTime()
+                runCatching { rule.onAllNodesWithText("not an attempt to collect a debt", substring = true)[0].assertIsDisplayed() }.isSuccess
             }
         }
     }
