@@ -4,7 +4,7 @@
  * setting api.legacyUrl, which pointAppAtIt() sets, puts it here). It answers from the data files: US states
  * (states.csv), stores and ZIP codes near a place (stores.csv, zipcodes.csv), sign-in with a session cookie, the
  * signed-in account's profile at accounts/{id} (the sign-in's link) and sign-out (accounts.csv), and keeps the
- * saved-car alerts a user has seen in memory.
+ * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
  * "Errors": [{"Code", "Field", "Message"}].
  */
@@ -12,6 +12,7 @@ package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -29,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 final class LegacyApi {
     /** Where the legacy API is served. */
@@ -44,6 +46,8 @@ final class LegacyApi {
     private final Map<String, Map<String, String>> sessions = new ConcurrentHashMap<>();
     /** Stock numbers whose saved-car alerts each user has seen. */
     private final Map<String, Set<Long>> viewedAlerts = new ConcurrentHashMap<>();
+    /** The leads taken, as sent. */
+    final List<JsonObject> leads = new CopyOnWriteArrayList<>();
 
     LegacyApi(Path dataDir, Stores stores) throws IOException {
         this.stores = stores;
@@ -128,6 +132,18 @@ final class LegacyApi {
             }
             Set<Long> seen = viewedAlerts.computeIfAbsent(account.get("id"), id -> ConcurrentHashMap.newKeySet());
             stockNumbers.getAsJsonArray().forEach(stockNumber -> seen.add(stockNumber.getAsLong()));
+            return null;
+        }
+        if (request.equals("POST leads")) {
+            JsonObject lead = JsonParser.parseString(body).getAsJsonObject();
+            if (stores.find(StandInBackend.string(lead, "LocationId")) == null) {
+                throw new StandInBackend.Failure(400, "LocationId", "Give the store the lead is for.");
+            }
+            String email = StandInBackend.string(lead, "Email");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new StandInBackend.Failure(400, "Email", "Give a valid e-mail address.");
+            }
+            leads.add(lead);
             return null;
         }
         throw new StandInBackend.Failure(404, null, "No such resource: " + ROOT + request.substring(request.indexOf(' ') + 1));

@@ -161,6 +161,11 @@ public final class StandInBackend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The leads that the legacy API took (POST /v1/api/leads), as sent. */
+    public List<JsonObject> leads() {
+        return legacyApi.leads;
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -10,8 +10,10 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import com.jalvevan.carmax.R
+import com.jalvevan.data.models.interaction.MoreInfo
 
 object LeadUtils {
     @JvmStatic
@@ -115,5 +117,43 @@ object LeadUtils {
         // Without LinkMovementMethod, taps never reach ClickableSpan.onClick.
         textView.movementMethod = LinkMovementMethod.getInstance()
         textView.text = disclaimerText
+    }
+
+    /**
+     * The contact form's lead to the store [storeId], sent as a more-info lead from [referrerPage].
+     */
+    @JvmStatic
+    fun getContactStoreParams(
+        firstName: String,
+        lastName: String,
+        email: String,
+        phone: String,
+        comments: String,
+        storeId: String?,
+        referrerPage: String?
+    ) = ContactStoreParams(firstName, lastName, email, phone, comments, storeId, referrerPage)
+
+    class ContactStoreParams(firstName: String, lastName: String, email: String, phone: String, comments: String,
+                             storeId: String?, referrerPage: String?) :
+        MoreInfo(storeId, firstName, lastName, email, phone, comments, referrerPage, LEAD_TYPE_MORE_INFO) {
+        /**
+         * The names, the e-mail and the phone are required: the first one empty is named in an error dialog and the
+         * lead is not sent.
+         */
+        fun validate(context: Context): Boolean {
+            val error = when {
+                firstName.isEmpty() -> R.string.Error_FirstName
+                lastName.isEmpty() -> R.string.Error_LastName
+                email.isEmpty() -> R.string.Error_Email
+                phone.isEmpty() -> R.string.Error_Phone
+                else -> return true
+            }
+            AlertDialog.Builder(context)
+                .setTitle(R.string.alert_custom_error_title)
+                .setMessage(error)
+                .setPositiveButton(android.R.string.ok, null)
+                .show()
+            return false
+        }
     }
 }

@@ -19,6 +19,8 @@ import com.jalvevan.util.arch.EventObserver;
 import com.jalvevan.util.arch.SignalObserver;
 import com.google.android.material.textfield.TextInputEditText;
 
+import kotlin.Unit;
+
 /**
  * Form that sends a contact lead to one store; the store id and referrer come from the launching
  * intent's extras.
@@ -103,9 +105,10 @@ public class StoreContactActivity extends CarMaxActivity
                 // back with RESULT_OK.
                 setResult(RESULT_OK, intent);
                 StoreContactActivity.this.finish();
+                return Unit.INSTANCE;
         }));
 
-        viewModel.leadErrorMessage.observe(this, new EventObserver<>(message -> showDialog("Error", message)));
+        viewModel.leadErrorMessage.observe(this, new EventObserver<>(message -> { showDialog(this, "Error", message, null); return Unit.INSTANCE; }));
 
 	}
 

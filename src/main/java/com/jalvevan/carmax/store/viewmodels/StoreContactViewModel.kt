@@ -9,6 +9,7 @@ import com.jalvevan.data.models.lead.LeadSubmitResult
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.safe
 
 import kotlinx.coroutines.launch
 
@@ -16,10 +17,12 @@ class StoreContactViewModel(application: Application) : ScopedAndroidViewModel(a
 
     private val leadClient = LeadClient()
 
+    @JvmField
     val showFinishDialog = SignalLiveData()
+    @JvmField
     val leadErrorMessage = EventLiveData<String>()
 
-    internal fun postMoreInfo( moreInfo: MoreInfo) {
+    fun submitLead(moreInfo: MoreInfo) {
         launch {
             // Fetched first as the fallback text for a failed call or an error result without its
             // own message.

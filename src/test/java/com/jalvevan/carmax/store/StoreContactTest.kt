@@ -1,0 +1,81 @@
+package com.jalvevan.carmax.store
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import backend.StandInBackend
+import com.jalvevan.carmax.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * J21: the store contact form, started as the drawer header starts it (StoreId of stores.csv, LeadReferrer=Menu).
+ * The form refuses an empty e-mail itself, shows the stand-in's refusal of an address it cannot take, and a valid
+ * lead is taken by the stand-in and confirmed by the screen (it closes with RESULT_OK).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoreContactTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun anEmptyEmailIsRefusedAndAValidLeadIsTakenByTheStore() {
+        val intent = Intent(app, StoreContactActivity::class.java).putExtra("StoreId", "7102").putExtra("LeadReferrer", "Menu")
+        val screen = Robolectric.buildActivity(StoreContactActivity::class.java, intent).setup().get()
+        screen.mEditFirstName.setText("Ann")
+        screen.mEditLastName.setText("Lee")
+        screen.mEditPhone.setText("7575550188")
+        screen.mEditComment.setText("Is the store open on Sunday?")
+
+        screen.button.performClick()
+        assertEquals(app.getString(R.string.Error_Email), dialogMessage())
+
+        screen.mEditEmail.setText("ann.lee@mail")
+        screen.button.performClick()
+        waitFor { dialogMessage() == "Give a valid e-mail address." }
+        assertTrue(backend.leads().isEmpty())
+
+        screen.mEditEmail.setText("ann.lee@mail.example")
+        screen.button.performClick()
+        waitFor { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val lead = backend.leads().single()
+        assertEquals(
+            listOf("7102", "ann.lee@mail.example", "757-555-0188", "Menu", "More Info"),
+            listOf("LocationId", "Email", "PhoneNumber", "OriginPage", "LeadType").map { lead.get(it).asString })
+    }
+
+    private fun dialogMessage(): String? {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog? ?: return null
+        return dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        assertTrue(condition())
+    }
+
+    companion object {
+        lateinit var backend: StandInBackend
+
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            backend = StandInBackend.pointAppAtIt()
+        }
+    }
+}
