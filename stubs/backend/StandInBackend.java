@@ -93,6 +93,8 @@ public final class StandInBackend {
     private final AtomicInteger searchCount = new AtomicInteger();
     /** Watches set on cars (POST watches, DELETE watches/{id}). */
     private final Watches watches;
+    /** The compare table of cars (GET compare/features, GET compare/photos). */
+    private final Compare compare;
     /** Devices' push registrations and notification choices (PUT messages/registrations/{oudi}, PATCH .../preferences). */
     private final MessagingRegistrations messagingRegistrations = new MessagingRegistrations();
     /** The Content-Type of the request being answered, for the multipart upload. */
@@ -115,6 +117,7 @@ public final class StandInBackend {
         geofencing = new Geofencing(stores);
         inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
         watches = new Watches(inventory);
+        compare = new Compare(inventory);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
         finance = new FinanceAccounts(dataDir.resolve("finance-accounts.json"));
@@ -672,6 +675,9 @@ public final class StandInBackend {
         }
         if (parts[0].equals("watches")) {
             return watches.answer(method, parts, body);
+        }
+        if (parts[0].equals("compare") && method.equals("GET")) {
+            return compare.answer(parts, query, imageBase);
         }
         if (parts.length >= 3 && parts[0].equals("messages") && parts[1].equals("registrations")) {
             return messagingRegistrations.answer(method, parts, body);

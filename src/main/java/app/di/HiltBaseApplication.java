@@ -65,6 +65,8 @@ public abstract class HiltBaseApplication extends com.jalvevan.carmax.CarMaxAppl
             this.injected = true;
             // The graph reads the default FirebaseApp while it is built (from the google_* resources).
             com.google.firebase.FirebaseApp.initializeApp(this);
+            // Picasso.get() reads the context that the image loader's provider (in the manifest) keeps once started.
+            new com.squareup.picasso.PicassoProvider().attachInfo(this, null);
             ((ApplicationEntryPoint) generatedComponent()).inject((CarMaxApplication) this);
         }
         super.onCreate();

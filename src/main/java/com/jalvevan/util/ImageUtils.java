@@ -77,11 +77,10 @@ public class ImageUtils {
                 if (picassoSingleton == null) {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder()
                             .addInterceptor(ImageRequestInterceptor.INSTANCE);
-                    File cacheDirectory = OkHttp3Downloader.defaultCacheDir(context);
-                    Cache cache = new Cache(cacheDirectory, OkHttp3Downloader.calculateDiskCacheSize(cacheDirectory));
+                    Cache cache = OkHttp3Downloader.createDefaultCache(context);
                     builder.cache(cache);
                     Picasso.Builder pb = new Picasso.Builder(context);
-                    pb.downloader(new OkHttp3Downloader(builder.build()));
+                    pb.downloader(new com.squareup.picasso.OkHttp3Downloader(builder.build()));
                     picassoSingleton = pb.build();
                 }
             }
@@ -89,7 +88,7 @@ public class ImageUtils {
 
         RequestCreator creator = picassoSingleton.load(stableKey);
         // The stable key is the same string as the load target.
-        creator.data.stableKey = stableKey;
+        creator.stableKey(stableKey);
         return creator;
     }
 

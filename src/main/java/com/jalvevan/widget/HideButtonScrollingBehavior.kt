@@ -30,7 +30,7 @@ class HideButtonScrollingBehavior @JvmOverloads constructor(
     private val scrollTolerance: Int = context.resources.getDimensionPixelSize(R.dimen.hide_view_scroll_tolerance)
     var button: Button? = null
     private var dyRunningTotal = 0
-    private var hidden = false
+    var hidden = false
 
     /**
      * Returning false leaves every fling for the scrolling child to handle.

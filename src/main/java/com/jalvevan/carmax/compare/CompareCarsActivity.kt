@@ -76,7 +76,7 @@ class CompareCarsActivity : BaseActivity(), ICompareParent {
         }
 
         // A result is set only when the strategy has one; otherwise the caller gets the default.
-        viewModel.strategy.result?.let {
+        viewModel.strategy.getResult()?.let {
             setResult(Activity.RESULT_OK, it)
         }
         finishAfterTransition()
@@ -156,7 +156,7 @@ class CompareCarsActivity : BaseActivity(), ICompareParent {
             viewModel.selectedPhoto.value = null
         }
 
-        photoView.dragListener = object : DragDismissiblePhotoView.DragListener {
+        photoView.dragListener = object : DragDismissiblePhotoView.DragListener() {
             override fun onDrag(alpha: Float) {
                 // Drag alpha runs opposite to settle alpha. At 1.0 the status bar keeps the
                 // toolbar colour and the mask is fully transparent.
@@ -196,7 +196,7 @@ class CompareCarsActivity : BaseActivity(), ICompareParent {
                     CompareType.PHOTOS
                 }
                 viewModel.currentTab.value = compareType
-                AnalyticsUtils.trackEvent(viewModel.mApplication, when (compareType) {
+                AnalyticsUtils.trackEvent(viewModel.context, when (compareType) {
                     CompareType.FEATURES -> "compare_cars_feat_tab"
                     CompareType.PHOTOS -> "compare_cars_pic_tab"
                 })
@@ -214,7 +214,7 @@ class CompareCarsActivity : BaseActivity(), ICompareParent {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
-                viewModel.strategy.result?.let {
+                viewModel.strategy.getResult()?.let {
                     setResult(Activity.RESULT_OK, it)
                 }
                 finishAfterTransition()

@@ -183,15 +183,15 @@ class CompareFragment : Fragment(), IViewFinder {
             when (it) {
                 is Loading -> {
                     requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
-                    adapter.setData(TableData.empty())
+                    adapter.data = TableData.empty()
                 }
                 is Loaded -> {
                     requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
-                    adapter.setData(it.table)
+                    adapter.data = it.table
                 }
                 is Error -> {
                     requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
-                    adapter.setData(TableData.empty())
+                    adapter.data = TableData.empty()
                 }
             }
         })
@@ -262,7 +262,7 @@ class CompareFragment : Fragment(), IViewFinder {
                     // of the shared view model.
                     if (!viewModel.reachedEnd.contains(tab)) {
                         viewModel.reachedEnd.add(tab)
-                        AnalyticsUtils.trackEvent(viewModel.mApplication, "compare_cars_reach_end")
+                        AnalyticsUtils.trackEvent(viewModel.context, "compare_cars_reach_end")
                     }
                 }
             }

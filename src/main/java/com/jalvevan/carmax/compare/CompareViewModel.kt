@@ -36,7 +36,7 @@ class CompareViewModel(
     private val savedStateHandle: SavedStateHandle
 ) : ScopedAndroidViewModel(application) {
 
-    private val userRepository by lazy { UserRepository.getInstance(application) }
+    private val userRepository = UserRepository.getInstance(application)
     private val client = CompareClient()
     private val featuresTables = MutableLiveData<FeaturesTables>()
     private val photosTable = MutableLiveData<TableData>()
@@ -44,7 +44,7 @@ class CompareViewModel(
     var canNavigate = true
     var reachedEnd = mutableSetOf<CompareType>()
 
-    private val strategy: CompareSourceStrategy =
+    val strategy: CompareSourceStrategy =
         if (savedStateHandle.get<Boolean>("globalCompareFlagSavedState") == true) {
             CompareSourceStrategy.GlobalCompare(application)
         } else {
@@ -133,7 +133,7 @@ class CompareViewModel(
         }
     }
 
-    private fun getUserZip() = userRepository.userLocation.zip ?: userRepository.user?.zip
+    private fun getUserZip() = userRepository.getUserLocation().zip ?: userRepository.getUser()?.zipCode
     suspend fun fetchFeatures(stockNumbersNow: List<String>) {
         if (stockNumbersNow.isEmpty()) {
             // An empty list goes through featuresTables, so the mediator turns it into Loaded of
@@ -148,7 +148,7 @@ class CompareViewModel(
             client.service.getFeatures(
                 stockNumbersNow.joinToString("+"),
                 getUserZip(),
-                userRepository.userLocation.userStore?.storeId
+                userRepository.getUserLocation().userStore?.storeId
             )
         }
         // A null response is shown as Error. Retrying goes through onRetry.
@@ -303,7 +303,7 @@ class CompareViewModel(
             private val mutableStockNumbers =
                 savedStateHandle.getLiveData<ArrayList<String>>("stockNumbersSavedState")
             override val stockNumbers: LiveData<List<String>> =
-                mutableStockNumbers.map { it.toList() }
+                mutableStockNumbers.map { it.toList() } as LiveData<List<String>>
 
             override fun clearAll() {
                 // postValue is applied later on the main thread, so value may still hold the old

@@ -4,5 +4,5 @@ interface ICompareParent {
     /**
      * Registers the finder for one comparison type, FEATURES or PHOTOS.
      */
-    fun setViewFinder(compareType: CompareType, viewFinder: IViewFinder)
+    fun setViewFinder(compareType: CompareType, viewFinder: IViewFinder?)
 }

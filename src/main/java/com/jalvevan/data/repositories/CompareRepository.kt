@@ -5,6 +5,8 @@ import androidx.lifecycle.map
 import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.database.daos.CompareVehicleDao
 import com.jalvevan.util.RemoteConfigKt
+import com.jalvevan.util.arch.launchIO
+import kotlinx.coroutines.GlobalScope
 
 class CompareRepository(val context: Context) {
     /**
@@ -25,7 +27,17 @@ class CompareRepository(val context: Context) {
      * Built on first access; emits stock numbers whenever the stored compare list changes.
      */
     val compareVehicles by lazy {
-        val vehiclesLiveData = dao.compareVehiclesLiveData
+        val vehiclesLiveData = dao.getCompareVehiclesLiveData()
         vehiclesLiveData.map { it.map { v -> v.stockNumber } }
+    }
+
+    /** Empties the compare list; the stored list's observers see the change. */
+    fun clearAll() {
+        GlobalScope.launchIO { ClearAllAction(this@CompareRepository)() }
+    }
+
+    /** Takes one car off the compare list. */
+    fun removeFromCompare(stockNumber: String) {
+        GlobalScope.launchIO { RemoveFromCompareAction(this@CompareRepository, stockNumber)() }
     }
 }

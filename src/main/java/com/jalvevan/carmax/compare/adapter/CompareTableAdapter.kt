@@ -24,8 +24,8 @@ import com.jalvevan.widget.tableview.TableViewHolder
  */
 class CompareTableAdapter(context: Context, private val showHeader: Boolean): BaseTableViewAdapter<TableViewHolder>() {
     interface Listener {
-        fun onPhotoClicked(stockNumber: String?, vehicleIndex: Int, photoIndex: Int)
-        fun onFirstColumnItemClicked(stockNumber: String?)
+        fun onPhotoClicked(stockNumber: String, vehicleIndex: Int, photoIndex: Int)
+        fun onFirstColumnItemClicked(stockNumber: String)
         fun onPriceDisclaimerClicked()
         fun onVehicleRemoveClicked(stockNumber: String)
     }
@@ -141,7 +141,7 @@ class CompareTableAdapter(context: Context, private val showHeader: Boolean): Ba
             cellWidth
         } else {
             when (data.headers[column].columnSize) {
-                ColumnSize.Long -> longCellWidth
+                ColumnSize.LARGE -> longCellWidth
                 else            -> cellWidth
             }
         }
@@ -255,7 +255,7 @@ class CompareTableAdapter(context: Context, private val showHeader: Boolean): Ba
             val cellLocation = when (column) {
                 -1   -> PhotoCellViewHolder.CellLocation.HEADER_COLUMN
                 0    -> PhotoCellViewHolder.CellLocation.FIRST_BODY
-                columnCount - 1 -> PhotoCellViewHolder.CellLocation.LAST_BODY
+                getColumnCount() - 1 -> PhotoCellViewHolder.CellLocation.LAST_BODY
                 else -> PhotoCellViewHolder.CellLocation.BODY
             }
 

@@ -16,14 +16,14 @@ class CompareClient {
         @GET("compare/features")
         suspend fun getFeatures(
             @Query(value = "stockNumbers", encoded = true) stockNumbers: String,
-            @Query("zipCode") zipCode: String,
-            @Query("userStoreId") userStoreId: String
+            @Query("zipCode") zipCode: String?,
+            @Query("userStoreId") userStoreId: String?
         ): Response<CompareResults>
 
         @GET("compare/photos")
         suspend fun getPhotos(
             @Query(value = "stockNumbers", encoded = true) stockNumbers: String,
-            @Query("zipCode") zipCode: String
+            @Query("zipCode") zipCode: String?
         ): Response<CompareResults>
     }
 
