@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's web API (see StandInBackend): the older generation's API under /v1/api/, which
  * com.jalvevan.data.api.ApiManager (model 0) and the legacy web client reach at AppSettings' webApiServiceUrl (the
- * setting api.legacyUrl, which pointAppAtIt() sets, puts it here). It answers from the data files: US states
+ * setting api.legacyUrl, which pointAppAtIt() sets to the https server, puts it here). It answers from the data files: US states
  * (states.csv), stores and ZIP codes near a place (stores.csv, zipcodes.csv), sign-in with a session cookie, the
  * signed-in account's profile at accounts/{id} (the sign-in's link) and sign-out (accounts.csv), and keeps the
  * saved-car alerts a user has seen in memory.
@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsExchange;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -52,7 +53,7 @@ final class LegacyApi {
 
     void handle(HttpExchange exchange, String path, Map<String, String> query, String body) throws IOException {
         try {
-            String root = "http://" + exchange.getRequestHeaders().getFirst("Host") + ROOT;
+            String root = (exchange instanceof HttpsExchange ? "https://" : "http://") + exchange.getRequestHeaders().getFirst("Host") + ROOT;
             Object answer = answer(exchange, exchange.getRequestMethod() + " " + path.toLowerCase(Locale.US), query, body, root);
             byte[] bytes = answer == null ? new byte[0] : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
             StandInBackend.send(exchange, answer == null ? 204 : 200, "application/json", bytes);

@@ -12,7 +12,9 @@
  * Base64 and the time it expires; an expired token gets 401; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
  * JSON the app reads ({"Status", "Description": [...], "Errors": [{"Code", "Field", "Message"}]}).
  *
- * start() serves on a free port of 127.0.0.1; pointAppAtIt() also sets api.baseUrl; main() runs it alone.
+ * start() serves on a free port of 127.0.0.1, and the same over https on another (the legacy API's address, whose
+ * client opens https URLs only; its certificate is data/legacy-api.p12); pointAppAtIt() also sets api.baseUrl and
+ * makes the JVM trust that certificate; main() runs it alone.
  */
 package backend;
 
@@ -23,6 +25,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import com.squareup.okhttp.internal.tls.OkHostnameVerifier;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -35,6 +40,10 @@ import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -63,6 +72,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class StandInBackend {
     /** The setting that api.ApiProvider reads. */
@@ -73,6 +85,10 @@ public final class StandInBackend {
     private static final Gson GSON = new Gson();
 
     private final HttpServer server;
+    /** The same answers over https (the legacy web client opens https URLs only), with the certificate of KEYSTORE. */
+    private final HttpsServer httpsServer;
+    /** The stand-in's own self-signed certificate for 127.0.0.1 and its key (PKCS12, password KEYSTORE_PASSWORD). */
+    private static final String KEYSTORE = "legacy-api.p12", KEYSTORE_PASSWORD = "stand-in";
     private final Stores stores;
     /** The geofencing SDK's service (/radar/): trips to the stores and the geofences a device's location is in. */
     private final Geofencing geofencing;
@@ -140,6 +156,29 @@ public final class StandInBackend {
         }));
         server.createContext("/", this::handle);
         server.start();
+        httpsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        httpsServer.setHttpsConfigurator(new HttpsConfigurator(serverSslContext(dataDir.resolve(KEYSTORE))));
+        httpsServer.setExecutor(server.getExecutor());
+        httpsServer.createContext("/", this::handle);
+        httpsServer.start();
+    }
+
+    private static SSLContext serverSslContext(Path keystore) throws IOException {
+        try (InputStream in = Files.newInputStream(keystore)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, KEYSTORE_PASSWORD.toCharArray());
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, KEYSTORE_PASSWORD.toCharArray());
+            // The JDK's own TLS fails to start once Conscrypt is a security provider (Robolectric installs it in each
+            // test): where it is installed the server's TLS is Conscrypt's, else the JDK's is started at once
+            Provider conscrypt = Security.getProvider("Conscrypt");
+            SSLContext context = conscrypt == null ? SSLContext.getInstance("TLS") : SSLContext.getInstance("TLS", conscrypt);
+            context.init(keyManagers.getKeyManagers(), null, null);
+            context.createSSLEngine();
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Serves the data files on a free local port until stop(). */
@@ -152,7 +191,13 @@ public final class StandInBackend {
         StandInBackend backend = start();
         System.setProperty(BASE_URL_SETTING, backend.baseUrl() + "api/");
         System.setProperty(GATEWAY_URL_SETTING, backend.baseUrl() + "api/");
-        System.setProperty(LegacyApi.URL_SETTING, backend.baseUrl() + "v1/api/");
+        System.setProperty(LegacyApi.URL_SETTING, "https://127.0.0.1:" + backend.httpsServer.getAddress().getPort() + LegacyApi.ROOT);
+        // This machine trusts the stand-in's certificate, and its default host name check is a real one, as a
+        // device's is (the JDK's default verifier, which the legacy client's verifier asks, refuses every host).
+        System.setProperty("javax.net.ssl.trustStore", dataDir().resolve(KEYSTORE).toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", KEYSTORE_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier.INSTANCE);
         System.setProperty(RemoteConfigServer.URL_SETTING, backend.baseUrl() + RemoteConfigServer.PATH.substring(1));
         return backend;
     }
@@ -163,6 +208,7 @@ public final class StandInBackend {
 
     public void stop() {
         server.stop(0);
+        httpsServer.stop(0);
     }
 
     public static void main(String[] args) throws IOException {

@@ -35,6 +35,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.snackbar.Snackbar;
+import com.omniture.AppMeasurement;
 
 import ui.alert.listener.AlertButtonListener;
 import ui.alert.listener.AlertCancelListeners;
@@ -62,11 +63,16 @@ public abstract class CarMaxActivity extends BaseActivity {
 
     public boolean mPassAlongAlertHandle = false;
     protected String mPageName = "";
+    /** The older generation's application singleton, the base of the application that the manifest names. */
+    protected CarMaxApplication app;
+    /** The older analytics' tracker that the screens share, made on first use. */
+    private static AppMeasurement sAppMeasurement;
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        app = (CarMaxApplication) getApplication();
 
         setContentView(R.layout.activity_carmax);
 
@@ -160,7 +166,7 @@ public abstract class CarMaxActivity extends BaseActivity {
     }
 
     @Override
-    public void onPause() {
+    protected void onPause() {
         super.onPause();
         // These four receivers are registered in onResume; keep each register and unregister in
         // that resume/pause pair.
@@ -233,7 +239,7 @@ public abstract class CarMaxActivity extends BaseActivity {
     }
 
     @Override
-    public void onResume() {
+    protected void onResume() {
 
         super.onResume();
 
@@ -353,6 +359,29 @@ public abstract class CarMaxActivity extends BaseActivity {
                 this.getString(R.string.alert_custom_error_title),
                 error,
                 null);
+    }
+
+    public void showNotConnected() {
+        showNotConnected(this, R.string.Error_NoConnection);
+    }
+
+    public void showErrorMessage(String errorMsg) {
+        showErrorMessage(this, errorMsg);
+    }
+
+    /** Unregisters a receiver that may not be registered. */
+    public void tryUnregisterReceiver(BroadcastReceiver receiver) {
+        try {
+            unregisterReceiver(receiver);
+        } catch (IllegalArgumentException notRegistered) {
+        }
+    }
+
+    public static AppMeasurement getTracking(Activity activity) {
+        if (sAppMeasurement == null) {
+            sAppMeasurement = new AppMeasurement(activity.getApplication());
+        }
+        return sAppMeasurement;
     }
 
     public void showErrorMessage(Context ctx, String errorMsg) {

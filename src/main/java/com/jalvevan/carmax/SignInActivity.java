@@ -17,7 +17,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.jalvevan.carmax.caf.AccountLoadActivity;
+import com.jalvevan.carmax.navigation.LauncherRoutes;
+import com.jalvevan.carmax.navigation.NavigationPage;
 import com.jalvevan.data.LogSeverity;
 import com.jalvevan.data.User;
 import com.jalvevan.notifications.NotificationsManager;
@@ -110,7 +111,7 @@ public class SignInActivity extends CarMaxActivity {
         forgotPasswordLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoActivity(SignInActivity.this, ForgotPasswordActivity.class);
+                startActivity(LauncherRoutes.buildIntentForPage(SignInActivity.this, NavigationPage.MY_CARMAX));
             }
         });
 
@@ -118,7 +119,7 @@ public class SignInActivity extends CarMaxActivity {
         registerLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoActivity(SignInActivity.this, RegisterActivity.class);
+                startActivity(LauncherRoutes.buildIntentForPage(SignInActivity.this, NavigationPage.MY_CARMAX));
             }
         });
 
@@ -219,9 +220,7 @@ public class SignInActivity extends CarMaxActivity {
                 alert.setPositiveButton("Reset", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Bundle b = new Bundle();
-                        b.putString("Title", "Reset Password");
-                        CarMaxActivity.gotoActivity(SignInActivity.this, ForgotPasswordActivity.class, b);
+                        startActivity(LauncherRoutes.buildIntentForPage(SignInActivity.this, NavigationPage.MY_CARMAX));
                     }
                 });
                 alert.show();
@@ -253,7 +252,7 @@ public class SignInActivity extends CarMaxActivity {
                 if (!timeout) {
                     finish();
                 } else if (currentArea == 1) {
-                    Intent accountIntent = new Intent(mActivity, AccountLoadActivity.class);
+                    Intent accountIntent = LauncherRoutes.buildIntentForPage(mActivity, NavigationPage.MY_CARMAX);
                     accountIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     mActivity.startActivity(accountIntent);
                 } else {
@@ -345,7 +344,7 @@ public class SignInActivity extends CarMaxActivity {
     // goHome, trackSignIn, processSaved..., getSaved...
     // ------------------------------------------------------------------------------------------------
     private void goHome() {
-        Intent homeIntent = new Intent(mActivity, HomeGuestActivity.class);
+        Intent homeIntent = LauncherRoutes.buildIntentForPage(mActivity, NavigationPage.HOME);
         homeIntent.addFlags(Intent.FLAG_FROM_BACKGROUND);
         startActivity(homeIntent);
     }

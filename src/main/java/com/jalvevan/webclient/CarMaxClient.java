@@ -2,13 +2,17 @@ package com.jalvevan.webclient;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
+
+import androidx.preference.PreferenceManager;
 
 import com.jalvevan.carmax.AppSettings;
 import com.jalvevan.data.LogSeverity;
 import com.jalvevan.data.User;
 import com.jalvevan.util.Util;
 
+import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
 import org.apache.http.client.methods.HttpGet;
@@ -17,12 +21,26 @@ import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.entity.StringEntity;
 import org.json.JSONObject;
 
+import java.io.UnsupportedEncodingException;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpCookie;
+import java.net.URI;
+import java.util.List;
+
 /**
  * The client of the legacy web API, at AppSettings' webApiServiceUrl. Each call starts a
  * RestStringTask, which sends the request off the main thread and broadcasts the answer under the
- * given action; receivers read it back with getStatusCode and getResponseString.
+ * given action; receivers read it back with getStatusCode and getResponseString. The API's session cookie is kept
+ * by the default cookie handler, which OkHttp's connections read and fill.
  */
 public class CarMaxClient {
+
+    private final CookieManager mCookies = new CookieManager();
+
+    public CarMaxClient() {
+        CookieHandler.setDefault(mCookies);
+    }
 
     public static final String POST_DEVICE_ACTION = "com.jalvevan.carmax.PostDeviceAction";
     public static final String DELETE_DEVICE_ACTION = "com.jalvevan.carmax.DeleteDeviceAction";
@@ -54,8 +72,35 @@ public class CarMaxClient {
         return Util.isNullOrEmpty(message) ? null : message;
     }
 
+    /** The sign-in form; its answer sets the session cookie. */
     public void postSignIn(Context context, User user, boolean showProgress, String action) {
-        send(context, json(new HttpPost(url("account/signin")), user.buildJSONSigninStr()), action, showProgress);
+        HttpPost request = new HttpPost(url("accounts/signin?returnType=json"));
+        try {
+            request.setEntity(new UrlEncodedFormEntity(user.getSigninUrlEncodedList(), "UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        send(context, request, action, showProgress);
+    }
+
+    /**
+     * Keeps the API's cookies (the sign-in's session) in the default preferences, under the keys that the Retrofit
+     * clients' cookie jar (com.jalvevan.data.api.Cookies) reads: "Cookie<n>Name", "Value", "Domain", "Path" and
+     * "MaxAge" (the time it expires, in milliseconds).
+     */
+    public void saveUserCookies(Context context) {
+        URI api = URI.create(AppSettings.getWebApiServiceUrl());
+        List<HttpCookie> cookies = mCookies.getCookieStore().get(api);
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+        for (int i = 0; i < cookies.size(); i++) {
+            HttpCookie cookie = cookies.get(i);
+            String key = "Cookie" + i;
+            editor.putString(key + "Name", cookie.getName()).putString(key + "Value", cookie.getValue())
+                    .putString(key + "Domain", cookie.getDomain() == null ? api.getHost() : cookie.getDomain())
+                    .putString(key + "Path", cookie.getPath() == null ? "/" : cookie.getPath())
+                    .putLong(key + "MaxAge", cookie.getMaxAge() < 0 ? Long.MAX_VALUE : System.currentTimeMillis() + cookie.getMaxAge() * 1000);
+        }
+        editor.remove("Cookie" + cookies.size() + "Name").apply();
     }
 
     /** The profile sits at the link that the sign-in answered with. */

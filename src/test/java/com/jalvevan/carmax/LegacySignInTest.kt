@@ -1,0 +1,67 @@
+package com.jalvevan.carmax
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import backend.StandInBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** J33, the older generation: its sign-in screen signs in through the legacy web client, over https at the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LegacySignInTest {
+    private val app = ApplicationProvider.getApplicationContext<CarMaxApplication>()
+
+    /** The sign-in screen as the car page starts it to save a car, with [email] and [password] typed and Sign in tapped. */
+    private fun signIn(email: String, password: String): SignInActivity {
+        StartApp.putDeviceOnline()
+        val intent = Intent(app, SignInActivity::class.java).putExtra("SavedCarPage", true)
+        val screen = Robolectric.buildActivity(SignInActivity::class.java, intent).setup().get()
+        screen.findViewById<EditText>(R.id.editTextEmail).setText(email)
+        screen.findViewById<EditText>(R.id.editTextPassword).setText(password)
+        screen.findViewById<TextView>(R.id.signInButton).performClick()
+        return screen
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun anAccountSignsInAndItsProfileIsRead() {
+        signIn("jane.doe@mail.example", "drive2019")
+        waitFor { app.getUser_2().isSignedIn }
+        val user = app.getUser_2()
+        assertEquals("Jane Doe 5b1d0c2e-0001", "${user.firstName} ${user.lastName} ${user.id}")
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        signIn("jane.doe@mail.example", "wrong")
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals("The email or password you entered is incorrect.", message.text.toString())
+        assertFalse(app.getUser_2().isSignedIn)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandInBackend.pointAppAtIt()
+        }
+    }
+}
