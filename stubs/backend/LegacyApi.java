@@ -3,7 +3,9 @@
  * com.jalvevan.data.api.ApiManager (model 0) and the legacy web client reach at AppSettings' webApiServiceUrl (the
  * setting api.legacyUrl, which pointAppAtIt() sets to the https server, puts it here). It answers from the data files: US states
  * (states.csv), stores and ZIP codes near a place (stores.csv, zipcodes.csv), sign-in with a session cookie, the
- * signed-in account's profile at accounts/{id} (the sign-in's link) and sign-out (accounts.csv), and keeps the
+ * signed-in account's profile at accounts/{id} (the sign-in's link) and sign-out (accounts.csv), the user's saved cars
+ * (with the count of those whose alert is not yet seen) and saved searches (the modern API's favorites and saved
+ * searches of the same user name, users/{id}/savedcars and /savedsearches), and keeps the
  * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
  * "Errors": [{"Code", "Field", "Message"}].
@@ -32,6 +34,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 final class LegacyApi {
     /** Where the legacy API is served. */
@@ -50,8 +53,12 @@ final class LegacyApi {
     /** The leads taken, as sent. */
     final List<JsonObject> leads = new CopyOnWriteArrayList<>();
 
-    LegacyApi(Path dataDir, Stores stores) throws IOException {
+    /** The shopper of a user name, whose favorites and saved searches the modern API keeps. */
+    private final Function<String, Shopper> shoppers;
+
+    LegacyApi(Path dataDir, Stores stores, Function<String, Shopper> shoppers) throws IOException {
         this.stores = stores;
+        this.shoppers = shoppers;
         accounts = StandInBackend.readCsv(dataDir.resolve("accounts.csv"));
     }
 
@@ -124,6 +131,17 @@ final class LegacyApi {
             return StandInBackend.map("Id", account.get("id"), "FirstName", account.get("firstName"), "LastName", account.get("lastName"),
                     "Email", account.get("email"), "ZipCode", account.get("zipCode"), "State", account.get("state"),
                     "PhoneNumber", account.get("phone"), "PreferredContactMethod", "Email", "Links", List.of());
+        }
+        if (request.matches("GET users/[^/]+/saved(cars|searches)")) {
+            Map<String, String> account = signedIn(exchange, request.split("/")[1]);
+            Shopper shopper = shoppers.apply(account.get("email"));
+            if (request.endsWith("savedsearches")) {
+                return StandInBackend.map("SavedSearches", new ArrayList<>(shopper.savedSearches.values()));
+            }
+            // a saved car's alert counts until the user has viewed it (POST saved-cars-alerts)
+            Set<Long> seen = viewedAlerts.getOrDefault(account.get("id"), Set.of());
+            return StandInBackend.map("SavedCars", new ArrayList<>(shopper.favorites), "UpdateCount",
+                    shopper.favorites.stream().filter(stockNumber -> !seen.contains(Long.parseLong(stockNumber))).count());
         }
         if (request.equals("POST saved-cars-alerts")) {
             Map<String, String> account = signedIn(exchange, query.get("userid"));

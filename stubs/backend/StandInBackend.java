@@ -150,7 +150,7 @@ public final class StandInBackend {
         try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
             config.load(reader);
         }
-        legacyApi = new LegacyApi(dataDir, stores);
+        legacyApi = new LegacyApi(dataDir, stores, this::shopperNamed);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in backend");
@@ -367,7 +367,11 @@ public final class StandInBackend {
         if (authorization == null) {
             return null;
         }
-        String userName = tokenUserName(authorization.replaceFirst("^Bearer ", ""));
+        return shopperNamed(tokenUserName(authorization.replaceFirst("^Bearer ", "")));
+    }
+
+    /** The shopper signed in as [userName] (the legacy API's accounts go by the same names). */
+    private Shopper shopperNamed(String userName) {
         return shoppers.computeIfAbsent(userName, name -> {
             Shopper shopper = new Shopper(name);
             for (Map<String, String> owned : owners) {

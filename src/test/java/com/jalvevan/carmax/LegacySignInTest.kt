@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +43,12 @@ class LegacySignInTest {
 
     @Test
     fun anAccountSignsInAndItsProfileIsRead() {
-        signIn("jane.doe@mail.example", "drive2019")
-        waitFor { app.getUser_2().isSignedIn }
+        val screen = signIn("jane.doe@mail.example", "drive2019")
+        // after the profile the screen reads the user's saved cars and saved searches, then closes
+        waitFor { screen.isFinishing }
         val user = app.getUser_2()
         assertEquals("Jane Doe 5b1d0c2e-0001", "${user.firstName} ${user.lastName} ${user.id}")
+        assertTrue(user.isSignedIn && screen.isFinishing)
     }
 
     @Test
