@@ -48,10 +48,11 @@ final class Compare {
             for (String[] spec : SPECS) {
                 headers.add(map("key", spec[0], "textValue", spec[1], "columnSize", "medium"));
                 for (int i = 0; i < cars.size(); i++) {
-                    String text = cars.get(i).row.get(spec[2]);
-                    boolean number = spec[0].equals("price") || spec[0].equals("mileage");
-                    text = number ? NumberFormat.getIntegerInstance(Locale.US).format(Long.parseLong(text)) : text;
-                    values.get(i).add(map("key", spec[0], "textValue", spec[0].equals("price") ? "$" + text + "*" : text));
+                    Inventory.Vehicle car = cars.get(i);
+                    String text = spec[0].equals("price") ? StandInBackend.money(car.price) + "*"
+                            : spec[0].equals("mileage") ? NumberFormat.getIntegerInstance(Locale.US).format(car.mileage)
+                            : car.row.get(spec[2]);
+                    values.get(i).add(map("key", spec[0], "textValue", text));
                 }
             }
             Set<String> features = new LinkedHashSet<>();

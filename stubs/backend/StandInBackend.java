@@ -907,7 +907,7 @@ public final class StandInBackend {
                 "distanceFilters", List.of(map("name", "RadiusInMiles", "displayName", "Distance", "displayOrder", 1, "values", radii)));
     }
 
-    private static String money(int amount) {
+    static String money(int amount) {
         return NumberFormat.getCurrencyInstance(Locale.US).format(amount).replace(".00", "");
     }
 
