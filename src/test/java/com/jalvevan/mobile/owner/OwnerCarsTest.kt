@@ -22,8 +22,7 @@ class OwnerCarsTest : LauncherTest() {
         waitForText(", Jane")
         tap("Owner Hub")
         waitForText("Discounts for owners")
-        tap("My cars")
-        waitForText("22870114")
+        tapUntil("My cars", "22870114")
     }
 
     private fun nextViewedPage(): String? =
