@@ -3,7 +3,8 @@
  * com.jalvevan.data.api.ApiManager (model 0) and the legacy web client reach at AppSettings' webApiServiceUrl (the
  * setting api.legacyUrl, which pointAppAtIt() sets to the https server, puts it here). It answers from the data files: US states
  * (states.csv), stores and ZIP codes near a place (stores.csv, zipcodes.csv), sign-in with a session cookie, the
- * signed-in account's profile at accounts/{id} (the sign-in's link) and sign-out (accounts.csv), the user's saved cars
+ * signed-in account's profile at accounts/{id} (the sign-in's link), sign-out and the password-reset request of an
+ * account's e-mail address (accounts.csv), the user's saved cars
  * (with the count of those whose alert is not yet seen) and saved searches (the modern API's favorites and saved
  * searches of the same user name, users/{id}/savedcars and /savedsearches), and keeps the
  * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory.
@@ -125,6 +126,16 @@ final class LegacyApi {
                 sessions.remove(session);
             }
             return null;
+        }
+        if (request.equals("POST accounts/forgotpassword")) {
+            String email = StandInBackend.string(JsonParser.parseString(body).getAsJsonObject(), "Email");
+            for (Map<String, String> account : accounts) {
+                if (account.get("email").equalsIgnoreCase(email)) {
+                    // the reset e-mail goes to the account's address
+                    return StandInBackend.map("Email", account.get("email"));
+                }
+            }
+            throw new StandInBackend.Failure(400, "Email", "We could not find an account with that email address.");
         }
         if (request.startsWith("GET accounts/")) {
             Map<String, String> account = signedIn(exchange, request.substring("GET accounts/".length()));

@@ -327,6 +327,24 @@ public abstract class CarMaxActivity extends BaseActivity {
         }
     };
 
+    /** Starts the given screen from source, with the bundle (when not null) as its extras. */
+    public static void gotoActivity(Activity source, Class<?> activityClass, Bundle extras) {
+        Intent intent = new Intent(source, activityClass);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        source.startActivity(intent);
+    }
+
+    public static void gotoActivity(Activity source, Class<?> activityClass) {
+        gotoActivity(source, activityClass, null);
+    }
+
+    /** Leaves this screen for the one below it. */
+    public void popActivity() {
+        finish();
+    }
+
     public void gotoNextActivity(Context ctx, Class<?> activityClass) {
         Intent intent = new Intent(ctx, activityClass);
         startActivity(intent);
@@ -412,6 +430,10 @@ public abstract class CarMaxActivity extends BaseActivity {
 
     public DialogInterface.OnClickListener alertOkListener = new AlertOkListener(this);
     public DialogInterface.OnClickListener alertCancelListener = AlertCancelListeners.DISMISS;
+
+    public void showDialog(String title, String message, DialogInterface.OnClickListener okListener) {
+        showDialog(this, title, message, okListener);
+    }
 
     /**
      * Shows an OK-only dialog that cannot be cancelled, only when the title or the message is

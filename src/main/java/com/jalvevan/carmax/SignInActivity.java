@@ -111,7 +111,7 @@ public class SignInActivity extends CarMaxActivity {
         forgotPasswordLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(LauncherRoutes.buildIntentForPage(SignInActivity.this, NavigationPage.MY_CARMAX));
+                gotoActivity(SignInActivity.this, ForgotPasswordActivity.class);
             }
         });
 
@@ -220,7 +220,9 @@ public class SignInActivity extends CarMaxActivity {
                 alert.setPositiveButton("Reset", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        startActivity(LauncherRoutes.buildIntentForPage(SignInActivity.this, NavigationPage.MY_CARMAX));
+                        Bundle b = new Bundle();
+                        b.putString("Title", "Reset Password");
+                        CarMaxActivity.gotoActivity(SignInActivity.this, ForgotPasswordActivity.class, b);
                     }
                 });
                 alert.show();

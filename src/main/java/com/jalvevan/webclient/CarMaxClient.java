@@ -45,6 +45,7 @@ public class CarMaxClient {
     public static final String POST_DEVICE_ACTION = "com.jalvevan.carmax.PostDeviceAction";
     public static final String DELETE_DEVICE_ACTION = "com.jalvevan.carmax.DeleteDeviceAction";
     public static final String POST_LOGGING_ACTION = "com.jalvevan.carmax.PostLoggingInfoAction";
+    public static final String FORGOT_PASSWORD_ACTION = "com.jalvevan.carmax.ForgotPasswordAction";
 
     /** The body of the answer, read from the file RestStringTask wrote it to when it was large. */
     public static String getResponseString(Intent intent) {
@@ -101,6 +102,13 @@ public class CarMaxClient {
                     .putLong(key + "MaxAge", cookie.getMaxAge() < 0 ? Long.MAX_VALUE : System.currentTimeMillis() + cookie.getMaxAge() * 1000);
         }
         editor.remove("Cookie" + cookies.size() + "Name").apply();
+    }
+
+    /** Asks the API to send the password-reset e-mail to the account of the address (the older API's body: Email). */
+    public void postForgotPassword(Context context, String email) {
+        JSONObject body = new JSONObject();
+        Util.putJObjString(body, "Email", email);
+        send(context, json(new HttpPost(url("accounts/forgotpassword")), body.toString()), FORGOT_PASSWORD_ACTION, true);
     }
 
     /** The profile sits at the link that the sign-in answered with. */

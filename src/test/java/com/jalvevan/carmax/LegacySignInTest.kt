@@ -1,5 +1,6 @@
 package com.jalvevan.carmax
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -58,6 +60,33 @@ class LegacySignInTest {
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertEquals("The email or password you entered is incorrect.", message.text.toString())
         assertFalse(app.getUser_2().isSignedIn)
+    }
+
+    /** J33: the forgot link opens the reset screen, which asks the stand-in to send the reset e-mail to an address. */
+    @Test
+    fun theForgotLinkOpensTheResetScreenThatSendsTheResetOfAKnownAddressOnly() {
+        StartApp.putDeviceOnline()
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java, Intent(app, SignInActivity::class.java)).setup().get()
+        signIn.findViewById<TextView>(R.id.textForgotPassword).performClick()
+        val started = shadowOf(signIn).nextStartedActivity
+        assertEquals(ForgotPasswordActivity::class.java.name, started.component?.className)
+        val screen = Robolectric.buildActivity(ForgotPasswordActivity::class.java, started).setup().get()
+        assertEquals("We could not find an account with that email address.", submitReset(screen, "nobody@mail.example"))
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(app.getString(R.string.CheckYourEmailMsg), submitReset(screen, " Sam.Lee@mail.example "))
+        assertFalse(screen.isFinishing)
+        // the screen closes once the user has read the confirmation
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.isFinishing)
+    }
+
+    /** The message of the dialog that answers [email], typed into the reset [screen] and submitted. */
+    private fun submitReset(screen: ForgotPasswordActivity, email: String): String {
+        screen.findViewById<EditText>(R.id.editTextEmail).setText(email)
+        screen.findViewById<TextView>(R.id.buttonSubmit).performClick()
+        waitFor { ShadowDialog.getLatestDialog().let { it?.isShowing == true && it.findViewById<TextView>(android.R.id.message) != null } }
+        return ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
     }
 
     companion object {

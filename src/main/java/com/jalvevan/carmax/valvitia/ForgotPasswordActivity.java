@@ -15,6 +15,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.jalvevan.carmax.CarMaxActivity;
 import com.jalvevan.carmax.R;
+import com.jalvevan.carmax.navigation.LauncherRoutes;
+import com.jalvevan.carmax.navigation.NavigationPage;
 import com.jalvevan.data.api.ApiManager;
 import com.jalvevan.data.api.ErrorUtil;
 import com.jalvevan.data.api.clients.AccountClient;
@@ -131,8 +133,8 @@ public class ForgotPasswordActivity extends CarMaxActivity
                         showDialog(ForgotPasswordActivity.this, res.getString(R.string.CheckYourEmailTitle), res
                                 .getString(R.string.CheckYourEmailMsg),
                                 (dialog, which) -> {
-                            Intent intent = new Intent(ForgotPasswordActivity.this,LoginActivity.class);
-                            // CLEAR_TOP with SINGLE_TOP reuses an existing LoginActivity and drops
+                            Intent intent = LauncherRoutes.buildIntentForPage(ForgotPasswordActivity.this, NavigationPage.MY_CARMAX);
+                            // CLEAR_TOP with SINGLE_TOP reuses an existing launcher and drops
                             // the screens above it, instead of stacking a new login screen.
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             startActivity(intent);
