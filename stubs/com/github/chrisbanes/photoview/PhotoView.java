@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class PhotoView extends AppCompatImageView {
     private float scale = 1f;
+    private OnScaleChangedListener onScaleChangedListener;
 
     public PhotoView(Context context) {
         super(context);
@@ -24,8 +25,16 @@ public class PhotoView extends AppCompatImageView {
     }
 
     public void setScale(float scale) {
+        float factor = scale / this.scale;
         this.scale = scale;
         applyMatrix();
+        if (onScaleChangedListener != null) {
+            onScaleChangedListener.onScaleChange(factor, getWidth() / 2f, getHeight() / 2f);
+        }
+    }
+
+    public void setOnScaleChangeListener(OnScaleChangedListener listener) {
+        this.onScaleChangedListener = listener;
     }
 
     @Override

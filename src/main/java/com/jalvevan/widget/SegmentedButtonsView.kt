@@ -16,7 +16,7 @@ class SegmentedButtonsView @JvmOverloads constructor(
     defStyleRes: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr, defStyleRes) {
 
-    private val binding: SegmentedButtonsViewBinding
+    val binding: SegmentedButtonsViewBinding
 
     init {
         LayoutInflater.from(context).inflate(R.layout.segmented_buttons_view, this)

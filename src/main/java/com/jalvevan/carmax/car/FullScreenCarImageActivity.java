@@ -7,7 +7,6 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.transition.R$id;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalvevan.carmax.CarMaxActivity;
@@ -131,7 +130,7 @@ public class FullScreenCarImageActivity extends CarMaxActivity {
 	public void onResume() {
 		super.onResume();
 		// Read the current screen name
-		String screenName = R$id.getAnalyticsPageName(this);
+		String screenName = mPageName;
 		// No page view is tracked when no screen name is available.
 		if (screenName == null)
 			return;

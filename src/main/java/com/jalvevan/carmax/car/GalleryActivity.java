@@ -7,7 +7,6 @@ import android.widget.ImageButton;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.R$id;
 
 import com.jalvevan.carmax.CarMaxActivity;
 import com.jalvevan.carmax.R;
@@ -101,7 +100,7 @@ public class GalleryActivity extends CarMaxActivity {
 	public void onResume() {
 		super.onResume();
 		// Read the current screen name
-		String screenName = R$id.getAnalyticsPageName(this);
+		String screenName = mPageName;
 		if (screenName == null)
 			return;
 		// Build and fire page view tracking

@@ -5,7 +5,8 @@ import kotlin.math.pow
 
 class IncrementalRotationStrategy(private val photosCount: Int) : IRotationStrategy {
 
-    private var currentPosition: Int = 0
+    override var currentPosition: Int = 0
+        private set
 
     private var currentFling: FlingStep? = null
 
@@ -86,8 +87,6 @@ class IncrementalRotationStrategy(private val photosCount: Int) : IRotationStrat
             return true
         }
     }
-
-    override fun getCurrentPosition(): Int = currentPosition
 
     override fun onFlingFinished() {
         currentFling = null

@@ -1,5 +1,6 @@
 package com.jalvevan.widget.threesixty
 
+import com.jalvevan.util.arch.launchMain
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -2,12 +2,12 @@ package com.jalvevan.widget.threesixty
 
 import android.graphics.Bitmap
 
-internal abstract class ThreeSixtyImageSource(
+abstract class ThreeSixtyImageSource(
     protected val imageBuffer: IImageBuffer,
     protected val imageLoader: IImageLoader
 ) : IThreeSixtyImageSource {
 
-    private var active: Boolean = false
+    protected var active: Boolean = false
 
     override fun activate() {
         active = true

@@ -3,7 +3,7 @@ package com.jalvevan.widget.threesixty
 import android.graphics.Bitmap
 
 class ThreeSixtyPhotosAdapter(
-    private val imageSource: IThreeSixtyImageSource,
+    val imageSource: IThreeSixtyImageSource,
     rotationStep: Int
 ) {
 

@@ -6,6 +6,7 @@
 package com.google.vr.sdk.widgets.common;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class VrWidgetView extends FrameLayout {
@@ -20,6 +21,10 @@ public class VrWidgetView extends FrameLayout {
 
     public VrWidgetView(Context context) {
         super(context);
+    }
+
+    public VrWidgetView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setDisplayMode(int displayMode) {

@@ -11,4 +11,8 @@ public class VrPanoramaEventListener {
 
     public void onLoadError(String errorMessage) {
     }
+
+    /** A tap on the panorama. */
+    public void onClick() {
+    }
 }

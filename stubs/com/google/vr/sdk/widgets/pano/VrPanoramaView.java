@@ -7,6 +7,7 @@ package com.google.vr.sdk.widgets.pano;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.google.vr.sdk.widgets.common.VrWidgetView;
@@ -23,7 +24,16 @@ public class VrPanoramaView extends VrWidgetView {
     private VrPanoramaEventListener eventListener;
 
     public VrPanoramaView(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public VrPanoramaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnClickListener(view -> {
+            if (eventListener != null) {
+                eventListener.onClick();
+            }
+        });
         imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(imageView);

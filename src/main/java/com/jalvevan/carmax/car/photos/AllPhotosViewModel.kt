@@ -51,7 +51,7 @@ class AllPhotosViewModel(
         // The exterior adapter exists only when a stock number is known and there are exterior 360
         // photos. Otherwise it is null, and users of it must handle that.
         exterior360Adapter = if (stockNumber != null && exteriorThreeSixtyPhotos.photos.isNotEmpty()) {
-            val imageSource = (ThreeSixtyImageSourceManager.getInstance(mApplication) as ThreeSixtyImageSourceManager)
+            val imageSource = (ThreeSixtyImageSourceManager.getInstance(context) as ThreeSixtyImageSourceManager)
                 .getImageSource(stockNumber, exteriorThreeSixtyPhotos.photos)
             ThreeSixtyPhotosAdapter(imageSource, exteriorThreeSixtyPhotos.photos.size)
         } else {
@@ -68,7 +68,7 @@ class AllPhotosViewModel(
         override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
             interiorThreeSixtyState.value = InteriorThreeSixtyState.Loaded(bitmap)
         }
-        override fun onBitmapFailed(drawable: Drawable?) {
+        override fun onBitmapFailed(e: Exception?, drawable: Drawable?) {
             interiorThreeSixtyState.value = InteriorThreeSixtyState.Error
         }
         override fun onPrepareLoad(drawable: Drawable?) {
@@ -79,9 +79,9 @@ class AllPhotosViewModel(
     init {
         val selectedTab = when (initialTab) {
             null -> null
-            PhotoTab.Exterior360 -> exteriorThreeSixtyPhotos
-            PhotoTab.Interior360 -> interiorThreeSixtyPhotos
-            PhotoTab.Photos -> photoListPhotos
+            PhotoTab.EXTERIOR_360 -> exteriorThreeSixtyPhotos
+            PhotoTab.INTERIOR_360 -> interiorThreeSixtyPhotos
+            PhotoTab.PHOTO_LIST -> photoListPhotos
         }
 
         // A requested tab with no photos falls back to the first non-empty view. For example,
@@ -136,7 +136,7 @@ class AllPhotosViewModel(
     override fun onCleared() {
         super.onCleared()
         // Releases the exterior image source together with the view model.
-        exterior360Adapter?.imageSource.onCleared()
+        exterior360Adapter?.imageSource?.onCleared()
     }
 
     /**

@@ -55,12 +55,12 @@ class ExteriorThreeSixtyFragment : Fragment() {
             threeSixtyView.setOnClickListener { viewModel.toggleHeaderVisibility() }
             // Arrow clicks and drags are logged as different interactions. Nothing is logged while
             // analyticsCheckList is null.
-            threeSixtyView.setOnRotateListener {
+            threeSixtyView.onRotateListener = {
                 when (it) {
-                    ThreeSixtyPhotoView.RotationType.ClickRotate ->
+                    ThreeSixtyPhotoView.RotationType.ARROW ->
                         viewModel.analyticsCheckList?.logInteraction(viewModel.context,
                             PhotoAnalyticsCheckList.Interaction.ROTATION_ARROW_CLICKED_360_VIEW)
-                    ThreeSixtyPhotoView.RotationType.SlideBack, ThreeSixtyPhotoView.RotationType.SlideForward ->
+                    ThreeSixtyPhotoView.RotationType.DRAG, ThreeSixtyPhotoView.RotationType.FLING ->
                         viewModel.analyticsCheckList?.logInteraction(viewModel.context,
                             PhotoAnalyticsCheckList.Interaction.VIEW_DRAGGED_360_VIEW)
                 }

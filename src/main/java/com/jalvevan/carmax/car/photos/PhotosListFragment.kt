@@ -17,6 +17,8 @@ import com.jalvevan.carmax.databinding.RecyclerViewBinding
 import com.jalvevan.data.models.vehicle.PhotoLink
 import com.jalvevan.util.BindingViewHolder
 import com.jalvevan.util.ImageUtils
+import com.jalvevan.util.setBasicLinearLayoutManager
+import com.jalvevan.util.setNoChangesAnimator
 import com.squareup.picasso.Picasso
 import java.util.ArrayList
 
