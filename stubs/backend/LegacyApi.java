@@ -5,7 +5,8 @@
  * (states.csv), stores and ZIP codes near a place (stores.csv, zipcodes.csv), sign-in with a session cookie, the
  * signed-in account's profile at accounts/{id} (the sign-in's link) and sign-out (accounts.csv), the user's saved cars
  * (with the count of those whose alert is not yet seen) and saved searches (the modern API's favorites and saved
- * searches of the same user name, users/{id}/savedcars and /savedsearches), and keeps the
+ * searches of the same user name, users/{id}/savedcars and /savedsearches), the user's saved-car list to share
+ * (saved-cars/lists), and keeps the
  * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
  * "Errors": [{"Code", "Field", "Message"}].
@@ -60,6 +61,16 @@ final class LegacyApi {
         this.stores = stores;
         this.shoppers = shoppers;
         accounts = StandInBackend.readCsv(dataDir.resolve("accounts.csv"));
+    }
+
+    /** The user name (e-mail) of the account ID, as the older gateway's calls name a user by its id; 404 for none. */
+    String userName(String id) {
+        for (Map<String, String> account : accounts) {
+            if (account.get("id").equals(id)) {
+                return account.get("email");
+            }
+        }
+        throw new StandInBackend.Failure(404, "id", "No such user.");
     }
 
     void handle(HttpExchange exchange, String path, Map<String, String> query, String body) throws IOException {
@@ -142,6 +153,15 @@ final class LegacyApi {
             Set<Long> seen = viewedAlerts.getOrDefault(account.get("id"), Set.of());
             return StandInBackend.map("SavedCars", new ArrayList<>(shopper.favorites), "UpdateCount",
                     shopper.favorites.stream().filter(stockNumber -> !seen.contains(Long.parseLong(stockNumber))).count());
+        }
+        if (request.equals("GET saved-cars/lists")) {
+            // a user has one unnamed list, the saved cars, under a public key made from the account id; a guest has none
+            String id = query.get("valvitiaid");
+            if (id == null || id.isEmpty()) {
+                return StandInBackend.map("lists", List.of());
+            }
+            return StandInBackend.map("lists", List.of(StandInBackend.map("id", 1, "isValviTia", true,
+                    "publicKey", UUID.nameUUIDFromBytes(("saved-cars:" + userName(id)).getBytes(StandardCharsets.UTF_8)).toString())));
         }
         if (request.equals("POST saved-cars-alerts")) {
             Map<String, String> account = signedIn(exchange, query.get("userid"));

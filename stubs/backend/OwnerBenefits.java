@@ -3,10 +3,12 @@
  * (GET owners/vehicles/{stockNumber}): the service plan contract, roadside help, the recall and repair links and the
  * plan's legal texts. The contract comes from the car's row of data/owners.csv (plan columns), the administrator,
  * the links and the texts from data/config.properties (servicePlan.*, recallLookupUrl, repairEstimateUrl,
- * roadsideUrl); the service center is the store the car was bought at.
+ * roadsideUrl); the service center is the store the car was bought at. The older gateway's service plan of a car
+ * (GET owners/dradetec) comes from the same columns.
  */
 package backend;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -37,5 +39,17 @@ final class OwnerBenefits {
                     "serviceCenterPhone", store.get("phone")));
         }
         return detail;
+    }
+
+    /** The older gateway's service plan of the car STOCK_NUMBER in OWNERS (GET owners/dradetec); roadside help comes with every plan. */
+    static Map<String, Object> servicePlan(List<Map<String, String>> owners, String stockNumber, Properties config) {
+        for (Map<String, String> owned : owners) {
+            if (owned.get("stockNumber").equals(stockNumber) && Boolean.parseBoolean(owned.get("servicePlan"))) {
+                return map("contractNumber", owned.get("planContract"), "term", owned.get("planTerm"), "deductible", owned.get("planDeductible"),
+                        "administrator", config.getProperty("servicePlan.administrator"),
+                        "administratorPhone", config.getProperty("servicePlan.administratorPhone"), "features", List.of("RoadsideAssistance"));
+            }
+        }
+        throw new StandInBackend.Failure(404, "stockNumber", "No service plan for stock number " + stockNumber);
     }
 }

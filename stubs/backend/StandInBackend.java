@@ -620,6 +620,10 @@ public final class StandInBackend {
                         "whenCanISeeTheCar", map("title", "When can I see the car?", "body", "About one day for every 300 miles between the stores."),
                         "phoneDisclaimer", map("body", "We text you about your transfer at this number. See our " + config.getProperty("onboardingLinkKey") + ".",
                                 "hyperlinkKey", config.getProperty("onboardingLinkKey"), "url", config.getProperty("onboardingUrl")));
+            case "GET transfers/progress":
+                return transfersProgress(legacyApi.userName(query.get("mycarmaxid")));
+            case "GET owners/dradetec":
+                return OwnerBenefits.servicePlan(owners, query.get("stocknumber"), config);
             case "GET reservations": {
                 // a test drive holds its car for the shopper until it is cancelled
                 List<Object> reservations = new ArrayList<>();
@@ -1237,6 +1241,22 @@ public final class StandInBackend {
                 "transferDetails", map("transferOrderId", orderId, "transferId", orderId, "destinationLocationId", destination,
                         "transferStatus", transferState(LocalDate.ofEpochDay(orderedAt / 86_400_000L), ready, LocalDate.now(ZoneId.of("UTC")))),
                 "vehicleDetails", map("vehicleName", v.description(), "stockNumber", v.stockNumber, "heroImage", imageBase + v.stockNumber + "-1"));
+    }
+
+    /**
+     * The older gateway's transfers of a user (GET transfers/progress?mycarmaxid=, an account id of accounts.csv): each
+     * transfer the user ordered, with the older name of its state today (Accepted, Shipped, Ready).
+     */
+    private Map<String, Object> transfersProgress(String userName) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> transfer : shopperNamed(userName).transfers.values()) {
+            Inventory.Vehicle v = inventory.find((String) transfer.get("stockNumber"));
+            long orderedAt = (Long) transfer.get("orderedAt");
+            String state = transferState(LocalDate.ofEpochDay(orderedAt / 86_400_000L), readyDate(v, (String) transfer.get("destinationStoreId"), orderedAt),
+                    LocalDate.now(ZoneId.of("UTC")));
+            list.add(map("stockNumber", v.stockNumber, "transferStatus", Map.of("Processing", "Accepted", "InTransit", "Shipped", "Arrived", "Ready").get(state)));
+        }
+        return map("transfers", list);
     }
 
     private Map<String, Object> transferStatus(Shopper shopper, String orderId, String imageBase) {

@@ -55,7 +55,7 @@ object DynamicLinkUtils {
         // parameter set above, including the caller's extras.
         val shortLongClient = FirebaseDynamicLinks.getInstance()
             .createDynamicLink()
-            .setDynamicLink(dynamicLink.uri)
+            .setLongLink(dynamicLink.uri)
         return DynamicLinkComponents(
             dynamicLink.uri.toString(),
             shortLongClient.buildShortDynamicLink()

@@ -74,8 +74,8 @@ class QRCodeShareViewModel(application: Application) : ScopedAndroidViewModel(ap
         }
 
         launchIO {
-            val oudi = AppUtils.getOudi(mApplication)
-            val userId = UserUtils.getUser(mApplication).id
+            val oudi = AppUtils.getOudi(context)
+            val userId = UserUtils.getUser(context).id
 
             // A null or unsuccessful response counts as no lists.
             val response = safe { apiClient.service.getSavedCarsLists(oudi, userId) }
