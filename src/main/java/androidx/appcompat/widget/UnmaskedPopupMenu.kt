@@ -24,7 +24,7 @@ class UnmaskedPopupMenu @JvmOverloads constructor(
             // tryShow returns false here when there is no anchor view to show against.
             throw IllegalStateException("MenuPopupHelper cannot be used without an anchor")
         }
-        val listView: ListView? = if (!mPopup.isShowing) null else mPopup.popup.listView
+        val listView: ListView? = if (!mPopup.isShowing) null else mPopup.listView
         ViewMasking.unmask(listView!!)
     }
 }

@@ -112,14 +112,14 @@ class PaymentEstimatorActivity : BaseActivity() {
 
         // Debounce waits for 500 ms of no typing, and its timer delivers on another thread, so
         // observeOn moves work back to the main thread before the view model is touched. skipWhile
-        // only drops the leading empty events. Once one value passes, later text that isn't a
-        // plain integer maps to 0.
+        // only drops the leading empty events. The fields show formatted amounts ("$25,000"), so
+        // only the digits are read; text without any maps to 0.
         compositeDisposable.add(
             priceField.afterTextChangeEvents()
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .skipWhile { it.editable.isNullOrEmpty() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .map{ value -> value.editable.toString().toIntOrNull() ?: 0}
+                .map{ value -> value.editable.toString().replace(Regex("[^\\d]"), "").toIntOrNull() ?: 0}
                 .subscribe(TextChangeConsumer(0, this, viewModel))
         )
         compositeDisposable.add(
@@ -127,17 +127,17 @@ class PaymentEstimatorActivity : BaseActivity() {
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .skipWhile { it.editable.isNullOrEmpty() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .map { value -> value.editable.toString().toIntOrNull() ?: 0 }
+                .map { value -> value.editable.toString().replace(Regex("[^\\d]"), "").toIntOrNull() ?: 0 }
                 .subscribe(TextChangeConsumer(1, this, viewModel))
         )
         // The first APR value must contain a decimal point, e.g. "5.9". After that first value,
-        // later edits are no longer filtered.
+        // later edits are no longer filtered; the shown "5.9%" is read as 5.9.
         compositeDisposable.add(
             aprField.afterTextChangeEvents()
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .skipWhile { it.editable.isNullOrEmpty() || !it.editable.toString().contains(".") }
                 .observeOn(AndroidSchedulers.mainThread())
-                .map { value -> value.editable.toString().toDouble() }
+                .map { value -> value.editable.toString().replace(Regex("[^\\d.]"), "").toDouble() }
                 .subscribe(TextChangeConsumer(2, this, viewModel))
         )
     }

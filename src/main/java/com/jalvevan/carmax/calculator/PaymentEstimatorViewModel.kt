@@ -1,6 +1,10 @@
 package com.jalvevan.carmax.calculator
 
 import com.jalvevan.util.arch.mutableLiveDataWith
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData
@@ -58,7 +62,7 @@ class PaymentEstimatorViewModel(
     init {
         if (selectedScore.value.isNullOrEmpty()) {
             launchMain {
-                selectedScore.postValue(CreditRatingsRepository().getCreditRatingOptions().defaultOption.description)
+                selectedScore.postValue(CreditRatingsRepository().getCreditRatingOptions()!!.defaultOption.description)
             }
         }
 
@@ -136,7 +140,7 @@ class PaymentEstimatorViewModel(
 
         // An explicit store id wins over the user's store. With neither, no store is loaded and
         // state and fees stay empty.
-        val defaultFeeStoreId = expectedPurchaseStoreId.takeIf { it.isNotBlank() } ?: userRepository.userStoreId?.takeIf { !it.isNullOrBlank() }
+        val defaultFeeStoreId = expectedPurchaseStoreId.takeIf { it.isNotBlank() } ?: userRepository.getUserStoreId()?.takeIf { !it.isNullOrBlank() }
         defaultFeeStoreId?.let {
             launchIO {
                 safeApiResponse { storeClient.getStoreDetail(it) }?.let {

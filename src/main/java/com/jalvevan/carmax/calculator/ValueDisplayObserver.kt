@@ -6,7 +6,7 @@ import com.jalvevan.carmax.R
 import kotlinx.android.synthetic.main.activity_payment_estimator.*
 import java.util.Locale
 
-internal class ValueDisplayObserver<in T>(private val kind: Int, private val target: Any): Observer<T> {
+internal class ValueDisplayObserver<T>(private val kind: Int, private val target: Any): Observer<T> {
     /**
      * The target must be a PaymentEstimatorActivity, and any kind other than 0 to 3 throws.
      */

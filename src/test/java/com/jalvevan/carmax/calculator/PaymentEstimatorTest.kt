@@ -1,0 +1,90 @@
+package com.jalvevan.carmax.calculator
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso.onView
+import androidx.test.espresso.action.ViewActions.click
+import androidx.test.espresso.matcher.RootMatchers.isPlatformPopup
+import androidx.test.espresso.matcher.ViewMatchers.withText
+import backend.StandInBackend
+import kotlinx.android.synthetic.main.activity_payment_estimator.downPaymentField
+import kotlinx.android.synthetic.main.activity_payment_estimator.aprField
+import kotlinx.android.synthetic.main.activity_payment_estimator.monthlyPayment
+import kotlinx.android.synthetic.main.activity_payment_estimator.paymentQualifier
+import kotlinx.android.synthetic.main.activity_payment_estimator.priceField
+import kotlinx.android.synthetic.main.activity_payment_estimator.termSelector
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * J29: the payment estimator, started as the calculators menu starts it (no extras), gives the monthly payment of the
+ * price, down payment, APR and term entered: an amortized loan of price less down payment (no state fees without a
+ * store). The fields show the typed amounts formatted, and reading them back keeps the values.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentEstimatorTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun theMonthlyPaymentOfWhatIsEntered() {
+        ActivityScenario.launch<PaymentEstimatorActivity>(Intent(app, PaymentEstimatorActivity::class.java)).use { scenario ->
+            val screen = activity(scenario)
+            screen.priceField.setText("25000")
+            screen.downPaymentField.setText("3000")
+            screen.aprField.setText("6.0")
+            screen.termSelector.performClick()
+            onView(withText("60 months")).inRoot(isPlatformPopup()).perform(click())
+            // 22,000 at 0.5 % a month over 60 months
+            screen.waitForEstimate("$425*")
+            Thread.sleep(1_000)
+            ShadowLooper.idleMainLooper()
+            assertEquals(listOf("$425*", "$25,000", "$3,000", "6.0%"),
+                listOf(screen.monthlyPayment, screen.priceField, screen.downPaymentField, screen.aprField).map { it.text.toString() })
+            assertEquals(View.VISIBLE, screen.paymentQualifier.visibility)
+        }
+    }
+
+    @Test
+    fun aDownPaymentOverThePriceShowsNoPayment() {
+        ActivityScenario.launch<PaymentEstimatorActivity>(Intent(app, PaymentEstimatorActivity::class.java)).use { scenario ->
+            val screen = activity(scenario)
+            // the repository's defaults: 2,000 down, 7 % over 72 months
+            screen.priceField.setText("20000")
+            screen.waitForEstimate("$307*")
+            screen.downPaymentField.setText("21000")
+            screen.waitForEstimate("$0*")
+            assertEquals(View.GONE, screen.paymentQualifier.visibility)
+        }
+    }
+
+    private fun activity(scenario: ActivityScenario<PaymentEstimatorActivity>): PaymentEstimatorActivity {
+        var activity: PaymentEstimatorActivity? = null
+        scenario.onActivity { activity = it }
+        return activity!!
+    }
+
+    /** Waits while the main looper runs: each field is read once its typing has rested 500 ms, on another thread. */
+    private fun PaymentEstimatorActivity.waitForEstimate(estimate: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (monthlyPayment.text.toString() != estimate && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        assertEquals(estimate, monthlyPayment.text.toString())
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandInBackend.pointAppAtIt()
+        }
+    }
+}
