@@ -6,7 +6,8 @@
  * signed-in account's profile at accounts/{id} (the sign-in's link) and sign-out (accounts.csv), the user's saved cars
  * (with the count of those whose alert is not yet seen) and saved searches (the modern API's favorites and saved
  * searches of the same user name, users/{id}/savedcars and /savedsearches), and keeps the
- * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory.
+ * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. Appraisal appointments
+ * (POST appointments/{storeId}/appraisal) are booked by StandInBackend in the stores' appointment slots.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
  * "Errors": [{"Code", "Field", "Message"}].
  */
@@ -34,6 +35,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 
 final class LegacyApi {
@@ -55,10 +57,14 @@ final class LegacyApi {
 
     /** The shopper of a user name, whose favorites and saved searches the modern API keeps. */
     private final Function<String, Shopper> shoppers;
+    /** Books an appraisal appointment at a store (the store id, the appointment as sent). */
+    private final BiFunction<String, JsonObject, Map<String, Object>> appraisals;
 
-    LegacyApi(Path dataDir, Stores stores, Function<String, Shopper> shoppers) throws IOException {
+    LegacyApi(Path dataDir, Stores stores, Function<String, Shopper> shoppers,
+            BiFunction<String, JsonObject, Map<String, Object>> appraisals) throws IOException {
         this.stores = stores;
         this.shoppers = shoppers;
+        this.appraisals = appraisals;
         accounts = StandInBackend.readCsv(dataDir.resolve("accounts.csv"));
     }
 
@@ -158,14 +164,23 @@ final class LegacyApi {
             if (stores.find(StandInBackend.string(lead, "LocationId")) == null) {
                 throw new StandInBackend.Failure(400, "LocationId", "Give the store the lead is for.");
             }
-            String email = StandInBackend.string(lead, "Email");
-            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                throw new StandInBackend.Failure(400, "Email", "Give a valid e-mail address.");
-            }
+            checkEmail(lead);
             leads.add(lead);
             return null;
         }
+        if (request.matches("POST appointments/[^/]+/appraisal")) {
+            JsonObject appointment = JsonParser.parseString(body).getAsJsonObject();
+            checkEmail(appointment);
+            return appraisals.apply(request.split("/")[1], appointment);
+        }
         throw new StandInBackend.Failure(404, null, "No such resource: " + ROOT + request.substring(request.indexOf(' ') + 1));
+    }
+
+    private static void checkEmail(JsonObject request) {
+        String email = StandInBackend.string(request, "Email");
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new StandInBackend.Failure(400, "Email", "Give a valid e-mail address.");
+        }
     }
 
     /** Stores near lat/long or a ZIP code (nearest first, with the distance), or those of a state. */

@@ -53,6 +53,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -115,6 +116,8 @@ public final class StandInBackend {
     private final MessagingRegistrations messagingRegistrations = new MessagingRegistrations();
     /** The Content-Type of the request being answered, for the multipart upload. */
     private final ThreadLocal<String> exchangeContentType = new ThreadLocal<>();
+    /** The api-version header of the request being answered: the modern API sends it, the older gateway does not. */
+    private final ThreadLocal<String> exchangeApiVersion = new ThreadLocal<>();
 
     /** An answer that is not 200 with a JSON body: an error or an empty success. */
     static class Failure extends RuntimeException {
@@ -150,7 +153,7 @@ public final class StandInBackend {
         try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
             config.load(reader);
         }
-        legacyApi = new LegacyApi(dataDir, stores, this::shopperNamed);
+        legacyApi = new LegacyApi(dataDir, stores, this::shopperNamed, this::createAppraisal);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in backend");
@@ -214,6 +217,11 @@ public final class StandInBackend {
         return legacyApi.leads;
     }
 
+    /** The appointments kept for a user name (test drives and appraisals), with their details and store. */
+    public List<Map<String, Object>> appointments(String userName) {
+        return new ArrayList<>(shopperNamed(userName).appointments.values());
+    }
+
     public void stop() {
         server.stop(0);
         httpsServer.stop(0);
@@ -275,6 +283,7 @@ public final class StandInBackend {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             exchangeContentType.set(contentType);
+            exchangeApiVersion.set(exchange.getRequestHeaders().getFirst("api-version"));
             // a multipart body may hold any bytes; one byte a char keeps the text parts readable
             String body = new String(exchange.getRequestBody().readAllBytes(), contentType != null && contentType.startsWith("multipart/")
                     ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
@@ -636,7 +645,7 @@ public final class StandInBackend {
                 }
                 return map("successful", true);
             case "GET appointments/slots":
-                return slots(query.get("storeid"));
+                return exchangeApiVersion.get() == null ? gatewaySlots(query.get("storeid")) : slots(query.get("storeid"));
             case "POST appointments/test-drive":
                 return createAppointment(signedIn(authorization), json(body), imageBase);
             case "GET appointments": {
@@ -1373,6 +1382,11 @@ public final class StandInBackend {
             return map("Result", "Failed", "ReservationError", "VehicleNotFound");
         }
         LocalDateTime start = slotOf(String.valueOf(string(request, "appointmentDate")), String.valueOf(string(request, "appointmentTime")));
+        return book(shopper, storeId, start, v, imageBase);
+    }
+
+    /** Keeps the shopper's appointment at a free slot of the store; a slot taken (by any appointment) is refused. */
+    private Map<String, Object> book(Shopper shopper, String storeId, LocalDateTime start, Inventory.Vehicle v, String imageBase) {
         List<Map<String, Object>> free = (List<Map<String, Object>>) slots(storeId).get("items");
         boolean isFree = free.stream().anyMatch(day -> ((List<Map<String, Object>>) day.get("times")).stream()
                 .anyMatch(t -> t.get("startDateTimeId").equals(start.toString())));
@@ -1384,13 +1398,42 @@ public final class StandInBackend {
         return map("Result", "Success");
     }
 
+    /**
+     * The older API's appraisal appointment (POST appointments/{storeId}/appraisal, the appointment's fields as the
+     * app's Appointment model names them): kept for the shopper of its e-mail, beside the test drives, in the same slots.
+     */
+    Map<String, Object> createAppraisal(String storeId, JsonObject request) {
+        if (stores.find(storeId) == null) {
+            throw new Failure(400, "storeId", "No store has id " + storeId);
+        }
+        LocalDateTime start = slotOf(String.valueOf(string(request, "AppointmentDate")), String.valueOf(string(request, "AppointmentTime")));
+        return book(shopperNamed(string(request, "Email")), storeId, start, null, null);
+    }
+
+    /** The test-drive slots as the older gateway's clients read them: each day and slot bound a date-time with its offset. */
+    private Map<String, Object> gatewaySlots(String storeId) {
+        ZoneId zone = ZoneId.of(stores.find(storeId).get("timeZone"));
+        DateTimeFormatter iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (Map<String, Object> day : (List<Map<String, Object>>) slots(storeId).get("items")) {
+            List<Map<String, Object>> times = new ArrayList<>();
+            for (Map<String, Object> time : (List<Map<String, Object>>) day.get("times")) {
+                ZonedDateTime start = LocalDateTime.parse((String) time.get("startDateTimeId")).atZone(zone);
+                times.add(map("startTime", start.format(iso), "endTime", start.plusMinutes(30).format(iso)));
+            }
+            days.add(map("day", OffsetDateTime.parse((String) day.get("dayDateTimeOffset")).format(iso), "times", times));
+        }
+        return map("items", days);
+    }
+
+    /** An appointment at a store: a test drive of car v, or an appraisal when v is null. */
     private static Map<String, Object> appointment(String id, Map<String, String> store, Inventory.Vehicle v, LocalDateTime start, String imageBase) {
-        return map("appointmentDetails", map("id", id, "vehicleName", v.description(), "appointmentTime", start.toLocalTime().format(TIME),
-                        "appointmentDate", start.toLocalDate().toString(), "appointmentType", "TestDrive", "appointmentStatus", "Scheduled",
+        return map("appointmentDetails", map("id", id, "vehicleName", v == null ? null : v.description(), "appointmentTime", start.toLocalTime().format(TIME),
+                        "appointmentDate", start.toLocalDate().toString(), "appointmentType", v == null ? "Appraisal" : "TestDrive", "appointmentStatus", "Scheduled",
                         "startDateTime", start.toString(),
                         "startDateTimeOffset", start.atZone(ZoneId.of(store.get("timeZone"))).toOffsetDateTime().toString(),
-                        "pictureUrl", imageBase + v.stockNumber + "-1", "checkedInAtDesk", false),
-                "vehicleDetails", map("vehicleName", v.description(), "stockNumber", v.stockNumber),
+                        "pictureUrl", v == null ? null : imageBase + v.stockNumber + "-1", "checkedInAtDesk", false),
+                "vehicleDetails", v == null ? map() : map("vehicleName", v.description(), "stockNumber", v.stockNumber),
                 "storeDetails", map("storeId", store.get("id"), "storePhoneNumber", store.get("phone"), "storeName", store.get("name"),
                         "storeAddress", store.get("addressLine1") + ", " + store.get("city") + ", " + store.get("stateAbbreviation")));
     }

@@ -105,7 +105,10 @@ final class Stores {
                 "activeStatus", "Active", "addressLine1", store.get("addressLine1"), "address", address, "isSaveable", true,
                 "distanceInMiles", origin == null ? null : String.valueOf(Math.round(miles(origin, store))),
                 "drivingDirectionsAddress", address, "dayLightSavingsObserved", !store.get("timeZone").equals("America/Phoenix"),
-                "capabilities", List.of("Sales", "Appraisals", "TestDrives"), "primaryPhoneNumber", store.get("phone"),
+                "capabilities", List.of("UsedCarSales", "Appraisals", "TestDrives"), "primaryPhoneNumber", store.get("phone"),
+                // each store appraises cars and takes calls (the older Sell screen's schedule button and call line)
+                "storeActions", List.of(StandInBackend.map("id", "appraisalAppointment", "isEnabled", true),
+                        StandInBackend.map("id", "callStore", "isEnabled", true)),
                 "hours", hours(store), "phoneHours", hours(store), "serviceHours", hours(store),
                 "phoneNumbers", List.of(StandInBackend.map("type", "PhoneLocal", "number", store.get("phone"))));
     }

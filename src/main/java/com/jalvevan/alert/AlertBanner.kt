@@ -10,10 +10,11 @@ import com.jalvevan.data.models.user.UserLocation
 import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.PersonalizationPreferenceLiveData
 import com.jalvevan.util.Preference
+import com.jalvevan.util.arch.addSources
 
 class AlertBanner(val context: Context, val config: AlertBannerConfig?) {
     val userRepository: UserRepository = UserRepository.getInstance(context)
-    val userLocationLiveData: LiveData<UserLocation> = userRepository.userLocationLiveData
+    val userLocationLiveData: LiveData<UserLocation?> = userRepository.getUserLocationLiveData()
     val dismissRepository = AlertDismissRepository(context)
 
     /**

@@ -3,6 +3,7 @@ package com.jalvevan.carmax.appointment
 import com.jalvevan.util.arch.mutableLiveDataWith
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 
 import com.jalvevan.carmax.appointment.AppointmentSlotsViewModel.State.Empty
 import com.jalvevan.carmax.appointment.AppointmentSlotsViewModel.State.Loaded
@@ -12,6 +13,8 @@ import com.jalvevan.data.models.appointment.AppointmentSlotsDay
 import com.jalvevan.data.models.appointment.AppointmentType
 import com.jalvevan.data.repositories.AppointmentSlotsRepository
 import com.jalvevan.util.arch.ScopedViewModel
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.launchMain
 
 class AppointmentSlotsViewModel : ScopedViewModel() {
   private val repository = AppointmentSlotsRepository()

@@ -5,6 +5,7 @@ import com.jalvevan.data.api.clients.AppointmentSlotsClient
 import com.jalvevan.data.models.appointment.AppointmentSlotTime
 import com.jalvevan.data.models.appointment.AppointmentSlotsDay
 import com.jalvevan.data.models.appointment.AppointmentType
+import com.jalvevan.data.models.appointment.appointmentTypeTransform
 import com.jalvevan.util.arch.safeApiResponse
 
 /**
@@ -35,7 +36,7 @@ class AppointmentSlotsRepository : DispatcherProvider {
             day.day?.let { nonNullDay ->
                 AppointmentSlotsDay(
                     day = nonNullDay,
-                    times = day.times.mapNotNull { time ->
+                    slots = day.times.mapNotNull { time ->
                         if (time.startTime != null && time.endTime != null) {
                             AppointmentSlotTime(time.startTime, time.endTime)
                         } else {

@@ -6,26 +6,21 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
-import backend.StandInBackend
+import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * J21: the store contact form, started as the drawer header starts it (StoreId of stores.csv, LeadReferrer=Menu).
  * The form refuses an empty e-mail itself, shows the stand-in's refusal of an address it cannot take, and a valid
  * lead is taken by the stand-in and confirmed by the screen (it closes with RESULT_OK).
  */
-@RunWith(RobolectricTestRunner::class)
-class StoreContactTest {
+class StoreContactTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
@@ -58,24 +53,5 @@ class StoreContactTest {
     private fun dialogMessage(): String? {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog? ?: return null
         return dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
-    }
-
-    companion object {
-        lateinit var backend: StandInBackend
-
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            backend = StandInBackend.pointAppAtIt()
-        }
     }
 }

@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager
 import com.jalvevan.carmax.CarMaxActivity
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.appointment.AppointmentSlotsViewModel
-import com.jalvevan.carmax.store.SetNearestStoreActivity
+import com.jalvevan.carmax.navigation.LauncherRoutes
 import com.jalvevan.carmax.ui.pager_adapter.WrapContentViewPager
 import com.jalvevan.data.api.ApiManager
 import com.jalvevan.data.api.clients.AppointmentClient
@@ -33,12 +33,15 @@ import com.jalvevan.data.models.interaction.Appointment
 import com.jalvevan.data.models.interaction.PostAppointmentResponse
 import com.jalvevan.data.models.store.Store
 import com.jalvevan.data.models.store.StoreDetail
+import com.jalvevan.data.models.store.formattedPrimaryPhoneNumber
 import com.jalvevan.data.models.store.Stores
 import com.jalvevan.data.models.store.ZipCodeResponse
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.repositories.userLocation
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.LeadUtils
 import com.jalvevan.util.UserUtils
+import com.jalvevan.util.analytics.AnalyticsPageNames
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.analytics.LeadAnalyticsUtils
 import com.jalvevan.util.analytics.UserEventLogger
@@ -118,7 +121,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
             startSetNearestStoreActivity()
         } else {
             storeId = userLocation.userStore!!.storeId
-            viewModel!!.loadAppointmentSlots(storeId, AppointmentType.APPRAISAL)
+            viewModel!!.loadAppointmentSlots(storeId!!, AppointmentType.APPRAISAL)
             storeName = userLocation.userStore!!.storeName
         }
 
@@ -148,7 +151,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
                         activeScreenIndexForAnaylytics = 2
 
 
-                        val pageName = androidx.transition.R.id.getAnalyticsPageName(this@AppraisalAppointmentActivityMulti)
+                        val pageName = AnalyticsPageNames.getAnalyticsPageName(this@AppraisalAppointmentActivityMulti)
                         if (pageName != null) {
                             AnalyticsUtils.TrackPageViewBuilder(this@AppraisalAppointmentActivityMulti, pageName).trackPageView(this@AppraisalAppointmentActivityMulti)
                             hasTrackedPage2 = true
@@ -161,7 +164,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
                     if (!hasTrackedPage1) {
                         activeScreenIndexForAnaylytics = 1
 
-                        val pageName = androidx.transition.R.id.getAnalyticsPageName(this@AppraisalAppointmentActivityMulti)
+                        val pageName = AnalyticsPageNames.getAnalyticsPageName(this@AppraisalAppointmentActivityMulti)
                         if (pageName != null) {
                             AnalyticsUtils.TrackPageViewBuilder(this@AppraisalAppointmentActivityMulti, pageName).trackPageView(this@AppraisalAppointmentActivityMulti)
                             hasTrackedPage1 = true
@@ -234,7 +237,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
      */
     fun fetchStoreDetails() {
         if (!TextUtils.isEmpty(storeId)) {
-            StoreClientKt().getStoreDetailByCallback(storeId!!, object : StoreClientKt.DetailCallback {
+            StoreClientKt().getStoreDetailByCallback(storeId!!, object : StoreClientKt.DetailCallback() {
                 override fun onSuccess(storeDetail: StoreDetail) {
                     this@AppraisalAppointmentActivityMulti.storeDetail = storeDetail
                 }
@@ -301,7 +304,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
      */
     override fun onStart() {
         super.onStart()
-        val pageName = androidx.transition.R.id.getAnalyticsPageName(this)
+        val pageName = AnalyticsPageNames.getAnalyticsPageName(this)
         if (pageName != null) {
             if (activeScreenIndexForAnaylytics == 1) {
                 hasTrackedPage1 = true
@@ -338,7 +341,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
         when (item.itemId) {
             android.R.id.home -> {
                 // Throws when the manifest declares no parent activity for this screen.
-                val upIntent = androidx.core.R.integer.getParentActivityIntent(this)
+                val upIntent = androidx.core.app.NavUtils.getParentActivityIntent(this)
                         ?: throw IllegalArgumentException("Activity " + this
                                 .javaClass
                                 .simpleName + " does not have a parent activity name specified. (Did you forget to add the android.support.PARENT_ACTIVITY <meta-data>  element in your manifest?)"
@@ -477,7 +480,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
      * The result arrives in onActivityResult under request code 1.
      */
     fun startSetNearestStoreActivity() {
-        val setStoreIntent = Intent(this@AppraisalAppointmentActivityMulti, SetNearestStoreActivity::class.java)
+        val setStoreIntent = LauncherRoutes.intentForRoute(this, "store-picker")
         val setStoreIntentExtras = Bundle()
         setStoreIntentExtras.putString("extra-reason",
                 getString(R.string.set_store_location_reason_appraisal))

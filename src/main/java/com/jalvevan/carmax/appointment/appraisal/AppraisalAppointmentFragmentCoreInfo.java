@@ -118,8 +118,8 @@ public class AppraisalAppointmentFragmentCoreInfo extends Fragment {
 
 		// Observers tied to the view lifecycle only deliver once the view is started, so the
 		// spinner fields below are already assigned when these callbacks run.
-		viewModel.availableDates.observe(getViewLifecycleOwner(), this::bindDates);
-		viewModel.availableTimes.observe(getViewLifecycleOwner(), this::bindTimes);
+		viewModel.getAvailableDates().observe(getViewLifecycleOwner(), this::bindDates);
+		viewModel.getAvailableTimes().observe(getViewLifecycleOwner(), this::bindTimes);
 
 		appointmentDate = (AppCompatSpinner) view.findViewById(R.id.appointment_date);
 		appointmentDateError = (TextView) view.findViewById(R.id.appointment_date_error);

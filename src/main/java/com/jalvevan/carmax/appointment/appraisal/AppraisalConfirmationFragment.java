@@ -150,7 +150,7 @@ public class AppraisalConfirmationFragment extends Fragment {
 
 		// The dialer gets the raw primary number, while the button label shows the formatted one.
 		callStore.setOnClickListener(view1 -> listener.callStorePhone(
-				storeDetail.getPrimaryPhone()));
+				storeDetail.getPrimaryPhoneNumber()));
 
 		return view;
 	}

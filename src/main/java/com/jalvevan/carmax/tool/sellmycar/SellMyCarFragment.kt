@@ -23,10 +23,11 @@ import com.jalvevan.carmax.R
 import com.jalvevan.carmax.appointment.appraisal.AppraisalAppointmentActivityMulti
 import com.jalvevan.carmax.databinding.SellMyCarBinding
 import com.jalvevan.carmax.databinding.SellMyCarViewPagerFragmentBinding
-import com.jalvevan.carmax.store.FindAStoreActivity
-import com.jalvevan.carmax.store.SetNearestStoreActivity
+import com.jalvevan.carmax.navigation.LauncherRoutes
 import com.jalvevan.carmax.tool.Dialer
 import com.jalvevan.data.models.store.StoreActionType
+import com.jalvevan.data.models.store.canActivelySellCars
+import com.jalvevan.data.models.store.formattedPrimaryPhoneNumber
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.SignalObserver
 import com.google.android.material.snackbar.Snackbar
@@ -212,7 +213,7 @@ class SellMyCarFragment : Fragment() {
                                 binding.scheduleYourOffer.isEnabled = true
 
                                 binding.scheduleYourOffer.setOnClickListener {
-                                    viewModel.onScheduleOfferClicked()
+                                    viewModel.onPrimaryCTAClick()
                                 }
                                 binding.scheduleOfferSubtext.visibility = View.GONE
                                 binding.changeStoreButton.visibility = View.GONE
@@ -221,7 +222,7 @@ class SellMyCarFragment : Fragment() {
                                 if (appraisalVerbiage.isNotEmpty()) {
                                     binding.changeStoreButton.visibility = View.VISIBLE
                                     binding.changeStoreButton.setOnClickListener {
-                                        startActivity(Intent(context, FindAStoreActivity::class.java))
+                                        startActivity(LauncherRoutes.intentForRoute(requireContext(), "store-picker"))
                                     }
                                 } else {
                                     binding.changeStoreButton.visibility = View.GONE
@@ -248,7 +249,7 @@ class SellMyCarFragment : Fragment() {
                             binding.scheduleYourOffer.visibility = View.VISIBLE
                             binding.scheduleYourOffer.setText(R.string.Header_FindAStore)
                             binding.scheduleYourOffer.setOnClickListener {
-                                viewModel.onFindStoreClicked()
+                                viewModel.onPrimaryCTAClick()
                             }
                             binding.scheduleOfferSubtext.visibility = View.GONE
                         } else {
@@ -256,7 +257,7 @@ class SellMyCarFragment : Fragment() {
                             binding.scheduleYourOffer.visibility = View.VISIBLE
                             binding.scheduleYourOffer.setText(R.string.Header_FindAStore)
                             binding.scheduleYourOffer.setOnClickListener {
-                                viewModel.onFindStoreClicked()
+                                viewModel.onPrimaryCTAClick()
                             }
                             binding.scheduleOfferSubtext.visibility = View.GONE
                         }
@@ -281,7 +282,7 @@ class SellMyCarFragment : Fragment() {
             })
 
             viewModel.findStore.observe(viewLifecycleOwner) {
-                val intent = Intent(context, SetNearestStoreActivity::class.java)
+                val intent = LauncherRoutes.intentForRoute(requireContext(), "store-picker")
                 // The request code tells a result from this activity apart from other results
                 // delivered to the fragment.
                 startActivityForResult(intent, REQUEST_CODE_FIND_STORE)

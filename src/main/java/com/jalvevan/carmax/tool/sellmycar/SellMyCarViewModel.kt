@@ -26,13 +26,13 @@ class SellMyCarViewModel(application: Application) : ScopedAndroidViewModel(appl
 
     private val storeClient = StoreClientKt()
     private val userRepository: UserRepository = UserRepository.getInstance(application)
-    val userLocation: LiveData<UserLocation> = userRepository.userLocationLiveData
+    val userLocation: LiveData<UserLocation?> = userRepository.getUserLocationLiveData()
 
     /**
      * One-shot guard: after the first primary click every later click is ignored for the life of
      * this ViewModel.
      */
-    private var canNavigate: Boolean = true
+    var canNavigate: Boolean = true
 
     val storeDetail = MutableLiveData<StoreDetailsState>()
     val storeLoadError: SignalLiveData = SignalLiveData()
@@ -44,7 +44,7 @@ class SellMyCarViewModel(application: Application) : ScopedAndroidViewModel(appl
      * Keeps storeDetail in step with the user's chosen store, loading details only when the store
      * id changes.
      */
-    private val userObserver = object : Observer<UserLocation> {
+    private val userObserver = object : Observer<UserLocation?> {
         override fun onChanged(userLocation: UserLocation?) {
             val userStoreId = userLocation?.userStore?.storeId
             if (userStoreId != null) {

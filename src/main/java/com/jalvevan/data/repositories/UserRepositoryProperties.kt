@@ -1,0 +1,6 @@
+package com.jalvevan.data.repositories
+
+import com.jalvevan.data.models.user.UserLocation
+
+/** The property form that the Kotlin screens read of the user's saved location. */
+val UserRepository.userLocation: UserLocation get() = getUserLocation()
