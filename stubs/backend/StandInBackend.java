@@ -111,6 +111,8 @@ public final class StandInBackend {
     private final Watches watches;
     /** The compare table of cars (GET compare/features, GET compare/photos). */
     private final Compare compare;
+    /** The values of a facet within a search of the older app (GET search/facets/{facet}). */
+    private final SearchFacets searchFacets;
     /** Devices' push registrations and notification choices (PUT messages/registrations/{oudi}, PATCH .../preferences). */
     private final MessagingRegistrations messagingRegistrations = new MessagingRegistrations();
     /** The Content-Type of the request being answered, for the multipart upload. */
@@ -134,6 +136,7 @@ public final class StandInBackend {
         inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
         watches = new Watches(inventory);
         compare = new Compare(inventory);
+        searchFacets = new SearchFacets(inventory);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
         finance = new FinanceAccounts(dataDir.resolve("finance-accounts.json"), config);
@@ -302,6 +305,11 @@ public final class StandInBackend {
             }
             if (!path.startsWith("/api/")) {
                 throw new Failure(404, null, "No such resource: " + path);
+            }
+            if (path.startsWith("/api/" + SearchFacets.PATH) && exchange.getRequestMethod().equals("GET")) {
+                Object answer = searchFacets.detail(path.substring(("/api/" + SearchFacets.PATH).length()), exchange.getRequestURI().getRawQuery());
+                send(exchange, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+                return;
             }
             Object answer = answer(exchange.getRequestMethod(), path.substring("/api/".length()), query, body,
                     exchange.getRequestHeaders().getFirst("Authorization"), exchange.getRequestHeaders().getFirst("Host"));

@@ -31,8 +31,8 @@ class ComingSoonFilterActivity : BaseActivity() {
         class Hide(selected: Boolean) : ComingSoonOption(selected)
     }
 
-    override val shouldLogPageView: Boolean
-        get() = false
+    override fun getShouldLogPageView(): Boolean =
+        false
 
     /**
      * Lazy, so the intent is read only after the activity exists; its "searchExtra" request may be

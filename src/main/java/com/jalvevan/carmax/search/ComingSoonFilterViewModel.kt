@@ -12,7 +12,7 @@ class ComingSoonFilterViewModel(val searchRequest: SearchRequest?) : ViewModel()
     /**
      * Starts from the request's includeComingSoon and stays null when there is no request.
      */
-    val comingSoon: MutableLiveData<Boolean> =
+    val comingSoon: MutableLiveData<Boolean?> =
         mutableLiveDataWith(searchRequest?.includeComingSoon)
     val done = EventLiveData<Result>()
 

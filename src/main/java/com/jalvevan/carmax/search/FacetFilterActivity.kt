@@ -118,7 +118,7 @@ class FacetFilterActivity : BaseActivity() {
                 val updatedFacetItems = when (it.facetType) {
                     // At most one row stays selected: the clicked row toggles and all others are
                     // cleared, so clicking the selected row leaves none selected.
-                    FacetFilterViewModel.FacetType.RADIO -> {
+                    FacetFilterViewModel.FacetType.RANGE_MIN -> {
                         it.facets.map { facetItem ->
                             if (facetItem.id == item.id) {
                                 FacetFilterViewModel.FacetItem(facetItem.id, facetItem.displayName, facetItem.count, !facetItem.selected)
@@ -128,7 +128,7 @@ class FacetFilterActivity : BaseActivity() {
                         }
                     }
                     // Only the clicked row toggles; other selections are kept.
-                    FacetFilterViewModel.FacetType.CHECKBOX -> {
+                    FacetFilterViewModel.FacetType.MULTI -> {
                         it.facets.map { facetItem ->
                             if (facetItem.id == item.id) {
                                 FacetFilterViewModel.FacetItem(facetItem.id, facetItem.displayName, facetItem.count, !facetItem.selected)
@@ -199,8 +199,8 @@ class FacetFilterActivity : BaseActivity() {
                     findViewById<ProgressBar>(R.id.facetProgressBar).visibility = View.GONE
                     val facetType = facetState.facetType
                     val useCounts = when (facetType) {
-                        FacetFilterViewModel.FacetType.RADIO -> false
-                        FacetFilterViewModel.FacetType.CHECKBOX -> true
+                        FacetFilterViewModel.FacetType.RANGE_MIN -> false
+                        FacetFilterViewModel.FacetType.MULTI -> true
                     }
                     // DIFFER does not compare useCounts, so submitList alone would not rebind rows
                     // whose content is unchanged; a full rebind is needed when the mode flips.
@@ -271,8 +271,8 @@ class FacetFilterActivity : BaseActivity() {
         }
     }
 
-    override val shouldLogPageView: Boolean
-        get() = false
+    override fun getShouldLogPageView(): Boolean =
+        false
 
     /**
      * The system back action is replaced, so the activity does not finish here directly.

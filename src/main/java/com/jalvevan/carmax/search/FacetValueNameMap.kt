@@ -20,6 +20,6 @@ object FacetValueNameMap {
     fun mapFacetId(facet: String, name: String): String {
         // The id is lowercased before lookup, so "Sport Utilities" gives "SUVs". Unknown facets or
         // ids return the input unchanged.
-        return nameMap[facet]?.get(name.toLowerCase(Locale.US)) ?: name
+        return nameMap[facet]?.get(name.lowercase(Locale.US)) ?: name
     }
 }

@@ -6,6 +6,8 @@ sealed class MileageFilterOption(val displayValue: String) {
      * With a private constructor, instances come only from inside this class or its companion.
      */
     class Mileage private constructor(displayValue: String, val mileage: Int) : MileageFilterOption(displayValue) {
-        companion object
+        companion object {
+            operator fun invoke(displayValue: String, mileage: Int) = Mileage(displayValue, mileage)
+        }
     }
 }

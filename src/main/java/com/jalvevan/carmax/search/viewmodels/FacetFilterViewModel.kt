@@ -12,6 +12,9 @@ import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.safeApiResponse
 import kotlinx.coroutines.CoroutineScope
 
 class FacetFilterViewModel(
@@ -62,6 +65,13 @@ class FacetFilterViewModel(
         })
     }
 
+    /**
+     * Loads the facet's values again (the screen's retry after an error).
+     */
+    fun loadFacetDetail(request: SearchRequest, parameterName: String) {
+        launchIO { loadFacetDetail(this, request, parameterName) }
+    }
+
     private suspend fun loadFacetDetail(scope: CoroutineScope, request: SearchRequest, parameterName: String) {
         val detail = safeApiResponse {
             client.getFacetDetail(request, parameterName)
@@ -74,12 +84,12 @@ class FacetFilterViewModel(
                 facets.value = FacetState.Error
             }
         } else {
-            val rawFacetType = detail.selectionType?.toLowerCase()
+            val rawFacetType = detail.selectionType?.lowercase()
 
             // Case-insensitive match: "RangeMin" or "rangemin" give RANGE_MIN, while null or any
             // other type falls back to MULTI.
             val facetType = when (rawFacetType) {
-                "rangeMin".toLowerCase() -> FacetType.RANGE_MIN
+                "rangeMin".lowercase() -> FacetType.RANGE_MIN
                 else -> FacetType.MULTI
             }
 

@@ -1,0 +1,30 @@
+package com.jalvevan.data.api.clients
+
+import com.jalvevan.data.api.Api
+import com.jalvevan.data.models.sagsearch.FacetDetailResponse
+import com.jalvevan.data.models.sagsearch.SearchRequest
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Url
+
+/**
+ * The shoppers app gateway's inventory search (written from its callers: the older filter screens). Its calls take
+ * the search as a query, the request's own names (SearchRequest.buildQueryParams), after a path under "search/".
+ */
+class SAGSearchClient {
+
+    interface Service {
+        @GET
+        suspend fun getFacetDetail(@Url url: String): Response<FacetDetailResponse>
+    }
+
+    val service = Api.ShoppersAppGateway.createService(Service::class.java) as Service
+
+    /**
+     * The values of the facet [parameterName] with the number of cars of each among those that the rest of [request]
+     * finds.
+     */
+    suspend fun getFacetDetail(request: SearchRequest, parameterName: String): Response<FacetDetailResponse> =
+        service.getFacetDetail("search/facets/$parameterName?" + request.buildQueryParams().build())
+
+}

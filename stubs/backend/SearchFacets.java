@@ -1,0 +1,82 @@
+/*
+ * Part of the stand-in for the app's web API (see StandInBackend): the legacy gateway's GET search/facets/{facet}, the
+ * values of one value facet of data/inventory.csv (as Inventory names them, in any case) with the number of cars of
+ * each among those that the rest of the search finds, in the JSON of the app's FacetDetailResponse. The search comes as
+ * the query of the app's older SearchRequest (SearchQueryParams): each chosen facet value as facet=value, the ranges
+ * as priceMin, priceMax, yearMin, yearMax, mileageMin and mileageMax, the keywords as searchText, the shopper's store
+ * as storeId and the distance from it; its other names (sort, exclusions, stock numbers, dates) narrow nothing.
+ */
+package backend;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import static backend.StandInBackend.map;
+
+final class SearchFacets {
+    static final String PATH = "search/facets/";
+    /** Names of the request's query that are no facet. */
+    private static final Set<String> NOT_FACETS = Set.of("zipCode", "sort", "stockNumber", "excludedStockNumber",
+            "newArrivalsDate", "includeComingSoon");
+
+    private final Inventory inventory;
+
+    SearchFacets(Inventory inventory) {
+        this.inventory = inventory;
+    }
+
+    /** The detail of the facet [requested] within the search of the raw query. */
+    Map<String, Object> detail(String requested, String rawQuery) {
+        String facet = facetName(requested);
+        Inventory.Criteria c = new Inventory.Criteria();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) {
+                continue;
+            }
+            String name = URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            if (name.endsWith("Min") || name.endsWith("Max")) {
+                String range = Character.toUpperCase(name.charAt(0)) + name.substring(1, name.length() - 3);
+                int[] bounds = c.ranges.computeIfAbsent(range, k -> new int[]{Integer.MIN_VALUE, Integer.MAX_VALUE});
+                bounds[name.endsWith("Min") ? 0 : 1] = (int) Double.parseDouble(value);
+            } else if (name.equals("searchText")) {
+                c.keywords = value;
+            } else if (name.equals("storeId")) {
+                c.userStoreId = value;
+            } else if (name.equals("distance")) {
+                // "miles-250" from the store, "nearest-store" at it, "nationwide"
+                c.radiusInMiles = value.matches("miles-\\d+") ? Integer.valueOf(value.substring(6)) : null;
+                c.transferability = value.equals("nearest-store") ? "InStoreOnly" : c.transferability;
+            } else if (!name.startsWith("exclude-") && !NOT_FACETS.contains(name)) {
+                c.values.computeIfAbsent(facetName(name), k -> new LinkedHashSet<>()).add(value.toLowerCase(Locale.US));
+            }
+        }
+        List<Map<String, Object>> values = new ArrayList<>();
+        for (Map<String, Object> found : inventory.valueFacets(c)) {
+            if (found.get("name").equals(facet)) {
+                for (Object v : (List<?>) found.get("values")) {
+                    Map<?, ?> counted = (Map<?, ?>) v;
+                    values.add(map("id", counted.get("value"), "name", counted.get("value"), "count", counted.get("count")));
+                }
+            }
+        }
+        return map("canExclude", false, "selectionType", "Multi", "carsFound", inventory.search(c).size(), "values", values);
+    }
+
+    /** The inventory's name of a value facet of the request; 404 for one that the inventory does not have. */
+    private static String facetName(String requested) {
+        for (String[] facet : Inventory.VALUE_FACETS) {
+            if (facet[0].equalsIgnoreCase(requested)) {
+                return facet[0];
+            }
+        }
+        throw new StandInBackend.Failure(404, requested, "Facet " + requested + " was not found");
+    }
+}
