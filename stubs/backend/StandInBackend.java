@@ -6,7 +6,8 @@
  * appointments, transfers, removed owned cars, documents, breadcrumbs, user events) in memory.
  *
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
- * /images/{key} gives a plain placeholder PNG for any photo key; /radar/... is the geofencing SDK's service (Geofencing);
+ * /images/{key} gives a plain placeholder PNG for any photo key; /api/v1/image/base64/neighbor is the car-match
+ * image service (CarMatch, the setting api.carMatchUrl); /radar/... is the geofencing SDK's service (Geofencing);
  * /remote-config is the remote config service (RemoteConfigServer, the setting remoteconfig.url). A shopper is known by the bearer token that the
  * sign-in stand-in (stubs/com/microsoft/identity) hands out: "local." followed by the user name in URL-safe
  * Base64 and the time it expires; an expired token gets 401; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
@@ -82,6 +83,8 @@ public final class StandInBackend {
     public static final String BASE_URL_SETTING = "api.baseUrl";
     /** The legacy shoppers-app gateway's address (com.jalvevan.data.api.ApiManager), served here under /api/ too. */
     public static final String GATEWAY_URL_SETTING = "api.gatewayUrl";
+    /** The car-match image service's address (ApiManager's host 3), served here (CarMatch). */
+    public static final String CAR_MATCH_URL_SETTING = "api.carMatchUrl";
 
     private static final Gson GSON = new Gson();
 
@@ -112,6 +115,8 @@ public final class StandInBackend {
     private final Watches watches;
     /** The compare table of cars (GET compare/features, GET compare/photos). */
     private final Compare compare;
+    /** The car-match image service (POST /api/v1/image/base64/neighbor). */
+    private final CarMatch carMatch;
     /** The values of a facet within a search of the older app (GET search/facets/{facet}). */
     private final SearchFacets searchFacets;
     /** Devices' push registrations and notification choices (PUT messages/registrations/{oudi}, PATCH .../preferences). */
@@ -139,6 +144,7 @@ public final class StandInBackend {
         inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
         watches = new Watches(inventory);
         compare = new Compare(inventory);
+        carMatch = new CarMatch(inventory);
         searchFacets = new SearchFacets(inventory);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
@@ -200,6 +206,7 @@ public final class StandInBackend {
         StandInBackend backend = start();
         System.setProperty(BASE_URL_SETTING, backend.baseUrl() + "api/");
         System.setProperty(GATEWAY_URL_SETTING, backend.baseUrl() + "api/");
+        System.setProperty(CAR_MATCH_URL_SETTING, backend.baseUrl() + "api/");
         System.setProperty(LegacyApi.URL_SETTING, "https://127.0.0.1:" + backend.httpsServer.getAddress().getPort() + LegacyApi.ROOT);
         // This machine trusts the stand-in's certificate, and its default host name check is a real one, as a
         // device's is (the JDK's default verifier, which the legacy client's verifier asks, refuses every host).
@@ -517,6 +524,8 @@ public final class StandInBackend {
                 }
                 return search(criteria(request), intQuery(query, "take", 24), intQuery(query, "skip", 0), shopper(authorization), imageBase);
             }
+            case "POST v1/image/base64/neighbor":
+                return carMatch.neighbors(json(body), intQuery(query, "count", 10));
             case "GET search/suggestions":
                 return map("items", inventory.suggestions(query.get("search"), Boolean.parseBoolean(query.get("isfuzzy"))));
             case "GET search/shop-by-brand":

@@ -14,6 +14,12 @@ open abstract class BaseActivity: AppCompatActivity(){
      */
     open fun getShouldLogPageView(): Boolean{ return true}
 
+    /**
+     * Whether the bottom sheets shown over this activity unmask their windows for session replay; false keeps
+     * them masked.
+     */
+    open fun getUnmask(): Boolean{ return false}
+
     // Hides the soft keyboard from the window of the currently focused view.
     fun hideKeyboard() {
 

@@ -16,10 +16,10 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         super.onStart()
         val baseActivity: BaseActivity? = (getActivity() as? BaseActivity)
         baseActivity?.let {
-            // Hosts that are not a BaseActivity, or for which R.id.getUnmask is false, leave the
+            // Hosts that are not a BaseActivity, or for which getUnmask() is false, leave the
             // decor view as it is.
-            if (R.id.getUnmask(it)) {
-                val window: Window ?= mDialog?.getWindow()
+            if (it.getUnmask()) {
+                val window: Window ?= dialog?.getWindow()
                 val decorView: View ?= window?.decorView
                 decorView?.let{
                     ViewMasking.unmask(it)

@@ -73,7 +73,8 @@ public class ApiManager {
         // the shoppers app gateway: the setting api.gatewayUrl (tests point it at stubs/backend) wins
         return System.getProperty("api.gatewayUrl", "https://app-gateway.example/api/");
       case 3:
-        return "https://img.example/api/";
+        // the car-match image service: the setting api.carMatchUrl (tests point it at stubs/backend) wins
+        return System.getProperty("api.carMatchUrl", "https://img.example/api/");
       default:
         return "";
     }

@@ -1,11 +1,15 @@
 package com.jalvevan.carmax.tool.viewmodel
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import com.jalvevan.data.api.clients.CarMatchClient
 import com.jalvevan.data.models.carmatch.CarMatchRequest
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.safeApiResponse
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
 
 class CarMatchViewModel(application: Application) : ScopedAndroidViewModel(application) {
@@ -16,6 +20,15 @@ class CarMatchViewModel(application: Application) : ScopedAndroidViewModel(appli
     val nearestNeighbors = MutableLiveData<NearestNeighborsState>()
     val openCamera = SignalLiveData()
 
+    /**
+     * The photo as the camera answers it: sent as a Base64 JPEG; [nearestNeighbors] is Loading until the answer.
+     */
+    fun loadSimilarStockNumbers(photo: Bitmap) {
+        nearestNeighbors.value = NearestNeighborsState.Loading
+        val jpeg = ByteArrayOutputStream()
+        photo.compress(Bitmap.CompressFormat.JPEG, 100, jpeg)
+        loadSimilarStockNumbers(Base64.encodeToString(jpeg.toByteArray(), Base64.NO_WRAP))
+    }
     
     fun loadSimilarStockNumbers(encoded: String) {
         launch {
