@@ -266,6 +266,11 @@ public abstract class CarMaxActivity extends BaseActivity {
         AnalyticsUtils.TrackPageViewBuilder builder = new AnalyticsUtils.TrackPageViewBuilder(this, pageName);
         builder.setChannel(pageName);
         builder.trackPageView(this);
+        addTracking(getTracking(this));
+    }
+
+    /** A screen adds its own variables to the older analytics' tracker of its page view. */
+    public void addTracking(AppMeasurement appMeasurement) {
     }
 
     public final BroadcastReceiver onRequestStarted = new BroadcastReceiver() {

@@ -5,3 +5,6 @@ typealias RemoteConfig = RemoteConfigKt
 
 /** The congratulations settings under the getter name the car-added push handler calls. */
 fun RemoteConfigKt.getCongratsConfig() = congratsConfig
+
+/** The finance support number under the top-level name that the older finance screens import. */
+fun getCafSupportPhoneNumber() = RemoteConfigKt.cafSupportPhoneNumber

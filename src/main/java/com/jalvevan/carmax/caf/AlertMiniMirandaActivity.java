@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.transition.R$id;
+import com.jalvevan.util.analytics.AnalyticsPageNames;
 
 import com.jalvevan.carmax.R;
 import com.jalvevan.carmax.ui.NonLeakingWebView;
@@ -45,7 +45,7 @@ public class AlertMiniMirandaActivity extends CafActivity {
         super.onResume();
 
         // Track page view
-        String analyticsPageName = R$id.getAnalyticsPageName(this);
+        String analyticsPageName = AnalyticsPageNames.getAnalyticsPageName(this);
         // With no page name, no page view is tracked.
         if (analyticsPageName == null) {
             return;

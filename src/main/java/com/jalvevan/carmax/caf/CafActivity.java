@@ -9,12 +9,14 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.transition.R$id;
+import com.jalvevan.util.analytics.AnalyticsPageNames;
 
 import com.jalvevan.carmax.CarMaxActivity;
 import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.carmax.R;
 import com.jalvevan.carmax.RemoteConfig;
+import com.jalvevan.carmax.navigation.LauncherRoutes;
+import com.jalvevan.carmax.navigation.NavigationPage;
 import com.jalvevan.data.api.clients.CafClient;
 import com.jalvevan.util.RemoteConfigKt;
 import com.jalvevan.util.UserUtils;
@@ -42,7 +44,7 @@ public abstract class CafActivity extends CarMaxActivity {
             boolean needsAssociation = (reason != null) && (reason.equals("KmxAuth Action=EmailValidation") || reason.equals("KmxAuth Action=CAFAssociation"));
 
             if (needsAssociation) {
-                Intent verifyIntent = new Intent(CafActivity.this, AssociationNeededActivity.class);
+                Intent verifyIntent = LauncherRoutes.buildIntentForPage(CafActivity.this, NavigationPage.MY_CARMAX);
                 startActivity(verifyIntent);
             } else {
                 Intent myKmxAuthIntent = UserUtils.getMyKmxAuthIntent(CafActivity.this, "authorization error");
@@ -60,7 +62,7 @@ public abstract class CafActivity extends CarMaxActivity {
             int source = intent.getIntExtra("source", DEFAULT_SOURCE);
 
             if (source == DEFAULT_SOURCE) {
-                String analyticsPageName = R$id.getAnalyticsPageName(CafActivity.this);
+                String analyticsPageName = AnalyticsPageNames.getAnalyticsPageName(CafActivity.this);
                 if (analyticsPageName != null) {
                     AnalyticsUtils.TrackPageViewBuilder trackViewBuilder = new AnalyticsUtils.TrackPageViewBuilder(CafActivity.this, analyticsPageName);
                     trackViewBuilder.setChannel(analyticsPageName);
