@@ -266,6 +266,28 @@ public abstract class CarMaxActivity extends BaseActivity {
         AnalyticsUtils.TrackPageViewBuilder builder = new AnalyticsUtils.TrackPageViewBuilder(this, pageName);
         builder.setChannel(pageName);
         builder.trackPageView(this);
+        // The older screens' page view in the older tracker, with the variables each screen adds.
+        AppMeasurement am = getTracking(this);
+        am.clearVars();
+        am.pageName = pageName;
+        setChannel(am, pageName);
+        addTracking(am);
+        am.track();
+    }
+
+    /** The older screens set their page's own tracker variables here. */
+    public void addTracking(AppMeasurement am) {
+    }
+
+    /** The older tracker's channel is the page name's first part, its prop1 the first two, when more parts follow. */
+    public static void setChannel(AppMeasurement am, String pageName) {
+        String[] parts = pageName.split(":");
+        if (parts.length > 1 && !parts[0].isEmpty()) {
+            am.channel = parts[0];
+        }
+        if (parts.length > 2 && !parts[1].isEmpty()) {
+            am.prop1 = parts[0] + ":" + parts[1];
+        }
     }
 
     public final BroadcastReceiver onRequestStarted = new BroadcastReceiver() {

@@ -2,12 +2,12 @@ package com.jalvevan.carmax;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.jalvevan.carmax.adapter.FullScreenCarImageAdapter;
+import com.jalvevan.carmax.ui.adapters.FullScreenCarImageAdapter;
 import com.omniture.AppMeasurement;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class FullScreenCarImageActivity extends CarMaxActivity
 	private int mTotalImages;
 	
 	@Override
-	protected void onCreate(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_full_screen_car_image);
