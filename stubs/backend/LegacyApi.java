@@ -8,8 +8,9 @@
  * (with the count of those whose alert is not yet seen) and saved searches (the modern API's favorites and saved
  * searches of the same user name, users/{id}/savedcars and /savedsearches), the user's saved-car list to share
  * (saved-cars/lists), and keeps the
- * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. Appraisal appointments
- * (POST appointments/{storeId}/appraisal) are booked by StandInBackend in the stores' appointment slots.
+ * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. Appraisal and test-drive
+ * appointments (POST appointments/{storeId}/appraisal, .../testdrive) are booked by StandInBackend in the stores'
+ * appointment slots; GET appointments?email= lists those of a shopper.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
  * "Errors": [{"Code", "Field", "Message"}].
  */
@@ -59,14 +60,14 @@ final class LegacyApi {
 
     /** The shopper of a user name, whose favorites and saved searches the modern API keeps. */
     private final Function<String, Shopper> shoppers;
-    /** Books an appraisal appointment at a store (the store id, the appointment as sent). */
-    private final BiFunction<String, JsonObject, Map<String, Object>> appraisals;
+    /** Books an appraisal or test-drive appointment at a store (the store id, the appointment as sent). */
+    private final BiFunction<String, JsonObject, Map<String, Object>> appointments;
 
     LegacyApi(Path dataDir, Stores stores, Function<String, Shopper> shoppers,
-            BiFunction<String, JsonObject, Map<String, Object>> appraisals) throws IOException {
+            BiFunction<String, JsonObject, Map<String, Object>> appointments) throws IOException {
         this.stores = stores;
         this.shoppers = shoppers;
-        this.appraisals = appraisals;
+        this.appointments = appointments;
         accounts = StandInBackend.readCsv(dataDir.resolve("accounts.csv"));
     }
 
@@ -199,10 +200,24 @@ final class LegacyApi {
             leads.add(lead);
             return null;
         }
-        if (request.matches("POST appointments/[^/]+/appraisal")) {
+        if (request.matches("POST appointments/[^/]+/(appraisal|testdrive)")) {
             JsonObject appointment = JsonParser.parseString(body).getAsJsonObject();
             checkEmail(appointment);
-            return appraisals.apply(request.split("/")[1], appointment);
+            appointment.remove("StockNumber");
+            if (request.endsWith("/testdrive")) {
+                appointment.addProperty("StockNumber", query.get("stocknumber"));
+            }
+            return appointments.apply(request.split("/")[1], appointment);
+        }
+        if (request.equals("GET appointments")) {
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> kept : shoppers.apply(query.get("email")).appointments.values()) {
+                Map<String, Object> details = (Map<String, Object>) kept.get("appointmentDetails");
+                found.add(StandInBackend.map("AppointmentDate", details.get("appointmentDate"), "AppointmentTime", details.get("appointmentTime"),
+                        "AppointmentType", details.get("appointmentType"), "LocationId", ((Map<String, Object>) kept.get("storeDetails")).get("storeId"),
+                        "StockNumber", ((Map<String, Object>) kept.get("vehicleDetails")).get("stockNumber")));
+            }
+            return StandInBackend.map("Appointments", found);
         }
         throw new StandInBackend.Failure(404, null, "No such resource: " + ROOT + request.substring(request.indexOf(' ') + 1));
     }

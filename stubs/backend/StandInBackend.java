@@ -156,7 +156,7 @@ public final class StandInBackend {
         try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
             config.load(reader);
         }
-        legacyApi = new LegacyApi(dataDir, stores, this::shopperNamed, this::createAppraisal);
+        legacyApi = new LegacyApi(dataDir, stores, this::shopperNamed, this::createLegacyAppointment);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in backend");
@@ -1427,15 +1427,21 @@ public final class StandInBackend {
     }
 
     /**
-     * The older API's appraisal appointment (POST appointments/{storeId}/appraisal, the appointment's fields as the
-     * app's Appointment model names them): kept for the shopper of its e-mail, beside the test drives, in the same slots.
+     * The older API's appraisal and test-drive appointments (POST appointments/{storeId}/appraisal and
+     * .../testdrive, the appointment's fields as the app's Appointment model names them; a test drive's car is its
+     * StockNumber): kept for the shopper of its e-mail, beside the modern test drives, in the same slots.
      */
-    Map<String, Object> createAppraisal(String storeId, JsonObject request) {
+    Map<String, Object> createLegacyAppointment(String storeId, JsonObject request) {
         if (stores.find(storeId) == null) {
             throw new Failure(400, "storeId", "No store has id " + storeId);
         }
+        String stockNumber = string(request, "StockNumber");
+        Inventory.Vehicle v = stockNumber == null ? null : inventory.find(stockNumber);
+        if (stockNumber != null && v == null) {
+            return map("Result", "Failed", "ReservationError", "VehicleNotFound");
+        }
         LocalDateTime start = slotOf(String.valueOf(string(request, "AppointmentDate")), String.valueOf(string(request, "AppointmentTime")));
-        return book(shopperNamed(string(request, "Email")), storeId, start, null, null);
+        return book(shopperNamed(string(request, "Email")), storeId, start, v, baseUrl() + "images/");
     }
 
     /** The test-drive slots as the older gateway's clients read them: each day and slot bound a date-time with its offset. */

@@ -61,7 +61,7 @@ public class AppointmentConfirmationActivity extends CarMaxActivity  {
         actionBar.setTitle(R.string.appointment_confirmation);
 
         viewModel = new ViewModelProvider(this).get(AppointmentConfirmationViewModel.class);
-        viewModel.goToPreApprovalSite.observe(
+        viewModel.getGoToPreApprovalSite().observe(
                 this,
                 new EventObserver<>(
                         new PreApprovalSiteObserver(this)

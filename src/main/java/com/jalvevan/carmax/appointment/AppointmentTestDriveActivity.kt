@@ -263,7 +263,7 @@ class AppointmentTestDriveActivity : CarMaxActivity() {
             mStoreId = intent.getStringExtra("LocationId")
             // If the extra is missing, mStoreId is null and slots are still requested with a null
             // store.
-            appointmentSlotsViewModel!!.loadAppointmentSlots(mStoreId, AppointmentType.TEST_DRIVE)
+            appointmentSlotsViewModel!!.loadAppointmentSlots(mStoreId.orEmpty(), AppointmentType.TEST_DRIVE)
         }
 
         // The factory takes mStoreId, so this must come after the LocationId extra is read above.
@@ -379,7 +379,7 @@ class AppointmentTestDriveActivity : CarMaxActivity() {
             myKmxToHold!!.visibility = View.VISIBLE
         }
         mPhone!!.addTextChangedListener(PhoneNumberWatcher())
-        ViewMasking.exclude(mFirstName, mLastName, mPhone, mEmail)
+        ViewMasking.exclude(mFirstName!!, mLastName!!, mPhone!!, mEmail!!)
     }
 
     /**
@@ -462,9 +462,9 @@ class AppointmentTestDriveActivity : CarMaxActivity() {
         val selectedDate = appointmentSlotsViewModel!!.selectedDate.value
         for (apptDate in dates) {
             pillItems.add(PillItem(
-                    title = fmt.displayDateFormatter.print(apptDate.day),
+                    text = fmt.displayDateFormatter.print(apptDate.day),
                     isSelected = apptDate == selectedDate,
-                    subtitle = null
+                    extraInfo = null
             ))
         }
         mDatesPillAdapter!!.list.submitList(pillItems)
@@ -492,9 +492,9 @@ class AppointmentTestDriveActivity : CarMaxActivity() {
         val selectedTime = viewModel.selectedTime.value
         for (time in apptTimes) {
             pillItems.add(PillItem(
-                    title = fmt.timeFormatter.print(time.startTime),
+                    text = fmt.timeFormatter.print(time.startTime),
                     isSelected = time == selectedTime,
-                    subtitle = subtitle
+                    extraInfo = subtitle
             ))
         }
         mTimesPillAdapter!!.list.submitList(pillItems)
@@ -610,7 +610,7 @@ class AppointmentTestDriveActivity : CarMaxActivity() {
         // Lead analytics are recorded as soon as the request is queued, whatever the response
         // turns out to be.
         val leadAnalytics = Pair<String, Any>("leadType", "hold-appointment")
-        LeadAnalyticsUtils.trackEmailLeadSubmit(this, appointment.leadGuid, mCar!!, mAnalyticsKey)
+        LeadAnalyticsUtils.trackEmailLeadSubmit(this, appointment.leadGuid, mCar!!, mAnalyticsKey!!)
         val leadTypeAnalytics = ArrayMap<String, Any>().apply { put(leadAnalytics.first, leadAnalytics.second) }
         UserEventLogger.getInstance().trackVehicleEvent("submit-lead", leadTypeAnalytics, mCar!!)
     }

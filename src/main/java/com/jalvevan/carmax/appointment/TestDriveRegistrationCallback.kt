@@ -3,7 +3,7 @@ package com.jalvevan.carmax.appointment
 import android.content.Context
 
 import com.jalvevan.carmax.R
-import com.jalvevan.carmax.navigation.NavigationActivity
+import com.jalvevan.carmax.navigation.LauncherRoutes
 import com.jalvevan.carmax.navigation.NavigationPage
 import com.jalvevan.data.api.ApiManager
 import com.jalvevan.data.api.CarMaxApiErrorHandler
@@ -122,7 +122,7 @@ class TestDriveRegistrationCallback(private val activity: AppointmentTestDriveAc
                                     call.enqueue(profileCallback)
                                 } else {
 
-                                    val intent = NavigationActivity.buildIntentForPage(activity, NavigationPage.HOME)
+                                    val intent = LauncherRoutes.buildIntentForPage(activity, NavigationPage.HOME)
                                     activity.startActivity(intent)
                                 }
                             }

@@ -7,10 +7,14 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.map
 import com.jalvevan.data.api.clients.StoreClientKt
 import com.jalvevan.data.models.store.StoreDetail
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 
 /**
  * View model for booking a test drive appointment.
@@ -101,7 +105,11 @@ class AppointmentTestDriveViewModel(
      * When the appointment post has finished, goes to the next screen with the posted result,
      * or holds the result until the store info has loaded
      */
-    fun onAppointmentSubmitted(result: PostedAppointmentResult) {
+    fun onAppointmentSubmitted(result: PostedAppointmentResult) = launchMain { submitted(result) }
+
+    // The post's callback may come on the network client's thread (Retrofit calls back on the main thread only on
+    // Android's runtime), and LiveData is set on the main thread.
+    private fun submitted(result: PostedAppointmentResult) {
         submitInProgress.value = false
 
         // While store info is unknown, the result is held for the store load to deliver. A later
