@@ -9,7 +9,7 @@ import androidx.test.espresso.Espresso.onView
 import androidx.test.espresso.action.ViewActions.click
 import androidx.test.espresso.matcher.RootMatchers.isPlatformPopup
 import androidx.test.espresso.matcher.ViewMatchers.withText
-import backend.StandInBackend
+import com.jalvevan.carmax.LegacyScreenTest
 import kotlinx.android.synthetic.main.activity_payment_estimator.downPaymentField
 import kotlinx.android.synthetic.main.activity_payment_estimator.aprField
 import kotlinx.android.synthetic.main.activity_payment_estimator.monthlyPayment
@@ -17,10 +17,7 @@ import kotlinx.android.synthetic.main.activity_payment_estimator.paymentQualifie
 import kotlinx.android.synthetic.main.activity_payment_estimator.priceField
 import kotlinx.android.synthetic.main.activity_payment_estimator.termSelector
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -28,8 +25,7 @@ import org.robolectric.shadows.ShadowLooper
  * price, down payment, APR and term entered: an amortized loan of price less down payment (no state fees without a
  * store). The fields show the typed amounts formatted, and reading them back keeps the values.
  */
-@RunWith(RobolectricTestRunner::class)
-class PaymentEstimatorTest {
+class PaymentEstimatorTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
@@ -72,19 +68,7 @@ class PaymentEstimatorTest {
 
     /** Waits while the main looper runs: each field is read once its typing has rested 500 ms, on another thread. */
     private fun PaymentEstimatorActivity.waitForEstimate(estimate: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (monthlyPayment.text.toString() != estimate && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
+        waitFor { monthlyPayment.text.toString() == estimate }
         assertEquals(estimate, monthlyPayment.text.toString())
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandInBackend.pointAppAtIt()
-        }
     }
 }
