@@ -1,10 +1,11 @@
 /*
- * Part of the stand-in for the app's web API (see StandInBackend): the legacy gateway's GET search/facets/{facet}, the
- * values of one value facet of data/inventory.csv (as Inventory names them, in any case) with the number of cars of
- * each among those that the rest of the search finds, in the JSON of the app's FacetDetailResponse. The search comes as
- * the query of the app's older SearchRequest (SearchQueryParams): each chosen facet value as facet=value, the ranges
- * as priceMin, priceMax, yearMin, yearMax, mileageMin and mileageMax, the keywords as searchText, the shopper's store
- * as storeId and the distance from it; its other names (sort, exclusions, stock numbers, dates) narrow nothing.
+ * Part of the stand-in for the app's web API (see StandInBackend): the legacy gateway's GET search, the cars that a
+ * search finds (the app's SearchResultsResponse), and GET search/facets/{facet}, the values of one value facet of
+ * data/inventory.csv (as Inventory names them, in any case) with the number of cars of each among those that the rest
+ * of the search finds, in the JSON of the app's FacetDetailResponse. The search comes as the query of the app's older
+ * SearchRequest (SearchQueryParams): each chosen facet value as facet=value, the ranges as priceMin, priceMax, yearMin,
+ * yearMax, mileageMin and mileageMax, the keywords as searchText, the shopper's store as storeId and the distance from
+ * it; its other names (sort, exclusions, stock numbers, dates) narrow nothing.
  */
 package backend;
 
@@ -34,6 +35,31 @@ final class SearchFacets {
     /** The detail of the facet [requested] within the search of the raw query. */
     Map<String, Object> detail(String requested, String rawQuery) {
         String facet = facetName(requested);
+        Inventory.Criteria c = criteria(rawQuery);
+        List<Map<String, Object>> values = new ArrayList<>();
+        for (Map<String, Object> found : inventory.valueFacets(c)) {
+            if (found.get("name").equals(facet)) {
+                for (Object v : (List<?>) found.get("values")) {
+                    Map<?, ?> counted = (Map<?, ?>) v;
+                    values.add(map("id", counted.get("value"), "name", counted.get("value"), "count", counted.get("count")));
+                }
+            }
+        }
+        return map("canExclude", false, "selectionType", "Multi", "carsFound", inventory.search(c).size(), "values", values);
+    }
+
+    /** GET search: the cars that the search of the raw query finds, in the JSON of the app's SearchResultsResponse. */
+    Map<String, Object> results(String rawQuery) {
+        List<Map<String, Object>> results = new ArrayList<>();
+        for (Inventory.Vehicle v : inventory.search(criteria(rawQuery))) {
+            results.add(map("type", "vehicle", "stockNumber", v.stockNumber, "vehicle", map("year", v.year, "make", v.make,
+                    "model", v.model, "trim", v.row.get("trim"), "displayPrice", v.price, "miles", v.mileage, "storeId", v.storeId)));
+        }
+        return map("results", results, "carsFound", results.size(), "count", results.size(), "start", 0, "isEnd", true);
+    }
+
+    /** The inventory's criteria of the older request's query. */
+    private static Inventory.Criteria criteria(String rawQuery) {
         Inventory.Criteria c = new Inventory.Criteria();
         for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
             int eq = pair.indexOf('=');
@@ -58,16 +84,7 @@ final class SearchFacets {
                 c.values.computeIfAbsent(facetName(name), k -> new LinkedHashSet<>()).add(value.toLowerCase(Locale.US));
             }
         }
-        List<Map<String, Object>> values = new ArrayList<>();
-        for (Map<String, Object> found : inventory.valueFacets(c)) {
-            if (found.get("name").equals(facet)) {
-                for (Object v : (List<?>) found.get("values")) {
-                    Map<?, ?> counted = (Map<?, ?>) v;
-                    values.add(map("id", counted.get("value"), "name", counted.get("value"), "count", counted.get("count")));
-                }
-            }
-        }
-        return map("canExclude", false, "selectionType", "Multi", "carsFound", inventory.search(c).size(), "values", values);
+        return c;
     }
 
     /** The inventory's name of a value facet of the request; 404 for one that the inventory does not have. */

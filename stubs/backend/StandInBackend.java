@@ -322,8 +322,10 @@ public final class StandInBackend {
             if (!path.startsWith("/api/")) {
                 throw new Failure(404, null, "No such resource: " + path);
             }
-            if (path.startsWith("/api/" + SearchFacets.PATH) && exchange.getRequestMethod().equals("GET")) {
-                Object answer = searchFacets.detail(path.substring(("/api/" + SearchFacets.PATH).length()), exchange.getRequestURI().getRawQuery());
+            if ((path.equals("/api/search") || path.startsWith("/api/" + SearchFacets.PATH)) && exchange.getRequestMethod().equals("GET")) {
+                String rawQuery = exchange.getRequestURI().getRawQuery();
+                Object answer = path.equals("/api/search") ? searchFacets.results(rawQuery)
+                        : searchFacets.detail(path.substring(("/api/" + SearchFacets.PATH).length()), rawQuery);
                 send(exchange, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
                 return;
             }

@@ -1,10 +1,13 @@
 package com.jalvevan.carmax
 
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import backend.StandInBackend
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** A test of an older screen, started as its callers start it: the backend stand-in is set before the application starts. */
@@ -18,6 +21,12 @@ abstract class LegacyScreenTest {
             Thread.sleep(5)
         }
         assertTrue(condition())
+    }
+
+    /** The message of the dialog shown last, if any. */
+    fun dialogMessage(): String? {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog? ?: return null
+        return dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
     companion object {

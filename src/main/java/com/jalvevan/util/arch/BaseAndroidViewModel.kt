@@ -11,4 +11,7 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
      * Typed as Application, so callers need no cast or type argument.
      */
     val context: Application get() = getApplication()
+
+    /** The same application under the name the view models read (the library's own field of that name is private). */
+    val mApplication: Application get() = getApplication()
 }

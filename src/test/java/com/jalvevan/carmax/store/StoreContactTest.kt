@@ -3,8 +3,6 @@ package com.jalvevan.carmax.store
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
@@ -13,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * J21: the store contact form, started as the drawer header starts it (StoreId of stores.csv, LeadReferrer=Menu).
@@ -48,10 +45,5 @@ class StoreContactTest : LegacyScreenTest() {
         assertEquals(
             listOf("7102", "ann.lee@mail.example", "757-555-0188", "Menu", "More Info"),
             listOf("LocationId", "Email", "PhoneNumber", "OriginPage", "LeadType").map { lead.get(it).asString })
-    }
-
-    private fun dialogMessage(): String? {
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog? ?: return null
-        return dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 }

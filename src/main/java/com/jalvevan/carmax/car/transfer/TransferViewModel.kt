@@ -16,9 +16,12 @@ import com.jalvevan.data.models.lead.LeadSubmitResult
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.vehicle.VehicleDetailsMediator
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.repositories.userStoreId
 import com.jalvevan.util.LeadUtils
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlin.math.max
@@ -36,8 +39,10 @@ class TransferViewModel(application: Application, val vehicle: VehicleDetailsMed
     val locationId: String? = UserRepository.getInstance(application).userStoreId
 
     /** Status of the transfer; Incomplete until the lead has been submitted successfully. */
+    @JvmField
     val transferStatus: MutableLiveData<TransferStatus> = mutableLiveDataWith<TransferStatus>(TransferStatus.Incomplete)
     /** Fired when an error occurs saving the transfer. */
+    @JvmField
     val saveError = SignalLiveData()
 
     /** Initializes the requested transfer for this viewmodel. */

@@ -36,8 +36,10 @@ class SavedCarViewModel(application: Application)
 
     override val savedCars = MediatorLiveData<Set<String>>()
 
+    @JvmField
     val saveCarError = EventLiveData<SaveCarError>()
 
+    @JvmField
     val requestLogin = EventLiveData<Long>()
 
     init {

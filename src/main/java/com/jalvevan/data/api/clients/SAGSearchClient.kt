@@ -3,19 +3,24 @@ package com.jalvevan.data.api.clients
 import com.jalvevan.data.api.Api
 import com.jalvevan.data.models.sagsearch.FacetDetailResponse
 import com.jalvevan.data.models.sagsearch.SearchRequest
+import com.jalvevan.data.models.sagsearch.SearchResultsResponse
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Url
 
 /**
- * The shoppers app gateway's inventory search (written from its callers: the older filter screens). Its calls take
- * the search as a query, the request's own names (SearchRequest.buildQueryParams), after a path under "search/".
+ * The shoppers app gateway's inventory search (written from its callers: the older filter screens and transfer
+ * form). Its calls take the search as a query, the request's own names (SearchRequest.buildQueryParams), after the
+ * path "search".
  */
 class SAGSearchClient {
 
     interface Service {
         @GET
         suspend fun getFacetDetail(@Url url: String): Response<FacetDetailResponse>
+
+        @GET
+        suspend fun getResults(@Url url: String): Response<SearchResultsResponse>
     }
 
     val service = Api.ShoppersAppGateway.createService(Service::class.java) as Service
@@ -27,4 +32,7 @@ class SAGSearchClient {
     suspend fun getFacetDetail(request: SearchRequest, parameterName: String): Response<FacetDetailResponse> =
         service.getFacetDetail("search/facets/$parameterName?" + request.buildQueryParams().build())
 
+    /** The cars that [request] finds, as seen from the shopper's store [storeId] (the gateway's search). */
+    suspend fun getResults(request: SearchRequest, storeId: String?): Response<SearchResultsResponse> =
+        service.getResults("search?" + request.transform { withStoreId(storeId) }.buildQueryParams().build())
 }
