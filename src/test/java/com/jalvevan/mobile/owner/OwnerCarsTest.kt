@@ -29,8 +29,11 @@ class OwnerCarsTest : LauncherTest() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
             .also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString
 
-    private fun backToMyCars() =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("23015533").fetchSemanticsNodes().isNotEmpty() || run { Espresso.pressBack(); false } }
+    /** Back to Owner Hub, then My cars again: the other car (23015533) is gone once the delete case has run. */
+    private fun backToMyCars() {
+        rule.waitUntil(10_000) { shows("Discounts for owners") || run { Espresso.pressBack(); false } }
+        tapUntil("My cars", "22870114")
+    }
 
     @Test
     fun myCarsListsBothCarsAndRemovesOneThroughItsMenu() = launch {
