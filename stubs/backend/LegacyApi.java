@@ -8,7 +8,8 @@
  * (with the count of those whose alert is not yet seen) and saved searches (the modern API's favorites and saved
  * searches of the same user name, users/{id}/savedcars and /savedsearches), the user's saved-car list to share
  * (saved-cars/lists), and keeps the
- * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. Appraisal and test-drive
+ * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. A search saved by a user
+ * (POST saved-searches, the account id as userId) is kept with the user's saved searches by StandInBackend. Appraisal and test-drive
  * appointments (POST appointments/{storeId}/appraisal, .../testdrive) are booked by StandInBackend in the stores'
  * appointment slots; GET appointments?email= lists those of a shopper.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
@@ -38,6 +39,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -62,12 +64,15 @@ final class LegacyApi {
     private final Function<String, Shopper> shoppers;
     /** Books an appraisal or test-drive appointment at a store (the store id, the appointment as sent). */
     private final BiFunction<String, JsonObject, Map<String, Object>> appointments;
+    /** Keeps a search saved by a shopper (the older saved search as sent). */
+    private final BiConsumer<Shopper, JsonObject> saveSearch;
 
     LegacyApi(Path dataDir, Stores stores, Function<String, Shopper> shoppers,
-            BiFunction<String, JsonObject, Map<String, Object>> appointments) throws IOException {
+            BiFunction<String, JsonObject, Map<String, Object>> appointments, BiConsumer<Shopper, JsonObject> saveSearch) throws IOException {
         this.stores = stores;
         this.shoppers = shoppers;
         this.appointments = appointments;
+        this.saveSearch = saveSearch;
         accounts = StandInBackend.readCsv(dataDir.resolve("accounts.csv"));
     }
 
@@ -180,6 +185,11 @@ final class LegacyApi {
             }
             return StandInBackend.map("lists", List.of(StandInBackend.map("id", 1, "isValviTia", true,
                     "publicKey", UUID.nameUUIDFromBytes(("saved-cars:" + userName(id)).getBytes(StandardCharsets.UTF_8)).toString())));
+        }
+        if (request.equals("POST saved-searches")) {
+            JsonObject savedSearch = JsonParser.parseString(body).getAsJsonObject();
+            saveSearch.accept(shoppers.apply(userName(StandInBackend.string(savedSearch, "userId"))), savedSearch);
+            return null;
         }
         if (request.equals("POST saved-cars-alerts")) {
             Map<String, String> account = signedIn(exchange, query.get("userid"));

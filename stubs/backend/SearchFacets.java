@@ -34,14 +34,32 @@ final class SearchFacets {
     /** The detail of the facet [requested] within the search of the raw query. */
     Map<String, Object> detail(String requested, String rawQuery) {
         String facet = facetName(requested);
-        Inventory.Criteria c = new Inventory.Criteria();
+        List<String[]> query = new ArrayList<>();
         for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq <= 0) {
-                continue;
+            if (eq > 0) {
+                query.add(new String[]{URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8)});
             }
-            String name = URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8);
-            String value = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+        }
+        Inventory.Criteria c = criteria(query);
+        List<Map<String, Object>> values = new ArrayList<>();
+        for (Map<String, Object> found : inventory.valueFacets(c)) {
+            if (found.get("name").equals(facet)) {
+                for (Object v : (List<?>) found.get("values")) {
+                    Map<?, ?> counted = (Map<?, ?>) v;
+                    values.add(map("id", counted.get("value"), "name", counted.get("value"), "count", counted.get("count")));
+                }
+            }
+        }
+        return map("canExclude", false, "selectionType", "Multi", "carsFound", inventory.search(c).size(), "values", values);
+    }
+
+    /** The criteria of an older search given as its names and values (a facet's name once for each value chosen). */
+    static Inventory.Criteria criteria(List<String[]> query) {
+        Inventory.Criteria c = new Inventory.Criteria();
+        for (String[] pair : query) {
+            String name = pair[0], value = pair[1];
             if (name.endsWith("Min") || name.endsWith("Max")) {
                 String range = Character.toUpperCase(name.charAt(0)) + name.substring(1, name.length() - 3);
                 int[] bounds = c.ranges.computeIfAbsent(range, k -> new int[]{Integer.MIN_VALUE, Integer.MAX_VALUE});
@@ -58,16 +76,7 @@ final class SearchFacets {
                 c.values.computeIfAbsent(facetName(name), k -> new LinkedHashSet<>()).add(value.toLowerCase(Locale.US));
             }
         }
-        List<Map<String, Object>> values = new ArrayList<>();
-        for (Map<String, Object> found : inventory.valueFacets(c)) {
-            if (found.get("name").equals(facet)) {
-                for (Object v : (List<?>) found.get("values")) {
-                    Map<?, ?> counted = (Map<?, ?>) v;
-                    values.add(map("id", counted.get("value"), "name", counted.get("value"), "count", counted.get("count")));
-                }
-            }
-        }
-        return map("canExclude", false, "selectionType", "Multi", "carsFound", inventory.search(c).size(), "values", values);
+        return c;
     }
 
     /** The inventory's name of a value facet of the request; 404 for one that the inventory does not have. */

@@ -162,7 +162,7 @@ public final class StandInBackend {
         try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
             config.load(reader);
         }
-        legacyApi = new LegacyApi(dataDir, stores, this::shopperNamed, this::createLegacyAppointment);
+        legacyApi = new LegacyApi(dataDir, stores, this::shopperNamed, this::createLegacyAppointment, this::saveOlderSearch);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in backend");
@@ -230,6 +230,11 @@ public final class StandInBackend {
     /** The appointments kept for a user name (test drives and appraisals), with their details and store. */
     public List<Map<String, Object>> appointments(String userName) {
         return new ArrayList<>(shopperNamed(userName).appointments.values());
+    }
+
+    /** The saved searches kept for a user name, as the modern API lists them. */
+    public List<Map<String, Object>> savedSearches(String userName) {
+        return new ArrayList<>(shopperNamed(userName).savedSearches.values());
     }
 
     public void stop() {
@@ -914,8 +919,7 @@ public final class StandInBackend {
         if (take < 0 || take > 100 || skip < 0) {
             throw new Failure(400, "take", "take must be 0 to 100 and skip at least 0");
         }
-        String token = searchTokens.computeIfAbsent(c.key(), key -> "s" + Integer.toString(searchCount.incrementAndGet(), 36));
-        searches.put(token, c);
+        String token = token(c);
         List<Inventory.Vehicle> found = inventory.search(c);
         List<Map<String, Object>> items = new ArrayList<>();
         for (Inventory.Vehicle v : found.subList(Math.min(skip, found.size()), Math.min(skip + (take == 0 ? 24 : take), found.size()))) {
@@ -977,6 +981,38 @@ public final class StandInBackend {
             brands.add(map("image", imageBase + "brand-" + make, "label", make, "displayOrder", i + 1, "valueId", make, "valueFacet", "Make"));
         }
         return brands;
+    }
+
+    /** The search token of the criteria (equal criteria have the same token). */
+    private String token(Inventory.Criteria c) {
+        String token = searchTokens.computeIfAbsent(c.key(), key -> "s" + Integer.toString(searchCount.incrementAndGet(), 36));
+        searches.put(token, c);
+        return token;
+    }
+
+    /**
+     * A search saved through the older API: its criteria, under the older search request's names, get a search token,
+     * and the search is kept with its name and alert choice as the modern API keeps one.
+     */
+    private void saveOlderSearch(Shopper shopper, JsonObject savedSearch) {
+        List<String[]> query = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : savedSearch.getAsJsonObject("searchCriteria").entrySet()) {
+            if (e.getKey().equals("include")) {
+                for (Map.Entry<String, JsonElement> facet : e.getValue().getAsJsonObject().entrySet()) {
+                    facet.getValue().getAsJsonArray().forEach(value -> query.add(new String[]{facet.getKey(), value.getAsString()}));
+                }
+            } else if (e.getValue().isJsonPrimitive()) {
+                query.add(new String[]{e.getKey(), e.getValue().getAsString()});
+            }
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("searchToken", token(SearchFacets.criteria(query)));
+        for (String name : new String[]{"name", "sendAlerts", "alertType"}) {
+            if (savedSearch.has(name)) {
+                request.add(name, savedSearch.get(name));
+            }
+        }
+        saveSearch(shopper, request);
     }
 
     private void saveSearch(Shopper shopper, JsonObject request) {

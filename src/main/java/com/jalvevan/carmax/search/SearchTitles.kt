@@ -13,8 +13,8 @@ import com.jalvevan.data.models.sagsearch.SearchRequest
 fun Map<String, List<String>>?.getMappedFacetNames(facetId: String): List<String> {
     return this?.get(facetId)?.map {
         FacetValueNameMap.mapFacetId(
-            facetID = facetId,
-            id = it
+            facet = facetId,
+            name = it
         )
     } ?: emptyList()
 }

@@ -5,7 +5,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.jalvevan.carmax.search.SearchTitles
+import com.jalvevan.carmax.search.getTitle
 import com.jalvevan.data.api.clients.SavedSearchClient
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.savedsearch.SavedSearch
@@ -13,6 +13,9 @@ import com.jalvevan.data.models.savedsearch.SavedSearchCriteria
 import com.jalvevan.util.PersonalizationUtilsKt
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safe
+import com.jalvevan.util.UserUtils
 
 import kotlinx.coroutines.launch
 
@@ -36,7 +39,7 @@ class SaveSearchViewModel(application: Application) : ScopedAndroidViewModel(app
         // Nothing is prompted until setSearch has supplied a search to build the default title
         // from.
         currentSearch?.let {
-            saveSearchName.value = SearchTitles.getTitle(context, it)
+            saveSearchName.value = getTitle(context, it)
             // Each prompt resets the checkbox to the last saved choice, dropping any unsaved
             // toggle.
             saveSearchAlertsChecked.value = prefs.lastSavedSearchSavedWithAlerts
@@ -50,6 +53,24 @@ class SaveSearchViewModel(application: Application) : ScopedAndroidViewModel(app
     }
 
     /**
+     * The sheet's Save: a blank name is refused (the sheet shows its message); else the sheet closes and the current
+     * search is saved for the signed-in user under the name typed, with the alerts choice, which the next prompt offers.
+     */
+    fun onSaveSearchClick() {
+        val searchName = saveSearchName.value
+        val search = currentSearch ?: return
+        invalidSavedSearchName.value = searchName.isNullOrBlank()
+        if (searchName.isNullOrBlank()) {
+            return
+        }
+        val alertsOn = saveSearchAlertsChecked.value ?: false
+        prefs.lastSavedSearchSavedWithAlerts = alertsOn
+        savingSearch.value = true
+        dismissSaveSearchPopup.fire()
+        onSaveSearchClick(UserUtils.getUser(context).id, searchName, search, alertsOn)
+    }
+
+    /**
      * Saves the passed-in search, not currentSearch.
      */
     fun onSaveSearchClick(userId: String,
@@ -60,8 +81,8 @@ class SaveSearchViewModel(application: Application) : ScopedAndroidViewModel(app
             val response = safe {
                 val savedSearch = SavedSearch(
                     userId = userId,
-                    searchName = searchName,
-                    crieria = SavedSearchCriteria.toSavedSearchCriteria(search)
+                    name = searchName,
+                    searchCriteria = with(SavedSearchCriteria) { search.toSavedSearchCriteria() }
                 ).apply {
                     // With alerts off only sendAlerts is cleared; alertType keeps whatever
                     // SavedSearch defaults it to.
