@@ -60,14 +60,22 @@ final class SearchFacets {
 
     /** The inventory's criteria of the older request's query. */
     private static Inventory.Criteria criteria(String rawQuery) {
-        Inventory.Criteria c = new Inventory.Criteria();
+        List<String[]> query = new ArrayList<>();
         for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq <= 0) {
-                continue;
+            if (eq > 0) {
+                query.add(new String[]{URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8)});
             }
-            String name = URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8);
-            String value = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+        }
+        return criteria(query);
+    }
+
+    /** The criteria of an older search given as its names and values (a facet's name once for each value chosen). */
+    static Inventory.Criteria criteria(List<String[]> query) {
+        Inventory.Criteria c = new Inventory.Criteria();
+        for (String[] pair : query) {
+            String name = pair[0], value = pair[1];
             if (name.endsWith("Min") || name.endsWith("Max")) {
                 String range = Character.toUpperCase(name.charAt(0)) + name.substring(1, name.length() - 3);
                 int[] bounds = c.ranges.computeIfAbsent(range, k -> new int[]{Integer.MIN_VALUE, Integer.MAX_VALUE});
