@@ -561,7 +561,8 @@ public final class StandInBackend {
                 return null;
             }
             case "GET vehicles/recommendations":
-                return recommendations(query.get("stocknumber"), shopper(authorization), imageBase);
+                return exchangeApiVersion.get() == null ? gatewayRecommendations(query.get("stocknumbers"))
+                        : recommendations(query.get("stocknumber"), shopper(authorization), imageBase);
             case "GET stores/details":
                 return stores.search(query.get("keyword"), intQuery(query, "Take", 0));
             case "GET storepreference": {
@@ -1081,6 +1082,33 @@ public final class StandInBackend {
             list.add(map("stockNumber", v.stockNumber, "description", v.description(), "location", stores.find(v.storeId).get("name"),
                     "price", money(v.price), "miles", miles(v.mileage), "heroImage", imageBase + v.stockNumber + "-1",
                     "isFavorite", shopper != null && shopper.favorites.contains(v.stockNumber)));
+        }
+        return map("recommendations", list);
+    }
+
+    /**
+     * The older gateway's recommendations (GET vehicles/recommendations?stockNumbers=, the car to match first): the
+     * other cars of its make, those of its model first, then the closest in price, as the older car the app reads.
+     */
+    private Map<String, Object> gatewayRecommendations(String stockNumbers) {
+        Inventory.Vehicle base = stockNumbers == null ? null : inventory.find(stockNumbers.split(",")[0]);
+        if (base == null) {
+            throw notFound("Vehicle " + stockNumbers);
+        }
+        List<Inventory.Vehicle> similar = new ArrayList<>();
+        for (Inventory.Vehicle v : inventory.vehicles) {
+            if (v != base && v.make.equals(base.make)) {
+                similar.add(v);
+            }
+        }
+        similar.sort(java.util.Comparator.comparing((Inventory.Vehicle v) -> !v.model.equals(base.model))
+                .thenComparingInt(v -> Math.abs(v.price - base.price)));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Inventory.Vehicle v : similar) {
+            list.add(map("sortOrder", list.size(), "stockNumber", v.stockNumber, "car", map("stockNumber", v.stockNumber,
+                    "year", v.year, "make", v.make, "model", v.model, "trim", v.row.get("trim"), "description", v.description(),
+                    "price", (double) v.price, "status", "saleable", "miles", v.mileage, "storeId", v.storeId,
+                    "storeName", stores.find(v.storeId).get("name"), "isNewArrival", v.daysInStock <= 7)));
         }
         return map("recommendations", list);
     }

@@ -9,14 +9,14 @@ internal suspend fun AffordabilityCalculatorViewModel.fireCtaPreApproval(amount:
                 context,
                 "Affordability_Calculator",
                 downPayment = calculator.downPayment.value,
-                loanTerm = calculator.selectedTermMonths.value,
-                rate = when (val selection = calculator.selectedCreditRating.value) {
+                term = calculator.selectedTermMonths.value,
+                credit = when (val selection = calculator.selectedCreditRating.value) {
                     is BudgetCalculator.CreditRatingSelection.Predefined -> selection.creditRating.apr
                     is BudgetCalculator.CreditRatingSelection.Custom -> selection.apr
                     // With no credit rating selected, the pre-approval URL gets a null rate.
                     null -> null
                 },
-                amount = amount
+                vehiclePrice = amount
             )
         )
     )

@@ -21,6 +21,7 @@ import com.jalvevan.util.arch.CoroutineDebouncer
 import java.text.NumberFormat
 import java.util.Locale
 import com.jalvevan.util.addSimpleTextWatcher
+import com.jalvevan.util.arch.launchMain
 
 class AffordabilityCalculatorFragment : ScopedFragment() {
 

@@ -141,7 +141,7 @@ class CarTileView @JvmOverloads constructor(
                         text = context.getString(R.string.coming_soon)
                     }
                 }
-                CarFlag.HELD_FOR_YOU -> {
+                CarFlag.HELD -> {
                     findViewById<TextView>(R.id.flagText).apply {
                         backgroundTintList =
                             ColorStateList.valueOf(ContextCompat.getColor(context, R.color.blue_600))

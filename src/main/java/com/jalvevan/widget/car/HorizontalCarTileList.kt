@@ -93,18 +93,18 @@ class HorizontalCarTileList(context: Context, attrs: AttributeSet?, defStyleAttr
                     // Returns without binding if cars has shrunk below this position.
                     val car = cars.getOrNull(position) ?: return
                     with(holder.tileView) {
-                        setFlagEnabled(flagEnabled)
+                        flagEnabled = this@Adapter.flagEnabled
                         setCar(car)
                         // Local copies let the compiler smart-cast these mutable properties to
                         // non-null inside the branch and the click lambda.
                         val saveProvider = saveProvider
                         val saveAnalyticsTag = saveAnalyticsTag
                         if (saveProvider == null || saveAnalyticsTag == null) {
-                            setSaveVisibile(false)
+                            saveVisibile = false
                         }
                         else {
-                            setSaveVisibile(true)
-                            setSaved(saved.contains(car.stockNumber))
+                            saveVisibile = true
+                            isSaved = saved.contains(car.stockNumber)
                             setSaveClickListener {
                                 saveProvider.onSaveCarClick(SaveCarClick(car.stockNumber, saveAnalyticsTag))
                             }
@@ -152,6 +152,7 @@ class HorizontalCarTileList(context: Context, attrs: AttributeSet?, defStyleAttr
                     holder.animator?.cancel()
                     holder.animator = null
                 }
+                else -> {}
             }
         }
 

@@ -123,7 +123,7 @@ class SameMakeModelsFragment : Fragment() {
 						recommendationsList.setCars(state.recommendations)
 						if (state.showCompare) {
 							// With 4 recommendations the label is compare_n formatted with 4.
-							heading.setActionButtonText(getString(R.string.compare_n, state.recommendations.size))
+							heading.actionButtonText = getString(R.string.compare_n, state.recommendations.size)
 							heading.setActionClickListener { viewModel.onCompareClick() }
 						}
 						else {

@@ -11,6 +11,7 @@ import com.jalvevan.util.PersonalizationUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.safeApiResponse
 import kotlinx.coroutines.launch
 
 /**

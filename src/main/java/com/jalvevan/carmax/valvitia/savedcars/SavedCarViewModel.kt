@@ -24,7 +24,7 @@ import com.jalvevan.util.arch.addSources
 class SavedCarViewModel(application: Application)
     : ScopedAndroidViewModel(application), ISaveCarProvider {
 
-    private val savedCarRepository = SavedCarRepository(mApplication)
+    private val savedCarRepository = SavedCarRepository(context)
 
     private val savedCarsSource = savedCarRepository.savedCars
 
@@ -135,7 +135,7 @@ class SavedCarViewModel(application: Application)
             carWaitingSave = null
             // The waiting car is cleared whatever happens, and is saved only if sign-in is no
             // longer needed.
-            if (!CarUtils.saveCarNeedsSignIn(mApplication)) {
+            if (!CarUtils.saveCarNeedsSignIn(context)) {
                 handleSaveTrigger(car)
             }
         }
@@ -151,7 +151,7 @@ class SavedCarViewModel(application: Application)
             )
         }
 
-        if (CarUtils.saveCarNeedsSignIn(mApplication)) {
+        if (CarUtils.saveCarNeedsSignIn(context)) {
             // Only the first click during sign-in is remembered, and later ones are ignored.
             if (carWaitingSave == null) {
                 carWaitingSave = carClick
