@@ -648,6 +648,18 @@ public final class StandInBackend {
                                 "hyperlinkKey", config.getProperty("onboardingLinkKey"), "url", config.getProperty("onboardingUrl")));
             case "GET transfers/progress":
                 return transfersProgress(legacyApi.userName(query.get("mycarmaxid")));
+            case "GET saved-searches": {
+                // the older gateway's saved searches of an account id of accounts.csv (take 0: all), under their modern
+                // names; the criteria stay out (the modern ones are a text, the older ones an object)
+                List<Object> items = new ArrayList<>();
+                for (Map<String, Object> saved : shopperNamed(legacyApi.userName(query.get("valvitiaid"))).savedSearches.values()) {
+                    items.add(map("id", saved.get("id"), "userId", saved.get("userId"), "name", saved.get("name"),
+                            "sendAlerts", saved.get("sendAlerts"), "alertType", saved.get("alertType")));
+                }
+                int skip = Math.min(items.size(), intQuery(query, "skip", 0));
+                int take = intQuery(query, "take", 0) == 0 ? items.size() : intQuery(query, "take", 0);
+                return map("savedSearches", items.subList(skip, Math.min(items.size(), skip + take)), "totalCount", items.size(), "start", skip);
+            }
             case "GET owners/dradetec":
                 return OwnerBenefits.servicePlan(owners, query.get("stocknumber"), config);
             case "GET reservations": {

@@ -101,6 +101,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    // The tags are "layout/<name>_0", as getDataBinder reads them; 0 for any other tag.
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/about_0": return R.layout.about;
+      case "layout/activity_select_models_0": return R.layout.activity_select_models;
+      case "layout/debugging_info_0": return R.layout.debugging_info;
+      case "layout/dialog_contact_store_0": return R.layout.dialog_contact_store;
+      case "layout/list_item_refinement_item_0": return R.layout.list_item_refinement_item;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The layouts bind no variables, so the only id is the library's BR._all (0).
+    return localId == 0 ? "_all" : null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // Adds the library's base adapters mapper as a dependency of this one.

@@ -25,7 +25,7 @@ class HomeDeliveryDialog : DialogFragment() {
             }
     }
 
-    companion object
+    companion object {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = AlertDialog.Builder(context)

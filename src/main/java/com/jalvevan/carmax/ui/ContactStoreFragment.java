@@ -67,7 +67,7 @@ public class ContactStoreFragment
             startActivity( emailIntent );
         } );
 
-        return binding.mRoot;
+        return binding.getRoot();
     }
 
     /**

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.jalvevan.carmax.RemoteConfig
 import com.jalvevan.carmax.valvitia.transfer.TransferTrackingConfig
 import com.jalvevan.data.api.clients.SavedSearchClient
@@ -18,6 +20,10 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.safeApiResponse
 import kotlinx.coroutines.launch
 
 class ValviTiaDashboardViewModel(application: Application) : ScopedAndroidViewModel(application) {
@@ -109,7 +115,7 @@ class ValviTiaDashboardViewModel(application: Application) : ScopedAndroidViewMo
 
         // Rebuilt whenever the user, the searches or the saved-car count changes; Transfers is
         // added last only when the config enables it.
-        addSources(mySearchItems, userRepository.userLiveData, savedSearches, savedCarsCount) {
+        mySearchItems.addSources(userRepository.userLiveData, savedSearches, savedCarsCount) {
             val showTransferTracker = TransferTrackingConfig.showTransferTracker(context)
 
             val user = userRepository.userLiveData.value
@@ -130,7 +136,7 @@ class ValviTiaDashboardViewModel(application: Application) : ScopedAndroidViewMo
             mySearchItems.value = searchItems
         }
 
-        addSources(myCarsItems, ownedVehicles, deletingVehicles, vehicleNames) {
+        myCarsItems.addSources(ownedVehicles, deletingVehicles, vehicleNames) {
             val ownerVehicles = ownedVehicles.value
             val items = when (ownerVehicles) {
                 // Null means the fetch failed; the fixed rows below are still shown.

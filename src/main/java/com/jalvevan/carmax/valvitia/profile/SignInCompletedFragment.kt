@@ -14,6 +14,7 @@ import com.jalvevan.carmax.databinding.SignInCompletionBinding
 import com.jalvevan.carmax.valvitia.dashboard.ValviTiaDashboardViewModel
 import com.jalvevan.carmax.valvitia.dashboard.NavigationTarget
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.repositories.user
 import com.jalvevan.util.UserUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.google.android.material.snackbar.Snackbar
@@ -46,7 +47,7 @@ class SignInCompletedFragment : Fragment() {
         // A detached fragment has no context, so nothing below is wired up.
         val context: Context = this.context ?: return
         val user = UserRepository.getInstance(context).user
-        val email = user?.email
+        val email = user?.emailAddress
         binding?.apply {
             // Null or empty email hides the label rather than formatting a blank address.
             if (email.isNullOrEmpty()) {
