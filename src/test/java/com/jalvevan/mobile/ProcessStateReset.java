@@ -2,6 +2,8 @@ package com.jalvevan.mobile;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.jalvevan.data.repositories.UserRepository;
+
 import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Collections;
@@ -13,7 +15,8 @@ import org.robolectric.internal.ShadowProvider;
 /**
  * Robolectric resets its shadows after each test; this provider (registered in META-INF/services) also drops the
  * WorkManager singleton, which a real process loses when it ends. Kept, it would hand the next test's work to the
- * worker factory, database and stand-in server of an earlier test's application.
+ * worker factory, database and stand-in server of an earlier test's application. Likewise the older user
+ * repository's singleton, which would read the user from an earlier test's application.
  */
 public final class ProcessStateReset implements ShadowProvider {
     @Override
@@ -24,6 +27,9 @@ public final class ProcessStateReset implements ShadowProvider {
                 field.setAccessible(true);
                 field.set(null, null);
             }
+            Field userRepository = UserRepository.class.getDeclaredField("instance");
+            userRepository.setAccessible(true);
+            userRepository.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
