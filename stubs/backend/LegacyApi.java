@@ -9,7 +9,8 @@
  * searches of the same user name, users/{id}/savedcars and /savedsearches), the user's saved-car list to share
  * (saved-cars/lists), and keeps the
  * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. A search saved by a user
- * (POST saved-searches, the account id as userId) is kept with the user's saved searches by StandInBackend. Appraisal and test-drive
+ * (POST saved-searches, the account id as userId) is kept with the user's saved searches by StandInBackend, and
+ * GET saved-searches?valviTiaId= lists them. Appraisal and test-drive
  * appointments (POST appointments/{storeId}/appraisal, .../testdrive) are booked by StandInBackend in the stores'
  * appointment slots; GET appointments?email= lists those of a shopper.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
@@ -185,6 +186,18 @@ final class LegacyApi {
             }
             return StandInBackend.map("lists", List.of(StandInBackend.map("id", 1, "isValviTia", true,
                     "publicKey", UUID.nameUUIDFromBytes(("saved-cars:" + userName(id)).getBytes(StandardCharsets.UTF_8)).toString())));
+        }
+        if (request.equals("GET saved-searches")) {
+            // a user's saved searches by account id (take 0: all), under their modern names; the criteria stay out
+            // (the modern ones are a text, the older ones an object)
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> saved : shoppers.apply(userName(query.get("valvitiaid"))).savedSearches.values()) {
+                items.add(StandInBackend.map("id", saved.get("id"), "userId", saved.get("userId"), "name", saved.get("name"),
+                        "sendAlerts", saved.get("sendAlerts"), "alertType", saved.get("alertType")));
+            }
+            int skip = Math.min(items.size(), StandInBackend.intQuery(query, "skip", 0));
+            int take = StandInBackend.intQuery(query, "take", 0) == 0 ? items.size() : StandInBackend.intQuery(query, "take", 0);
+            return StandInBackend.map("savedSearches", items.subList(skip, Math.min(items.size(), skip + take)), "totalCount", items.size(), "start", skip);
         }
         if (request.equals("POST saved-searches")) {
             JsonObject savedSearch = JsonParser.parseString(body).getAsJsonObject();

@@ -480,7 +480,7 @@ public final class StandInBackend {
         return element == null || element.isJsonNull() ? null : element.getAsString();
     }
 
-    private static int intQuery(Map<String, String> query, String name, int fallback) {
+    static int intQuery(Map<String, String> query, String name, int fallback) {
         String value = query.get(name.toLowerCase(Locale.US));
         try {
             return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);

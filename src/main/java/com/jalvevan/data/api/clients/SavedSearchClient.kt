@@ -8,22 +8,32 @@ import com.jalvevan.data.api.typeadapters.SearchSortTypeAdapter
 import com.jalvevan.data.models.sagsearch.SearchDistance
 import com.jalvevan.data.models.sagsearch.SearchSort
 import com.jalvevan.data.models.savedsearch.SavedSearch
+import com.jalvevan.data.models.savedsearch.SavedSearchesCollection
 import java.util.Date
 import retrofit2.Response
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
- * The older generation's API for a user's saved searches (written from its caller, the older save-search sheet's view
- * model). A saved search's criteria carry the search's distance and sort in their request form, through the tree's
- * type adapters.
+ * The older generation's API for a user's saved searches (written from its callers, the older save-search sheet's view
+ * model and the older account dashboard, which counts them; the query names are those of the saved cars). A saved
+ * search's criteria carry the search's distance and sort in their request form, through the tree's type adapters.
  */
 class SavedSearchClient {
 
     interface Service {
         @POST("saved-searches")
         suspend fun createSavedSearch(@Body savedSearch: SavedSearch): Response<Unit>
+
+        @GET("saved-searches")
+        suspend fun getSavedSearches(
+            @Query("valviTiaId") userId: String,
+            @Query("skip") skip: Int,
+            @Query("take") take: Int
+        ): Response<SavedSearchesCollection>
     }
 
     val service: Service = Api.External.createService(
@@ -36,4 +46,8 @@ class SavedSearchClient {
                 .create()
         )
     )
+
+    /** The user's saved searches from [start], at most [count] of them (0: all), with their total count. */
+    suspend fun getSavedSearches(userId: String, start: Int, count: Int): Response<SavedSearchesCollection> =
+        service.getSavedSearches(userId, start, count)
 }
