@@ -12,6 +12,7 @@
  * key of the app's own app.crypto.KeyProvider (StaticKeyProvider) and the iv's 16 characters; only
  * caf/payments/available-payment-dates answers plain JSON. A bad request gets an HTTP 400 with the account-error
  * body the app reads ({"title", "detail", "ctaText", "actions"}); a user's loan is known only to that user (404).
+ * The older finance client's calls under the legacy API (/v1/api/caf/) get the same answers in plain JSON (handleLegacy).
  */
 package backend;
 
@@ -231,16 +232,8 @@ final class FinanceAccounts {
                 loan.mailedAndOnline = request.get("bothMailedAndOnlineStatements").getAsBoolean();
                 return Map.of();
             }
-            case "GET caf/payments/available-payment-dates": {
-                List<String> oneTime = new ArrayList<>(), recurring = new ArrayList<>();
-                for (int day = 1; day <= 30; day++) {
-                    oneTime.add(today.plusDays(day).atStartOfDay().toString());
-                    if (day <= 28) {
-                        recurring.add(today.plusDays(day).atStartOfDay().toString());
-                    }
-                }
-                return StandInBackend.map("oneTimePaymentDates", oneTime, "recurringPaymentDates", recurring);
-            }
+            case "GET caf/payments/available-payment-dates":
+                return StandInBackend.map("oneTimePaymentDates", paymentDates(today, false), "recurringPaymentDates", paymentDates(today, true));
             case "GET caf/scheduled-payments":
                 return encrypted(scheduledPayments(loan(userName, "usBankUserId", bankUser)));
             case "POST caf/payments":
@@ -272,23 +265,163 @@ final class FinanceAccounts {
             throw new Refusal(404, "Statement not found", "There is no statement " + parts[4] + " for this account.");
         }
         if (parts.length == 3 && parts[1].equals("payments") && method.equals("DELETE")) {
-            Loan loan = loan(userName, "usBankUserId", bankUser);
-            if (!loan.scheduled.removeIf(p -> p.get("id").equals(parts[2]) && !((LocalDate) p.get("date")).isBefore(today))) {
-                throw new Refusal(404, "Payment not found", "There is no scheduled payment " + parts[2] + " to cancel.");
-            }
+            cancelPayment(loan(userName, "usBankUserId", bankUser), parts[2], today);
             return Map.of();
         }
         if (parts.length == 3 && parts[1].equals("bankAccounts") && method.equals("DELETE")) {
-            Loan loan = loan(userName, "usBankUserId", bankUser);
-            if (loan.scheduled.stream().anyMatch(p -> (Boolean) p.get("recurring") && p.get("bankAccountKey").equals(parts[2]))) {
-                throw new Refusal(400, "Payment method in use", "This payment method is used for a recurring payment. Cancel the recurring payment first.");
-            }
-            if (!loan.bankAccounts.removeIf(b -> b.get("AccountKey").equals(parts[2]))) {
-                throw new Refusal(404, "Payment method not found", "There is no payment method " + parts[2] + ".");
-            }
+            deleteBankAccount(loan(userName, "usBankUserId", bankUser), parts[2]);
             return Map.of();
         }
         throw new Refusal(404, "Not found", "No such resource: " + route);
+    }
+
+    /** The days that a one-time (the next 30) or recurring (the next 28) payment may be made on. */
+    private static List<String> paymentDates(LocalDate today, boolean recurring) {
+        List<String> dates = new ArrayList<>();
+        for (int day = 1; day <= (recurring ? 28 : 30); day++) {
+            dates.add(today.plusDays(day).atStartOfDay().toString());
+        }
+        return dates;
+    }
+
+    private static void cancelPayment(Loan loan, String id, LocalDate today) {
+        if (!loan.scheduled.removeIf(p -> p.get("id").equals(id) && !((LocalDate) p.get("date")).isBefore(today))) {
+            throw new Refusal(404, "Payment not found", "There is no scheduled payment " + id + " to cancel.");
+        }
+    }
+
+    private static void deleteBankAccount(Loan loan, String key) {
+        if (loan.scheduled.stream().anyMatch(p -> (Boolean) p.get("recurring") && p.get("bankAccountKey").equals(key))) {
+            throw new Refusal(400, "Payment method in use", "This payment method is used for a recurring payment. Cancel the recurring payment first.");
+        }
+        if (!loan.bankAccounts.removeIf(b -> b.get("AccountKey").equals(key))) {
+            throw new Refusal(404, "Payment method not found", "There is no payment method " + key + ".");
+        }
+    }
+
+    // ---------------------------------------------------------------- the older finance client
+
+    /**
+     * The older finance client's calls (com.jalvevan.data.api.clients.CafClient at the legacy API's /v1/api/caf/), for
+     * the user of the legacy session (null: signed out, 401): the same loans and rules as above, answered in plain JSON
+     * in the shape of the older models (com.jalvevan.data.models.caf), date-times as yyyy-MM-dd'T'HH:mm:ss. A refusal
+     * has the legacy error body ("Message", "Errors": [{"Code", "Field", "Message"}], its title as the field).
+     */
+    void handleLegacy(HttpExchange exchange, String path, Map<String, String> query, String body, String userName) throws IOException {
+        int status = 200;
+        Object answer;
+        try {
+            if (userName == null) {
+                throw new Refusal(401, "Signed out", "Sign in to see your finance accounts.");
+            }
+            answer = withSeconds(legacyAnswer(exchange.getRequestMethod(), path.split("/"), query, body, userName));
+        } catch (Refusal refusal) {
+            status = refusal.status;
+            answer = StandInBackend.map("Message", refusal.getMessage(), "Errors", List.of(StandInBackend.map("Code", String.valueOf(status),
+                    "Field", refusal.title, "Message", refusal.getMessage())));
+        }
+        StandInBackend.send(exchange, answer == null ? 204 : status, "application/json", answer == null ? new byte[0] : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Object legacyAnswer(String method, String[] parts, Map<String, String> query, String body, String userName) {
+        LocalDate today = LocalDate.now();
+        String route = method + " " + String.join("/", parts).toLowerCase(Locale.US);
+        String bankUser = query.get("usbankuserid");
+        switch (route) {
+            case "GET caf/accounts": {
+                Map<String, Object> portfolio = portfolio(userName, today);
+                portfolio.put("PortfolioId", Math.abs(userName.hashCode()));
+                ((List<Map<String, Object>>) portfolio.get("Accounts")).removeIf(account -> "true".equals(query.get("openonly")) && !(Boolean) account.get("IsOpen"));
+                return portfolio;
+            }
+            case "GET caf/bankaccounts": {
+                List<Map<String, Object>> accounts = new ArrayList<>();
+                loan(userName, "usBankUserId", bankUser).bankAccounts.forEach(bank -> accounts.add(legacyBankAccount(bank)));
+                return StandInBackend.map("BankAccounts", accounts);
+            }
+            case "POST caf/bankaccounts":
+                return legacyBankAccount(addBankAccount(loan(userName, "usBankUserId", bankUser), JsonParser.parseString(body).getAsJsonObject()));
+            case "GET caf/payments/available-payment-dates":
+                return paymentDates(today, false);
+            case "GET caf/payments":
+            case "GET caf/recurring-payments": {
+                boolean recurring = route.contains("recurring");
+                List<Map<String, Object>> payments = new ArrayList<>();
+                Loan loan = loan(userName, "usBankUserId", bankUser);
+                for (Map<String, Object> p : loan.scheduled) {
+                    if ((Boolean) p.get("recurring") == recurring && !((LocalDate) p.get("date")).isBefore(today)
+                            && (recurring ? "Active" : "Pending").equalsIgnoreCase(query.getOrDefault("status", recurring ? "Active" : "Pending"))) {
+                        payments.add(legacyPayment(loan, p));
+                    }
+                }
+                return StandInBackend.map(recurring ? "RecurringPayments" : "Payments", payments);
+            }
+            case "POST caf/payments":
+            case "POST caf/recurring-payments": {
+                boolean recurring = route.contains("recurring");
+                Loan loan = loan(userName, "usBankUserId", bankUser);
+                JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+                String dateField = recurring ? "FirstPaymentDate" : "PaymentDate";
+                if (!request.has(dateField)) {
+                    throw new Refusal(400, dateField, "Choose a payment date.");
+                }
+                String day = request.get(dateField).getAsString();
+                request.addProperty(dateField, day.contains("/") ? LocalDate.parse(day, DateTimeFormatter.ofPattern("M/d/yy", Locale.US)).toString() : day.substring(0, 10));
+                schedule(loan, request, recurring, today);
+                return legacyPayment(loan, loan.scheduled.get(loan.scheduled.size() - 1));
+            }
+            default:
+                break;
+        }
+        if (parts.length == 3 && parts[1].equals("accounts") && method.equals("GET")) {
+            return detail(loan(userName, "accountNumber", parts[2]), today);
+        }
+        if (parts.length == 3 && parts[1].equalsIgnoreCase("payments") && method.equals("DELETE")) {
+            cancelPayment(loan(userName, "usBankUserId", bankUser), parts[2], today);
+            return null;
+        }
+        if (parts.length == 3 && parts[1].equalsIgnoreCase("bankaccounts") && method.equals("DELETE")) {
+            deleteBankAccount(loan(userName, "usBankUserId", bankUser), parts[2]);
+            return null;
+        }
+        throw new Refusal(404, "Not found", "No such resource: " + route);
+    }
+
+    /** A bank account as the older BankAccount: its number masked with X. */
+    private static Map<String, Object> legacyBankAccount(Map<String, Object> bank) {
+        Map<String, Object> legacy = new LinkedHashMap<>(bank);
+        legacy.put("AccountNumber", ((String) bank.get("AccountNumber")).replace('*', 'X'));
+        return legacy;
+    }
+
+    /** A scheduled payment as the older Payment or RecurringPayment: its id is the confirmation and reference number. */
+    private static Map<String, Object> legacyPayment(Loan loan, Map<String, Object> p) {
+        Map<String, Object> bank = loan.bankAccounts.stream().filter(b -> b.get("AccountKey").equals(p.get("bankAccountKey"))).findFirst()
+                .map(FinanceAccounts::legacyBankAccount).orElse(Map.of());
+        String date = ((LocalDate) p.get("date")).atStartOfDay().toString();
+        return (Boolean) p.get("recurring")
+                ? StandInBackend.map("ReferenceNumber", p.get("id"), "PaymentFrequency", "Monthly", "FirstPaymentDate", date, "Amount", p.get("amount"),
+                        "BankAccountKey", p.get("bankAccountKey"), "AccountNumber", bank.get("AccountNumber"), "Nickname", bank.get("Nickname"))
+                : StandInBackend.map("Status", "Pending", "ConfirmationId", p.get("id"), "ScheduledPaymentDate", date, "Amount", p.get("amount"),
+                        "BankAccountKey", p.get("bankAccountKey"), "AccountNumber", bank.get("AccountNumber"), "Nickname", bank.get("Nickname"));
+    }
+
+    /** The older models read date-times with seconds; LocalDateTime's text leaves them out at midnight. */
+    private static Object withSeconds(Object value) {
+        if (value instanceof String && ((String) value).matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d")) {
+            return value + ":00";
+        }
+        if (value instanceof Map) {
+            Map<String, Object> copy = new LinkedHashMap<>();
+            ((Map<String, Object>) value).forEach((name, item) -> copy.put(name, withSeconds(item)));
+            return copy;
+        }
+        if (value instanceof List) {
+            List<Object> copy = new ArrayList<>();
+            ((List<Object>) value).forEach(item -> copy.add(withSeconds(item)));
+            return copy;
+        }
+        return value;
     }
 
     // ---------------------------------------------------------------- answers
@@ -519,11 +652,12 @@ final class FinanceAccounts {
         return sum;
     }
 
-    private void addBankAccount(Loan loan, JsonObject request) {
+    private Map<String, Object> addBankAccount(Loan loan, JsonObject request) {
         Map<String, Object> added = bankAccount(request);
         if (loan.bankAccounts.stream().anyMatch(b -> b.get("AccountNumber").equals(added.get("AccountNumber")) && b.get("RoutingNumber").equals(added.get("RoutingNumber")))) {
             throw new Refusal(400, "Payment method not added", "This bank account is already one of your payment methods.");
         }
         loan.bankAccounts.add(added);
+        return added;
     }
 }

@@ -279,6 +279,13 @@ final class LegacyApi {
         return sorted;
     }
 
+    /** The user name (e-mail) of the request's session, null when it is signed out. */
+    String sessionUserName(HttpExchange exchange) {
+        String session = session(exchange);
+        Map<String, String> account = session == null ? null : sessions.get(session);
+        return account == null ? null : account.get("email");
+    }
+
     /** The account of the request's session, which must be the account with the given id. */
     private Map<String, String> signedIn(HttpExchange exchange, String id) {
         String session = session(exchange);

@@ -297,6 +297,10 @@ public final class StandInBackend {
             // a multipart body may hold any bytes; one byte a char keeps the text parts readable
             String body = new String(exchange.getRequestBody().readAllBytes(), contentType != null && contentType.startsWith("multipart/")
                     ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
+            if (path.startsWith(LegacyApi.ROOT + "caf/")) {
+                finance.handleLegacy(exchange, path.substring(LegacyApi.ROOT.length()), query, body, legacyApi.sessionUserName(exchange));
+                return;
+            }
             if (path.startsWith(LegacyApi.ROOT)) {
                 legacyApi.handle(exchange, path.substring(LegacyApi.ROOT.length()), query, body);
                 return;
