@@ -31,6 +31,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.NumberFormat;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -304,7 +306,7 @@ final class FinanceAccounts {
     /**
      * The older finance client's calls (com.jalvevan.data.api.clients.CafClient at the legacy API's /v1/api/caf/), for
      * the user of the legacy session (null: signed out, 401): the same loans and rules as above, answered in plain JSON
-     * in the shape of the older models (com.jalvevan.data.models.caf), date-times as yyyy-MM-dd'T'HH:mm:ss. A refusal
+     * in the shape of the older models (com.jalvevan.data.models.caf), date-times as the older screens read them. A refusal
      * has the legacy error body ("Message", "Errors": [{"Code", "Field", "Message"}], its title as the field).
      */
     void handleLegacy(HttpExchange exchange, String path, Map<String, String> query, String body, String userName) throws IOException {
@@ -314,7 +316,7 @@ final class FinanceAccounts {
             if (userName == null) {
                 throw new Refusal(401, "Signed out", "Sign in to see your finance accounts.");
             }
-            answer = withSeconds(legacyAnswer(exchange.getRequestMethod(), path.split("/"), query, body, userName));
+            answer = legacyDates(legacyAnswer(exchange.getRequestMethod(), path.split("/"), query, body, userName), path.startsWith("caf/accounts"));
         } catch (Refusal refusal) {
             status = refusal.status;
             answer = StandInBackend.map("Message", refusal.getMessage(), "Errors", List.of(StandInBackend.map("Code", String.valueOf(status),
@@ -406,19 +408,23 @@ final class FinanceAccounts {
                         "BankAccountKey", p.get("bankAccountKey"), "AccountNumber", bank.get("AccountNumber"), "Nickname", bank.get("Nickname"));
     }
 
-    /** The older models read date-times with seconds; LocalDateTime's text leaves them out at midnight. */
-    private static Object withSeconds(Object value) {
+    /**
+     * The older models' date-times: with seconds (LocalDateTime's text leaves them out at midnight), and an account's
+     * with the offset of this machine's zone (yyyy-MM-dd'T'HH:mm:ssZ, as the account screens read them).
+     */
+    private static Object legacyDates(Object value, boolean zoned) {
         if (value instanceof String && ((String) value).matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d")) {
-            return value + ":00";
+            LocalDateTime time = LocalDateTime.parse((String) value);
+            return zoned ? time.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx")) : value + ":00";
         }
         if (value instanceof Map) {
             Map<String, Object> copy = new LinkedHashMap<>();
-            ((Map<String, Object>) value).forEach((name, item) -> copy.put(name, withSeconds(item)));
+            ((Map<String, Object>) value).forEach((name, item) -> copy.put(name, legacyDates(item, zoned)));
             return copy;
         }
         if (value instanceof List) {
             List<Object> copy = new ArrayList<>();
-            ((List<Object>) value).forEach(item -> copy.add(withSeconds(item)));
+            ((List<Object>) value).forEach(item -> copy.add(legacyDates(item, zoned)));
             return copy;
         }
         return value;
