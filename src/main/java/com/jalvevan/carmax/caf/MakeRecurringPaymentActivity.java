@@ -135,7 +135,7 @@ public class MakeRecurringPaymentActivity extends CafActivity {
                             String strSelect = res.getString(R.string.Select);
                             BankAccount selectPlaceHolder = new BankAccount(strSelect);
                             adapter.add(selectPlaceHolder);
-                            adapter.addAll(com.jalvevan.data.models.caf.BankAccounts);
+                            adapter.addAll(resp.BankAccounts);
                             Spinner spinner = (Spinner) findViewById(R.id.paymentMethod);
                             spinner.setAdapter(adapter);
 
@@ -350,7 +350,7 @@ public class MakeRecurringPaymentActivity extends CafActivity {
                         String strSelect = res.getString(R.string.Select);
                         BankAccount selectPlaceHolder = new BankAccount(strSelect);
                         adapter.add(selectPlaceHolder);
-                        adapter.addAll(com.jalvevan.data.models.caf.BankAccounts);
+                        adapter.addAll(resp.BankAccounts);
                         Spinner spinner = (Spinner) findViewById(R.id.paymentMethod);
                         spinner.setAdapter(adapter);
 

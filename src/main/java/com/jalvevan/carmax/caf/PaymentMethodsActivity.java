@@ -83,14 +83,14 @@ public class PaymentMethodsActivity extends CafActivity {
                         // Determine the list to pass to the payment methods adapter
                         List<BankAccount> paymentMethodListToUse;
                         // A null body, a null list and an empty list all lead to the empty view.
-                        if (resp == null || com.jalvevan.data.models.caf.BankAccounts == null || com.jalvevan.data.models.caf.BankAccounts.size() <= 0) {
+                        if (resp == null || resp.BankAccounts == null || resp.BankAccounts.size() <= 0) {
                             // Create the empty payment methods option
                             paymentMethodListToUse = emptyBankAccountList;
                         }
                         else
                         {
                             // Load the user bank account information into the view
-                            paymentMethodListToUse = com.jalvevan.data.models.caf.BankAccounts;
+                            paymentMethodListToUse = resp.BankAccounts;
                         }
 
                         // Handle having and not having associated payment methods

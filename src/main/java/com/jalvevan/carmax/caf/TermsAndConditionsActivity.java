@@ -24,7 +24,7 @@ public class TermsAndConditionsActivity extends CafActivity {
             showNotConnected();
         } else {
             mWebView = (NonLeakingWebView) findViewById(R.id.webView);
-            mWebView.loadUrl(Constants.kOnlinePaymentTACUrl);
+            mWebView.loadUrl(Constants.kPaymentTermsUrl);
             initMenuButton();
         }
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
-import androidx.transition.R$id;
+import com.jalvevan.util.analytics.AnalyticsPageNames;
 
 import com.jalvevan.carmax.R;
 import com.jalvevan.data.api.CafCallback;
@@ -47,7 +47,7 @@ public class VerifyRecurringPaymentCallback extends CafCallback<RecurringPayment
             // alongside the values the user reviewed.
             paymentActivity.mRecurringPayment.ReferenceNumber = paymentResponse.ReferenceNumber;
 
-            String page = R$id.getAnalyticsPageName(paymentActivity);
+            String page = AnalyticsPageNames.getAnalyticsPageName(paymentActivity);
             if (page != null) {
                 AnalyticsUtils.TrackEventBuilder eventBuilder = new AnalyticsUtils.TrackEventBuilder(paymentActivity, "CAF_verify_recurring_payment_success");
                 eventBuilder.setChannel(page);
@@ -109,7 +109,7 @@ public class VerifyRecurringPaymentCallback extends CafCallback<RecurringPayment
                 // Other failures go to the shared API error handler, followed by a page view
                 // tagged as a payment error.
                 CarMaxApiErrorHandler.handleApiError(paymentActivity, response);
-                String page = R$id.getAnalyticsPageName(paymentActivity);
+                String page = AnalyticsPageNames.getAnalyticsPageName(paymentActivity);
                 if (page != null) {
                     AnalyticsUtils.TrackPageViewBuilder pageViewBuilder = new AnalyticsUtils.TrackPageViewBuilder(paymentActivity, page);
                     pageViewBuilder.setChannel(page);

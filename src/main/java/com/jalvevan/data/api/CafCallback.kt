@@ -1,6 +1,8 @@
 package com.jalvevan.data.api
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.jalvevan.carmax.caf.CafMaintenanceDialog
 import com.jalvevan.data.models.caf.CafAvailabilityError
@@ -29,14 +31,15 @@ abstract class CafCallback<T>(val activity: FragmentActivity?) {
 
     /**
      * Pass this object to enqueue, not the CafCallback itself. It checks for maintenance replies
-     * before the subclass sees anything.
+     * before the subclass sees anything, and hands the answer to the subclass on the main thread
+     * (Retrofit calls back on OkHttp's thread outside Android's runtime).
      */
     val retrofitCallback: Callback<T>
 
     init {
         retrofitCallback = object : Callback<T> {
             override fun onFailure(call: Call<T>, t: Throwable) {
-                this@CafCallback.onFailure(call, t)
+                Handler(Looper.getMainLooper()).post { this@CafCallback.onFailure(call, t) }
             }
 
             override fun onResponse(call: Call<T>, response: Response<T>) {
@@ -78,7 +81,7 @@ abstract class CafCallback<T>(val activity: FragmentActivity?) {
                 }
 
                 // This was a regular response; pass it through
-                this@CafCallback.onResponse(call, response)
+                Handler(Looper.getMainLooper()).post { this@CafCallback.onResponse(call, response) }
             }
         }
     }

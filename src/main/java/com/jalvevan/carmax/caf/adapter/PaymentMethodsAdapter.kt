@@ -134,7 +134,7 @@ class PaymentMethodsAdapter(
 
                         // Network failures are only logged; the row stays and the user sees
                         // nothing.
-                        override fun onFailure(call: Call<Void?>?, t: Throwable?) {
+                        override fun onFailure(call: Call<Void?>, t: Throwable) {
                             Timber.w(t)
                         }
                     }
