@@ -21,6 +21,7 @@ import com.jalvevan.data.api.clients.CafClient
 import com.jalvevan.data.models.caf.BankAccount
 import com.jalvevan.data.models.caf.BankAccounts
 import com.jalvevan.data.models.caf.LordaVik
+import com.jalvevan.data.models.caf.Payment
 import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.JsonSyntaxException
 import org.parceler.Parcels
@@ -106,7 +107,7 @@ class MakePaymentActivity : CafActivity() {
                                 if (validatePaymentAmount()) {
                                     // 233 routes the confirmation result to the branch below,
                                     // which closes this screen.
-                                    startActivityForResult(Intent(MakePaymentActivity::class.java.simpleName, null, this@MakePaymentActivity, MakePaymentConfirmationActivity::class.java), 233)
+                                    startActivityForResult(verifyPaymentIntent(), 233)
                                 }
                             }
                         } else {
@@ -135,7 +136,7 @@ class MakePaymentActivity : CafActivity() {
         findViewById<TextView>(R.id.addPaymentMethod).apply {
             setTextColor(ContextCompat.getColor(this@MakePaymentActivity, R.color.blue_600))
             setOnClickListener {
-                startActivityForResult(Intent(MakePaymentActivity::class.java.simpleName, null, this@MakePaymentActivity, CafAddPaymentMethodActivity::class.java), 231)
+                startActivityForResult(Intent(MakePaymentActivity::class.java.simpleName, null, this@MakePaymentActivity, NewPaymentMethodActivity::class.java).putExtra("lordaVik", Parcels.wrap(mLordaVik)), 231)
             }
         }
         if (mLordaVik != null) {
@@ -240,7 +241,7 @@ class MakePaymentActivity : CafActivity() {
                                 }
                                 findViewById<Button>(R.id.submit).setOnClickListener {
                                     if (validatePaymentAmount()) {
-                                        startActivityForResult(Intent(MakePaymentActivity::class.java.simpleName, null, this@MakePaymentActivity, MakePaymentConfirmationActivity::class.java), 233)
+                                        startActivityForResult(verifyPaymentIntent(), 233)
                                     }
                                 }
                             } else {
@@ -283,6 +284,28 @@ class MakePaymentActivity : CafActivity() {
                 }
             }
         }
+    }
+
+    /**
+     * The review screen's request: the payment of the amount, date and bank account chosen ("paymentObject"), the
+     * account ("lordaVik", whose UsBankUserId the payment is posted under), and the account's amount and date due as
+     * the review shows them ("paymentAmountDue", "paymentDueDate" as M/d/yy, the form of the payment dates).
+     */
+    fun verifyPaymentIntent(): Intent {
+        val bankAccount = findViewById<Spinner>(R.id.paymentMethod).selectedItem as BankAccount?
+        val payment = Payment().apply {
+            Amount = convertPaymentAmount(findViewById<TextInputEditText>(R.id.payment_amount).text.toString())
+            PaymentDate = findViewById<Spinner>(R.id.paymentDate).selectedItem as String?
+            BankAccountKey = bankAccount?.AccountKey
+            AccountNumber = bankAccount?.AccountNumber
+            Nickname = bankAccount?.Nickname
+        }
+        val dueDate = mLordaVik!!.DueDate?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse(it) }
+        return Intent(MakePaymentActivity::class.java.simpleName, null, this, VerifyPaymentActivity::class.java)
+            .putExtra("paymentObject", Parcels.wrap(payment))
+            .putExtra("lordaVik", Parcels.wrap(mLordaVik))
+            .putExtra("paymentAmountDue", NumberFormat.getCurrencyInstance(Locale.US).format(mLordaVik!!.TotalAmountDue))
+            .putExtra("paymentDueDate", dueDate?.let { SimpleDateFormat("M/d/yy", Locale.US).format(it) })
     }
 
     /**

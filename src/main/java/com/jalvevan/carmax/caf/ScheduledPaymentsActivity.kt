@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProviders
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.caf.adapter.PendingPaymentsAdapter
@@ -102,6 +103,12 @@ class ScheduledPaymentsActivity : CafActivity() {
                 data.putExtra("recurringPaymentList", Parcels.wrap(viewModel.recurringPayments.value))
                 setResult(Activity.RESULT_OK, data)
                 Snackbar.make(findViewById<LinearLayout>(R.id.rootLayout), R.string.caf_payment_cancelled, Snackbar.LENGTH_LONG).show()
+            }
+
+            // A pending payment's menu asks first; Yes cancels the payment of the row tapped.
+            viewModel.showConfirmationToCancelPayment.observe(this) {
+                AlertDialog.Builder(this).setTitle(R.string.caf_header_confirmation).setMessage(R.string.caf_delete_payment_confirm)
+                    .setPositiveButton(R.string.Yes, pendingPaymentsAdapter.paymentsAlertOkListener).setNegativeButton(R.string.no, null).show()
             }
 
             viewModel.errorDeletingPayment.observe(this) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
-import androidx.transition.R$id;
+import com.jalvevan.util.analytics.AnalyticsPageNames;
 
 import com.jalvevan.carmax.R;
 import com.jalvevan.data.api.CafCallback;
@@ -45,7 +45,7 @@ public class VerifyPaymentCallback extends CafCallback<Payment> {
             // user reviewed it, and that object is what the confirmation screen receives.
             paymentActivity.mPayment.ConfirmationId = paymentResponse.ConfirmationId;
 
-            String page = R$id.getAnalyticsPageName(paymentActivity);
+            String page = AnalyticsPageNames.getAnalyticsPageName(paymentActivity);
             // The event is tracked only when a page name resolves.
             if (page != null) {
                 AnalyticsUtils.TrackEventBuilder eventBuilder = new AnalyticsUtils.TrackEventBuilder(paymentActivity, "pay_bill");
@@ -108,7 +108,7 @@ public class VerifyPaymentCallback extends CafCallback<Payment> {
     @Override
     public void onFailure(Call<Payment> call, Throwable error) {
         Timber.w(error);
-        String page = R$id.getAnalyticsPageName(paymentActivity);
+        String page = AnalyticsPageNames.getAnalyticsPageName(paymentActivity);
         if (page != null) {
             AnalyticsUtils.TrackPageViewBuilder pageViewBuilder = new AnalyticsUtils.TrackPageViewBuilder(paymentActivity, page);
             pageViewBuilder.setChannel(page);

@@ -1,6 +1,8 @@
 package com.jalvevan.carmax.caf.viewmodel
 
 import com.jalvevan.util.arch.mutableLiveDataWith
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safe
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -27,6 +29,10 @@ class ScheduledPaymentsViewModel(
     val pendingPaymentDeleted = SignalLiveData()
     val recurringPaymentDeleted = SignalLiveData()
     val errorDeletingPayment = SignalLiveData()
+    /** Fired when a pending payment's menu is tapped: the screen asks whether to cancel that payment. */
+    val showConfirmationToCancelPayment = SignalLiveData()
+
+    fun setShowConfirmationToCancelPayment() = showConfirmationToCancelPayment.fire()
 
     val pendingPayments: MutableLiveData<List<Payment>?> = mutableLiveDataWith(pendingPayments)
     val recurringPayments: MutableLiveData<List<RecurringPayment>?> = mutableLiveDataWith(recurringPayments)
