@@ -62,8 +62,6 @@ class AutopayAndPaymentMethodsTest : LegacyScreenTest() {
 
     private fun value(screen: Activity, row: Int) = screen.findViewById<android.view.View>(row).findViewById<TextView>(R.id.value).text.toString()
 
-    private fun dialogMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
-
     @Test
     fun autopaySetUpThroughReviewAndConfirmationIsKeptByTheStandIn() {
         // the screen shows its dates on the finance servicer's clock (US Eastern); the device here keeps it too

@@ -57,8 +57,6 @@ class OlderPaymentScreensTest : LegacyScreenTest() {
 
     private fun pending() = runBlocking { service.getPayments(account.UsBankUserId, "Pending") }.body()!!.Payments
 
-    private fun dialogMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
-
     /** The payment screen with [amount] typed, the third payment date and the account's bank account chosen. */
     private fun paymentScreen(amount: String): MakePaymentActivity {
         val screen = Robolectric.buildActivity(MakePaymentActivity::class.java,
