@@ -5,6 +5,9 @@
  * the query of the app's older SearchRequest (SearchQueryParams): each chosen facet value as facet=value, the ranges
  * as priceMin, priceMax, yearMin, yearMax, mileageMin and mileageMax, the keywords as searchText, the shopper's store
  * as storeId and the distance from it; its other names (sort, exclusions, stock numbers, dates) narrow nothing.
+ * The gateway names two facets in its own words: "types", the body types under the gateway's plural names (Sedans,
+ * Sport Utilities ...), and "feature", the features. GET search/results counts the cars of a search (the app's
+ * SearchResultsResponse, with the stock numbers of the first "take" of them).
  */
 package backend;
 
@@ -25,6 +28,14 @@ final class SearchFacets {
     private static final Set<String> NOT_FACETS = Set.of("zipCode", "sort", "stockNumber", "excludedStockNumber",
             "newArrivalsDate", "includeComingSoon");
 
+    static final String RESULTS_PATH = "search/results";
+    /** The gateway's facet names for the inventory's. */
+    private static final Map<String, String> GATEWAY_FACETS = Map.of("types", "Body", "feature", "Features");
+    /** The gateway's type names of the inventory's body types. */
+    private static final Map<String, String> TYPES = Map.of("sedan", "Sedans", "suv", "Sport Utilities",
+            "truck", "Pickup Trucks", "minivan", "Minivans and Vans", "coupe", "Coupes", "wagon", "Wagons",
+            "hatchback", "Hatchbacks", "convertible", "Convertibles");
+
     private final Inventory inventory;
 
     SearchFacets(Inventory inventory) {
@@ -34,6 +45,32 @@ final class SearchFacets {
     /** The detail of the facet [requested] within the search of the raw query. */
     Map<String, Object> detail(String requested, String rawQuery) {
         String facet = facetName(requested);
+        Inventory.Criteria c = criteria(rawQuery);
+        List<Map<String, Object>> values = new ArrayList<>();
+        for (Map<String, Object> found : inventory.valueFacets(c)) {
+            if (found.get("name").equals(facet)) {
+                for (Object v : (List<?>) found.get("values")) {
+                    Map<?, ?> counted = (Map<?, ?>) v;
+                    String value = requested.equalsIgnoreCase("types") ? gatewayType((String) counted.get("value")) : (String) counted.get("value");
+                    values.add(map("id", value, "name", value, "count", counted.get("count")));
+                }
+            }
+        }
+        return map("canExclude", false, "selectionType", "Multi", "carsFound", inventory.search(c).size(), "values", values);
+    }
+
+    /** The cars of the search of the raw query: their count, and the stock numbers of the first "take" of them. */
+    Map<String, Object> results(String rawQuery, String take) {
+        List<Inventory.Vehicle> found = inventory.search(criteria(rawQuery));
+        int count = Math.min(found.size(), take == null ? 25 : Integer.parseInt(take));
+        List<Map<String, Object>> results = new ArrayList<>();
+        for (Inventory.Vehicle v : found.subList(0, count)) {
+            results.add(map("type", "vehicle", "stockNumber", v.row.get("stockNumber")));
+        }
+        return map("results", results, "carsFound", found.size(), "count", count, "start", 0, "isEnd", count == found.size());
+    }
+
+    private static Inventory.Criteria criteria(String rawQuery) {
         Inventory.Criteria c = new Inventory.Criteria();
         for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
             int eq = pair.indexOf('=');
@@ -54,24 +91,31 @@ final class SearchFacets {
                 // "miles-250" from the store, "nearest-store" at it, "nationwide"
                 c.radiusInMiles = value.matches("miles-\\d+") ? Integer.valueOf(value.substring(6)) : null;
                 c.transferability = value.equals("nearest-store") ? "InStoreOnly" : c.transferability;
-            } else if (!name.startsWith("exclude-") && !NOT_FACETS.contains(name)) {
-                c.values.computeIfAbsent(facetName(name), k -> new LinkedHashSet<>()).add(value.toLowerCase(Locale.US));
+            } else if (!name.startsWith("exclude-") && !NOT_FACETS.contains(name) && !name.equals("take")) {
+                String body = name.equalsIgnoreCase("types") ? bodyOf(value) : value;
+                c.values.computeIfAbsent(facetName(name), k -> new LinkedHashSet<>()).add(body.toLowerCase(Locale.US));
             }
         }
-        List<Map<String, Object>> values = new ArrayList<>();
-        for (Map<String, Object> found : inventory.valueFacets(c)) {
-            if (found.get("name").equals(facet)) {
-                for (Object v : (List<?>) found.get("values")) {
-                    Map<?, ?> counted = (Map<?, ?>) v;
-                    values.add(map("id", counted.get("value"), "name", counted.get("value"), "count", counted.get("count")));
-                }
+        return c;
+    }
+
+    private static String gatewayType(String body) {
+        return TYPES.getOrDefault(body.toLowerCase(Locale.US), body);
+    }
+
+    /** The inventory's body type of a gateway type name (a name it does not know stands for itself). */
+    private static String bodyOf(String type) {
+        for (Map.Entry<String, String> e : TYPES.entrySet()) {
+            if (e.getValue().equalsIgnoreCase(type)) {
+                return e.getKey();
             }
         }
-        return map("canExclude", false, "selectionType", "Multi", "carsFound", inventory.search(c).size(), "values", values);
+        return type;
     }
 
     /** The inventory's name of a value facet of the request; 404 for one that the inventory does not have. */
     private static String facetName(String requested) {
+        requested = GATEWAY_FACETS.getOrDefault(requested.toLowerCase(Locale.US), requested);
         for (String[] facet : Inventory.VALUE_FACETS) {
             if (facet[0].equalsIgnoreCase(requested)) {
                 return facet[0];

@@ -322,6 +322,10 @@ public final class StandInBackend {
             if (!path.startsWith("/api/")) {
                 throw new Failure(404, null, "No such resource: " + path);
             }
+            if (path.equals("/api/" + SearchFacets.RESULTS_PATH) && exchange.getRequestMethod().equals("GET")) {
+                send(exchange, 200, "application/json", GSON.toJson(searchFacets.results(exchange.getRequestURI().getRawQuery(), query.get("take"))).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (path.startsWith("/api/" + SearchFacets.PATH) && exchange.getRequestMethod().equals("GET")) {
                 Object answer = searchFacets.detail(path.substring(("/api/" + SearchFacets.PATH).length()), exchange.getRequestURI().getRawQuery());
                 send(exchange, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));

@@ -38,16 +38,16 @@ class BudgetCalculator(
     private val _termMonths = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultTermMonths)
     val selectedTermMonths: LiveData<Int?> = _termMonths
 
-    private val _creditRating = MutableLiveData<CreditRatingSelection>()
+    val _creditRating = MutableLiveData<CreditRatingSelection>()
     val selectedCreditRating: LiveData<CreditRatingSelection> = _creditRating
 
-    private val _monthlyPayment = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultMonthlyPayment)
+    val _monthlyPayment = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultMonthlyPayment)
     val monthlyPayment: LiveData<Int?> = _monthlyPayment
 
-    private val _downPayment = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultDownPayment)
+    val _downPayment = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultDownPayment)
     val downPayment: LiveData<Int?> = _downPayment
 
-    private val _creditOptions = mutableLiveDataWith<CreditRatings>(CreditRatings.Loading)
+    val _creditOptions = mutableLiveDataWith<CreditRatings>(CreditRatings.Loading)
     val creditOptions: LiveData<CreditRatings> = _creditOptions
 
     sealed class Fees {
@@ -173,7 +173,7 @@ class BudgetCalculator(
             _creditOptions.postValue(CreditRatings.Loaded(ratings))
             // A default rating is posted only if none is set yet.
             if (_creditRating.value == null) {
-                _creditRating.postValue(CreditRatingSelection.Predefined(ratings.getDefaultOption()))
+                _creditRating.postValue(CreditRatingSelection.Predefined(ratings.defaultOption))
             }
         }
         loadFees()

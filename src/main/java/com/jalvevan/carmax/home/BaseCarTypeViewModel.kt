@@ -7,6 +7,8 @@ import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
 import com.jalvevan.util.RemoteConfigKt.getConfigStringTrimmed
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 
 abstract class BaseCarTypeViewModel(application: Application) : ScopedAndroidViewModel(application) {
     val client = SAGSearchClient()
@@ -17,6 +19,10 @@ abstract class BaseCarTypeViewModel(application: Application) : ScopedAndroidVie
     abstract val shouldFilterCarTypes: Boolean
 
     init {
+        loadTypes()
+    }
+
+    fun loadTypes() {
         // Observers see Loading until the fetch below finishes.
         carTypes.value = CarTypes.Loading
         launchIO {

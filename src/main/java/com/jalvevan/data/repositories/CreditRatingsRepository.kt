@@ -24,7 +24,7 @@ class CreditRatingsRepository {
      * Each source is used only if it yields at least one valid range. The hard-coded list uses its
      * third entry as the default.
      */
-    suspend fun getCreditRatingOptions(): CreditRatingOptions? {
+    suspend fun getCreditRatingOptions(): CreditRatingOptions {
         val creditScores = safeApiResponse { client.sagService.getCreditScoreAprs() }
 
         /*

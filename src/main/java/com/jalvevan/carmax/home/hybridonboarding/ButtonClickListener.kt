@@ -10,6 +10,7 @@ import com.jalvevan.carmax.calculator.BudgetCalculator
 import com.jalvevan.carmax.home.hybridonboarding.viewmodels.HybridControllerViewModel
 import com.jalvevan.util.RemoteConfigKt
 import com.jalvevan.util.analytics.AnalyticsUtils
+import com.jalvevan.data.repositories.userLocation
 
 /**
  * Click handler for the budget screen's buttons; [kind] selects which button it serves.
@@ -62,7 +63,7 @@ class ButtonClickListener(
                     }
                 }
                 // The estimate is handed to the controller before the next page is requested.
-                fragment.hybridControllerViewModel.amount = fragment.viewModel.getEstimate()
+                fragment.hybridControllerViewModel.amount = fragment.viewModel.estimate
                 fragment.hybridControllerViewModel.goToFragment.fire(HybridControllerViewModel.FragmentType.Features)
 
             }
@@ -85,7 +86,7 @@ class ButtonClickListener(
                         }
                         // The stored location is cleared before fees are reloaded, so loadFees
                         // does not use it.
-                        userRepository.userLocation = null
+                        userRepository.setUserLocation(null)
                         loadFees()
                     }
                     zipCode.value = null

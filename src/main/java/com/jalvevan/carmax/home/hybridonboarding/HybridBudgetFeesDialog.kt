@@ -22,6 +22,7 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.google.android.material.button.MaterialButton
 import java.text.NumberFormat
 import java.util.Locale
+import com.jalvevan.data.repositories.userLocation
 
 class HybridBudgetFeesDialog : DialogFragment() {
 
@@ -57,7 +58,7 @@ class HybridBudgetFeesDialog : DialogFragment() {
         val price = hybridBudgetViewModel.estimate
         // The store comes from the user's saved location. With no store there is nothing to price
         // fees against.
-        val storeId = UserRepository.getInstance(viewModel.context).userLocation.getUserStore()?.storeId
+        val storeId = UserRepository.getInstance(viewModel.context).userLocation.userStore?.storeId
 
         // The fetch needs both an estimate and a store. If either is null, Error is fired instead,
         // and the observer turns that into a dismiss plus an error event.
@@ -65,7 +66,7 @@ class HybridBudgetFeesDialog : DialogFragment() {
             // Loading is fired before the IO launch, so an observer never sees a Loaded or Error
             // from this fetch arrive ahead of Loading.
             viewModel.taxTitleFeesState.fire(TaxTitleFeesState.Loading)
-            viewModel.launchIO { viewModel.fetchTaxTitleFees(storeId, price) }
+            viewModel.loadFees(storeId, price)
         } else {
             viewModel.taxTitleFeesState.fire(TaxTitleFeesState.Error)
         }
@@ -122,7 +123,7 @@ class HybridBudgetFeesDialog : DialogFragment() {
         if (hybridBudgetFeesDialogBinding != null) {
             hybridBudgetFeesDialogBinding.gotIt.setOnClickListener {
                 AnalyticsUtils.trackEvent(
-                    context,
+                    requireContext(),
                     "app_feature_shown_or_used",
                     "click_track",
                     "New User Onboard Taxes Title Fees | GOT IT | New User Onboard Taxes Title Fees"

@@ -146,7 +146,7 @@ class HybridBudgetFragment : BaseHybridOnboardingFragment() {
                 viewModel.trackCalcInit()
             }
             zipCodeText.addSimpleTextWatcher {
-                viewModel.onZipCodeChanged(it?.toString())
+                viewModel.onZipCodeChanged(it.toString())
             }
             zipCodeInputLayout.setEndIconOnClickListener(ButtonClickListener(3, this@HybridBudgetFragment, savedInstanceState))
             backButton.setOnClickListener(ButtonClickListener(4, this@HybridBudgetFragment, savedInstanceState))

@@ -184,5 +184,5 @@ class HybridCarTypeFragment : BaseHybridOnboardingFragment() {
         }
     }
 
-    class ViewHolder(val binding: HybridTypeItemBinding) : BindingViewHolder<HybridTypeItemBinding>(binding)
+    class ViewHolder(val binding: HybridTypeItemBinding) : BindingViewHolder(binding)
 }

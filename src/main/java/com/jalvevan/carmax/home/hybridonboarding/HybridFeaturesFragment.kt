@@ -25,6 +25,9 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.material.snackbar.Snackbar
+import com.jalvevan.data.models.sagsearch.SearchDistance
+import com.jalvevan.data.models.sagsearch.SearchSort
+import com.jalvevan.data.repositories.userLocation
 
 class HybridFeaturesFragment : BaseHybridOnboardingFragment() {
 
@@ -69,7 +72,7 @@ class HybridFeaturesFragment : BaseHybridOnboardingFragment() {
                 // and hides the list right away.
                 features.value = FeatureState.Loading
                 launchIO(
-                    loadFeatures(),
+                    { loadFeatures() },
                 )
             }
         }
@@ -137,8 +140,8 @@ class HybridFeaturesFragment : BaseHybridOnboardingFragment() {
                             null,
                             zip,
                             null,
-                            null,
-                            null,
+                            SearchDistance.DEFAULT,
+                            SearchSort.DEFAULT,
                             null,
                             null,
                             facets.takeIf { it.isNotEmpty() },
@@ -203,7 +206,7 @@ class HybridFeaturesFragment : BaseHybridOnboardingFragment() {
                                     with(viewModel) {
                                         features.value = FeatureState.Loading
                                         launchIO(
-                                            loadFeatures(),
+                                            { loadFeatures() },
                                         )
                                     }
                                     snackBar.dismiss()
@@ -267,7 +270,7 @@ class HybridFeaturesFragment : BaseHybridOnboardingFragment() {
                         // Runs on every toggle, including deselection, after the new list has been
                         // posted.
                         launchIO(
-                            updateCarCount(),
+                            { updateCarCount() },
                         )
                     }
                 }

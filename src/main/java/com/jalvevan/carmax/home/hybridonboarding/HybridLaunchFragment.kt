@@ -47,7 +47,7 @@ class HybridLaunchFragment : BaseHybridOnboardingFragment() {
                 // popped as a unit.
                 hybridControllerViewModel.goToFragment.fire(HybridControllerViewModel.FragmentType.AccountContainer)
                 AnalyticsUtils.trackEvent(
-                    context,
+                    requireContext(),
                     "app_feature_shown_or_used",
                     "click_track",
                     String.format("New User Onboard | %s | New User Onboard", "CREATE ACCOUNT OR SIGN IN")
@@ -57,7 +57,7 @@ class HybridLaunchFragment : BaseHybridOnboardingFragment() {
             binding.shopAsGuest.setOnClickListener {
                 hybridControllerViewModel.goToCarType()
                 AnalyticsUtils.trackEvent(
-                    context,
+                    requireContext(),
                     "app_feature_shown_or_used",
                     "click_track",
                     String.format("New User Onboard | %s | New User Onboard", "SHOP AS GUEST")

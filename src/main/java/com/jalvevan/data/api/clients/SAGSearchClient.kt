@@ -3,6 +3,7 @@ package com.jalvevan.data.api.clients
 import com.jalvevan.data.api.Api
 import com.jalvevan.data.models.sagsearch.FacetDetailResponse
 import com.jalvevan.data.models.sagsearch.SearchRequest
+import com.jalvevan.data.models.sagsearch.SearchResultsResponse
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Url
@@ -16,6 +17,9 @@ class SAGSearchClient {
     interface Service {
         @GET
         suspend fun getFacetDetail(@Url url: String): Response<FacetDetailResponse>
+
+        @GET
+        suspend fun getResults(@Url url: String): Response<SearchResultsResponse>
     }
 
     val service = Api.ShoppersAppGateway.createService(Service::class.java) as Service
@@ -27,4 +31,7 @@ class SAGSearchClient {
     suspend fun getFacetDetail(request: SearchRequest, parameterName: String): Response<FacetDetailResponse> =
         service.getFacetDetail("search/facets/$parameterName?" + request.buildQueryParams().build())
 
+    /** The cars that [request] finds (carsFound), the first [take] of them listed. */
+    suspend fun getResults(request: SearchRequest, take: Int): Response<SearchResultsResponse> =
+        service.getResults("search/results?take=$take&" + request.buildQueryParams().build())
 }

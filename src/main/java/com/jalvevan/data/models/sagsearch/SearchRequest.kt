@@ -42,6 +42,9 @@ class SearchRequest(
 
 ): Parcelable {
 
+    /** A search near [zip] of the facet values [types] (facet name to values) up to the price [amount]. */
+    constructor(zip: String?, types: Map<String, List<String>>?, amount: Double?) : this(zipCode = zip, includes = types, priceMax = amount)
+
     companion object {
         const val MAKE_FACET_NAME = "make"
         const val MODEL_FACET_NAME = "model"

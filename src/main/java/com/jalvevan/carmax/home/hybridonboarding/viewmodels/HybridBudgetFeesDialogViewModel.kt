@@ -5,6 +5,7 @@ import com.jalvevan.data.api.clients.CalculatorClientKt
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import kotlinx.coroutines.launch
+import com.jalvevan.util.arch.safeApiResponse
 
 class HybridBudgetFeesDialogViewModel(application: Application) : ScopedAndroidViewModel(application) {
 

@@ -15,13 +15,14 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.SignalLiveData
 import kotlinx.coroutines.launch
+import com.jalvevan.util.arch.safeApiResponse
 
 class HybridBudgetViewModel(application: Application) : BaseAffordabilityCalculatorViewModel(application) {
 
     val storeClient = StoreClientKt()
 
-    private val userRepository = UserRepository.getInstance(context)
-    val userLocationLiveData = userRepository.userLocationLiveData
+    val userRepository = UserRepository.getInstance(context)
+    val userLocationLiveData = userRepository.getUserLocationLiveData()
     private val userLocationObserver = Observer<UserLocation?> {
         // Next is enabled once either a zip or a store is known; a null location disables it.
         enableNext.value = it?.zip != null || it?.userStore != null

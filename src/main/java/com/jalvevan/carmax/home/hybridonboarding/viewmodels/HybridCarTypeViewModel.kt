@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import com.jalvevan.carmax.home.BaseCarTypeViewModel
 import com.jalvevan.carmax.home.CarType
 import com.jalvevan.util.analytics.AnalyticsUtils
+import androidx.lifecycle.map
 
 class HybridCarTypeViewModel(application: Application) : BaseCarTypeViewModel(application) {
 
