@@ -105,7 +105,10 @@ class HybridOnboardingPagesTest : LegacyScreenTest() {
         assertFalse(next.isEnabled)
         page.view<EditText>(R.id.zipCodeText).setText("23230")
         val budget = model(HybridBudgetViewModel::class.java)
-        waitFor { next.isEnabled && budget.userRepository.getUserStoreId() == "7101" }
+        waitFor { budget.userRepository.getUserStoreId() == "7101" }
+        // the store's state's fees are reloaded (the estimate is Loading meanwhile), then Next waits for the estimate
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { next.isEnabled && budget.estimate != null }
 
         // 72 months at the default rating's 7 % APR (the stand-in serves no credit scores), less the fallback fees
         // (4 % and 455, the stand-in serves no state fees), plus the down payment
