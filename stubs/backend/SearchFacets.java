@@ -1,11 +1,13 @@
 /*
  * Part of the stand-in for the app's web API (see StandInBackend): the legacy gateway's GET search, the cars that a
- * search finds (the app's SearchResultsResponse), and GET search/facets/{facet}, the values of one value facet of
- * data/inventory.csv (as Inventory names them, in any case) with the number of cars of each among those that the rest
- * of the search finds, in the JSON of the app's FacetDetailResponse. The search comes as the query of the app's older
- * SearchRequest (SearchQueryParams): each chosen facet value as facet=value, the ranges as priceMin, priceMax, yearMin,
- * yearMax, mileageMin and mileageMax, the keywords as searchText, the shopper's store as storeId and the distance from
- * it; its other names (sort, exclusions, stock numbers, dates) narrow nothing.
+ * search finds (the app's SearchResultsResponse; with "take", the first that many of them and the count of all), and
+ * GET search/facets/{facet}, the values of one value facet of data/inventory.csv (as Inventory names them, in any case)
+ * with the number of cars of each among those that the rest of the search finds, in the JSON of the app's
+ * FacetDetailResponse. The search comes as the query of the app's older SearchRequest (SearchQueryParams): each chosen
+ * facet value as facet=value, the ranges as priceMin, priceMax, yearMin, yearMax, mileageMin and mileageMax, the
+ * keywords as searchText, the shopper's store as storeId and the distance from it; its other names (sort, exclusions,
+ * stock numbers, dates) narrow nothing. The gateway names two facets in its own words: "types", the body types under
+ * the gateway's plural names (Sedans, Sport Utilities ...), and "feature", the features.
  */
 package backend;
 
@@ -24,7 +26,14 @@ final class SearchFacets {
     static final String PATH = "search/facets/";
     /** Names of the request's query that are no facet. */
     private static final Set<String> NOT_FACETS = Set.of("zipCode", "sort", "stockNumber", "excludedStockNumber",
-            "newArrivalsDate", "includeComingSoon");
+            "newArrivalsDate", "includeComingSoon", "take");
+
+    /** The gateway's facet names for the inventory's. */
+    private static final Map<String, String> GATEWAY_FACETS = Map.of("types", "Body", "feature", "Features");
+    /** The gateway's type names of the inventory's body types. */
+    private static final Map<String, String> TYPES = Map.of("sedan", "Sedans", "suv", "Sport Utilities",
+            "truck", "Pickup Trucks", "minivan", "Minivans and Vans", "coupe", "Coupes", "wagon", "Wagons",
+            "hatchback", "Hatchbacks", "convertible", "Convertibles");
 
     private final Inventory inventory;
 
@@ -41,21 +50,24 @@ final class SearchFacets {
             if (found.get("name").equals(facet)) {
                 for (Object v : (List<?>) found.get("values")) {
                     Map<?, ?> counted = (Map<?, ?>) v;
-                    values.add(map("id", counted.get("value"), "name", counted.get("value"), "count", counted.get("count")));
+                    String value = requested.equalsIgnoreCase("types") ? gatewayType((String) counted.get("value")) : (String) counted.get("value");
+                    values.add(map("id", value, "name", value, "count", counted.get("count")));
                 }
             }
         }
         return map("canExclude", false, "selectionType", "Multi", "carsFound", inventory.search(c).size(), "values", values);
     }
 
-    /** GET search: the cars that the search of the raw query finds, in the JSON of the app's SearchResultsResponse. */
-    Map<String, Object> results(String rawQuery) {
+    /** GET search: the cars that the search of the raw query finds (the first "take" of them, when given), in the JSON of the app's SearchResultsResponse. */
+    Map<String, Object> results(String rawQuery, String take) {
+        List<Inventory.Vehicle> found = inventory.search(criteria(rawQuery));
+        int count = take == null ? found.size() : Math.min(found.size(), Integer.parseInt(take));
         List<Map<String, Object>> results = new ArrayList<>();
-        for (Inventory.Vehicle v : inventory.search(criteria(rawQuery))) {
+        for (Inventory.Vehicle v : found.subList(0, count)) {
             results.add(map("type", "vehicle", "stockNumber", v.stockNumber, "vehicle", map("year", v.year, "make", v.make,
                     "model", v.model, "trim", v.row.get("trim"), "displayPrice", v.price, "miles", v.mileage, "storeId", v.storeId)));
         }
-        return map("results", results, "carsFound", results.size(), "count", results.size(), "start", 0, "isEnd", true);
+        return map("results", results, "carsFound", found.size(), "count", count, "start", 0, "isEnd", count == found.size());
     }
 
     /** The inventory's criteria of the older request's query. */
@@ -89,14 +101,30 @@ final class SearchFacets {
                 c.radiusInMiles = value.matches("miles-\\d+") ? Integer.valueOf(value.substring(6)) : null;
                 c.transferability = value.equals("nearest-store") ? "InStoreOnly" : c.transferability;
             } else if (!name.startsWith("exclude-") && !NOT_FACETS.contains(name)) {
-                c.values.computeIfAbsent(facetName(name), k -> new LinkedHashSet<>()).add(value.toLowerCase(Locale.US));
+                String body = name.equalsIgnoreCase("types") ? bodyOf(value) : value;
+                c.values.computeIfAbsent(facetName(name), k -> new LinkedHashSet<>()).add(body.toLowerCase(Locale.US));
             }
         }
         return c;
     }
 
+    private static String gatewayType(String body) {
+        return TYPES.getOrDefault(body.toLowerCase(Locale.US), body);
+    }
+
+    /** The inventory's body type of a gateway type name (a name it does not know stands for itself). */
+    private static String bodyOf(String type) {
+        for (Map.Entry<String, String> e : TYPES.entrySet()) {
+            if (e.getValue().equalsIgnoreCase(type)) {
+                return e.getKey();
+            }
+        }
+        return type;
+    }
+
     /** The inventory's name of a value facet of the request; 404 for one that the inventory does not have. */
     private static String facetName(String requested) {
+        requested = GATEWAY_FACETS.getOrDefault(requested.toLowerCase(Locale.US), requested);
         for (String[] facet : Inventory.VALUE_FACETS) {
             if (facet[0].equalsIgnoreCase(requested)) {
                 return facet[0];

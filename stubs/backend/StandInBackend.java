@@ -333,7 +333,7 @@ public final class StandInBackend {
             }
             if ((path.equals("/api/search") || path.startsWith("/api/" + SearchFacets.PATH)) && exchange.getRequestMethod().equals("GET")) {
                 String rawQuery = exchange.getRequestURI().getRawQuery();
-                Object answer = path.equals("/api/search") ? searchFacets.results(rawQuery)
+                Object answer = path.equals("/api/search") ? searchFacets.results(rawQuery, query.get("take"))
                         : searchFacets.detail(path.substring(("/api/" + SearchFacets.PATH).length()), rawQuery);
                 send(exchange, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
                 return;

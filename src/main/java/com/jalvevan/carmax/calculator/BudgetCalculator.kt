@@ -38,7 +38,7 @@ class BudgetCalculator(
     val _termMonths = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultTermMonths)
     val selectedTermMonths: LiveData<Int?> = _termMonths
 
-    private val _creditRating = MutableLiveData<CreditRatingSelection>()
+    val _creditRating = MutableLiveData<CreditRatingSelection>()
     val selectedCreditRating: LiveData<CreditRatingSelection> = _creditRating
 
     val _monthlyPayment = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultMonthlyPayment)
@@ -47,7 +47,7 @@ class BudgetCalculator(
     val _downPayment = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultDownPayment)
     val downPayment: LiveData<Int?> = _downPayment
 
-    private val _creditOptions = mutableLiveDataWith<CreditRatings>(CreditRatings.Loading)
+    val _creditOptions = mutableLiveDataWith<CreditRatings>(CreditRatings.Loading)
     val creditOptions: LiveData<CreditRatings> = _creditOptions
 
     sealed class Fees {

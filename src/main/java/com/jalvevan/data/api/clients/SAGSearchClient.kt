@@ -9,8 +9,8 @@ import retrofit2.http.GET
 import retrofit2.http.Url
 
 /**
- * The shoppers app gateway's inventory search (written from its callers: the older filter screens and transfer
- * form). Its calls take the search as a query, the request's own names (SearchRequest.buildQueryParams), after the
+ * The shoppers app gateway's inventory search (written from its callers: the older filter screens, transfer
+ * form and onboarding pages). Its calls take the search as a query, the request's own names (SearchRequest.buildQueryParams), after the
  * path "search".
  */
 class SAGSearchClient {
@@ -35,4 +35,8 @@ class SAGSearchClient {
     /** The cars that [request] finds, as seen from the shopper's store [storeId] (the gateway's search). */
     suspend fun getResults(request: SearchRequest, storeId: String?): Response<SearchResultsResponse> =
         service.getResults("search?" + request.transform { withStoreId(storeId) }.buildQueryParams().build())
+
+    /** The cars that [request] finds (carsFound), the first [take] of them listed. */
+    suspend fun getResults(request: SearchRequest, take: Int): Response<SearchResultsResponse> =
+        service.getResults("search?take=$take&" + request.buildQueryParams().build())
 }
