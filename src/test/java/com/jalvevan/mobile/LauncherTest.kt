@@ -77,10 +77,15 @@ abstract class LauncherTest {
         waitWithClock { rule.onAllNodesWithText("Set As My Store").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Taps [control] until [shown] appears; the one-time saved-search onboarding, which may cover the page at any moment, is closed. */
+    /**
+     * Taps [control] until [shown] appears; the one-time saved-search onboarding, which may cover the page at any moment,
+     * is closed. The main looper's clock runs meanwhile: a page's load may wait behind its analytics call's quarter second
+     * (My cars), which nothing else advances once no animation runs.
+     */
     fun tapUntil(control: String, shown: String) = rule.waitUntil(20_000) {
         if (shows("GOT IT")) tap("GOT IT") else if (!shows(shown)) runCatching { tap(control, substring = true) }
         Thread.sleep(1_000)
+        ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
         shows(shown)
     }
 
