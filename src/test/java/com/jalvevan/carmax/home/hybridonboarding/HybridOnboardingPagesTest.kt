@@ -50,11 +50,9 @@ class HybridOnboardingPagesTest : LegacyScreenTest() {
 
     /**
      * Shows [page] as the controller does, after the in-app remote config defaults that the older start sets, in a host
-     * that holds the user repository (the older dashboard's view model builds it on the main thread); the repository
-     * of an earlier test's application, which a process would not keep, is dropped first.
+     * that holds the user repository (the older dashboard's view model builds it on the main thread).
      */
     private fun show(page: Fragment): Fragment {
-        UserRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         UserRepository.getInstance(app)
         val config = RemoteConfig.setupRemoteConfig()
         waitFor { config.getString("hybrid_car_types_list").isNotEmpty() }
