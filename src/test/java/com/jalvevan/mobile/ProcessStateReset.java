@@ -16,7 +16,8 @@ import org.robolectric.internal.ShadowProvider;
  * Robolectric resets its shadows after each test; this provider (registered in META-INF/services) also drops the
  * WorkManager singleton, which a real process loses when it ends. Kept, it would hand the next test's work to the
  * worker factory, database and stand-in server of an earlier test's application. Likewise the older user
- * repository's singleton, which would read the user from an earlier test's application.
+ * repository's singleton, which would read the user from an earlier test's application, and the snackbar manager's,
+ * whose current snackbar of an earlier test's screen would hold back every later one.
  */
 public final class ProcessStateReset implements ShadowProvider {
     @Override
@@ -30,6 +31,9 @@ public final class ProcessStateReset implements ShadowProvider {
             Field userRepository = UserRepository.class.getDeclaredField("instance");
             userRepository.setAccessible(true);
             userRepository.set(null, null);
+            Field snackbarManager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            snackbarManager.setAccessible(true);
+            snackbarManager.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
