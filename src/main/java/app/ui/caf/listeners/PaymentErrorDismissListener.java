@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * The dismiss button of the one-time payment's error alert: closes the alert.
  */
-public final class PaymentErrorDismissListener implements DialogInterface.OnClickListener {
+public class PaymentErrorDismissListener implements DialogInterface.OnClickListener {
     public static final PaymentErrorDismissListener INSTANCE = new PaymentErrorDismissListener();
 
     @Override

@@ -1,15 +1,9 @@
 package app.ui.caf.listeners;
 
-import android.content.DialogInterface;
-
 /**
- * The dismiss button of the recurring payment's "payments disabled" alert: closes the alert.
+ * The dismiss button of the recurring payment's "payments disabled" alert: closes the alert, as the one-time
+ * payment's does.
  */
-public final class RecurringPaymentErrorDismissListener implements DialogInterface.OnClickListener {
+public final class RecurringPaymentErrorDismissListener extends PaymentErrorDismissListener {
     public static final RecurringPaymentErrorDismissListener INSTANCE = new RecurringPaymentErrorDismissListener();
-
-    @Override
-    public void onClick(DialogInterface dialog, int which) {
-        dialog.dismiss();
-    }
 }
