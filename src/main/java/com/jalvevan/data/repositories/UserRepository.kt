@@ -111,7 +111,7 @@ class UserRepository(private val context: Context) {
         }
     }
 
-    private val userLocationLiveData = UserLocationLiveData()
+    @get:JvmName("userLocationLiveData") val userLocationLiveData: LiveData<UserLocation?> = UserLocationLiveData()
 
     private inner class UserLocationLiveData : LiveData<UserLocation?>() {
 

@@ -4,3 +4,6 @@ package com.jalvevan.data.models.store
 val StoreDetail.formattedPrimaryPhoneNumber: String? get() = getFormattedPrimaryPhoneNumber()
 
 val StoreDetail.canActivelySellCars: Boolean get() = getCanActivelySellCars()
+
+/** The property form of the store's one-line address ([StoreDetail.getFullAddress]). */
+val StoreDetail.fullAddress: String? get() = getFullAddress()
