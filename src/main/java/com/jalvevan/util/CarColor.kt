@@ -10,7 +10,7 @@ import android.graphics.drawable.GradientDrawable
  * first, then the lighter one.
  */
 fun getColorGradient(colorValue: String): GradientDrawable? =
-    when (colorValue.toLowerCase()) {
+    when (colorValue.lowercase()) {
         "black" -> intArrayOf(Color.parseColor("#000000"), Color.parseColor("#666666"))
         "blue" -> intArrayOf(Color.parseColor("#023363"), Color.parseColor("#05629C"))
         "brown" -> intArrayOf(Color.parseColor("#55391F"), Color.parseColor("#8E6B42"))

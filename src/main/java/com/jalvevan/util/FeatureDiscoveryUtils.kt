@@ -25,7 +25,7 @@ object FeatureDiscoveryUtils {
                              featureContextData: String,
                              onSeenCallback: (() -> Unit)? = null
     ) {
-        tapTarget.outerCircleColorRes = R.color.blue_600
+        tapTarget.outerCircleColor(R.color.blue_600)
         val listener = object : TapTargetView.Listener() {
 
             // Every dismissal path calls this. It tracks analytics, persists the seen flag so

@@ -50,7 +50,7 @@ class PersonalizationUtilsKt private constructor(private val context: Context) {
     private var maxPrice: Int by IntPropertyDelegate("com.jalvevan.carmax.maxprice")
 
     private var lastValviTiaTabPosition: Int by IntPropertyDelegate("lastValviTiaTabPosition", 0)
-    private var lastProfileTabPosition: Int by IntPropertyDelegate("lastProfileTabPosition", 0)
+    var lastProfileTabPosition: Int by IntPropertyDelegate("lastProfileTabPosition", 0)
     var mostRecentVehiclePurchaseDate by NullableDatePropertyDelegate("mostRecentVehiclePurchaseDate")
 
     private var lastDismissedPurchasedVehicleStockNumber: String? by StringPropertyDelegate("lastDismissedPurchasedVehicleStockNumber")

@@ -8,3 +8,6 @@ fun RemoteConfigKt.getCongratsConfig() = congratsConfig
 
 /** The finance support number under the top-level name that the older finance screens import. */
 fun getCafSupportPhoneNumber() = RemoteConfigKt.cafSupportPhoneNumber
+
+/** The stores with a lot map ([RemoteConfigKt.getAvailableLotMaps]) under the property name the lot map's entry points read. */
+val RemoteConfigKt.availableLotMaps: List<String> get() = getAvailableLotMaps()

@@ -539,9 +539,9 @@ class SlideRevealLayout @JvmOverloads constructor(
                                         // the revealed view, so only the edge facing it shows
                                         // round corners.
                                         if (left > 0) {
-                                            it.setRoundRect(0, 0, w + cornerRadius, h, cornerRadius)
+                                            it.setRoundRect(0, 0, w + cornerRadius, h, cornerRadius.toFloat())
                                         } else {
-                                            it.setRoundRect(-cornerRadius, 0, w, h, cornerRadius)
+                                            it.setRoundRect(-cornerRadius, 0, w, h, cornerRadius.toFloat())
                                         }
                                     }
                                 }

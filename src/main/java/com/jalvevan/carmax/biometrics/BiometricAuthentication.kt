@@ -270,7 +270,7 @@ sealed class BiometricAuthentication {
 
             override fun hasSystemEnrolledBiometrics(): Boolean {
                 return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    val fingerprintManager = FingerprintManagerCompat.getFingerprintManagerOrNull(context)
+                    val fingerprintManager = FingerprintManagerCompat.from(context)
 
                     // A null fingerprint manager counts as having no enrolled fingerprints.
                     fingerprintManager?.hasEnrolledFingerprints() ?: false

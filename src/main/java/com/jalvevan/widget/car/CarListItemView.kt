@@ -28,6 +28,8 @@ import com.jalvevan.data.models.car.CarV2
 import com.jalvevan.util.CarUtils
 import com.jalvevan.util.ImageUtils
 import com.jalvevan.widget.SlideRevealLayout
+import com.jalvevan.widget.isDragLocked
+import com.jalvevan.widget.peek
 
 /**
  * One car row inside a SlideRevealLayout. Swiping the row fully open toggles compare, a checkbox
@@ -161,12 +163,12 @@ class CarListItemView @JvmOverloads constructor(
                             ColorStateList.valueOf(ContextCompat.getColor(context, R.color.slate_900))
                         findViewById<TextView>(R.id.flagText).setText(R.string.coming_soon)
                     }
-                    CarFlag.NEW_CAR -> {
+                    CarFlag.BRAND_NEW -> {
                         findViewById<TextView>(R.id.flagText).backgroundTintList =
                             ColorStateList.valueOf(ContextCompat.getColor(context, R.color.blue_600))
                         findViewById<TextView>(R.id.flagText).setText(R.string.brand_new)
                     }
-                    CarFlag.HELD_FOR_YOU -> {
+                    CarFlag.HELD -> {
                         findViewById<TextView>(R.id.flagText).backgroundTintList =
                             ColorStateList.valueOf(ContextCompat.getColor(context, R.color.blue_600))
                         findViewById<TextView>(R.id.flagText).setText(R.string.held_for_you)

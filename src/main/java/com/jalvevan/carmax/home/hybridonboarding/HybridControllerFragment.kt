@@ -114,7 +114,7 @@ class HybridControllerFragment : Fragment() {
                 (findFragmentById(R.id.root_frame_layout) as? BaseHybridOnboardingFragment)?.let { fragment ->
                     fragment.context?.let { context ->
                         AnalyticsUtils.TrackPageViewBuilder(context, fragment.pageName)
-                            .trackPageView(fragment.context)
+                            .trackPageView(context)
                     }
                 }
             }

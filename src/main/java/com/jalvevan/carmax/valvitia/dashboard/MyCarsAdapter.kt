@@ -171,6 +171,7 @@ class MyCarsAdapter(
                 }
 
                 is OwnersDashboardItem.Entry.AddACar -> viewModel.addAmaxCar()
+                else -> {}
             }
         }
     }

@@ -213,6 +213,16 @@ class ValviTiaDashboardViewModel(application: Application) : ScopedAndroidViewMo
         }
     }
 
+    /**
+     * Deletes the signed-in owner's car (the Cars page's overflow menu): its row shows progress until the delete
+     * answers.
+     */
+    fun deleteOwnedVehicle(vehicle: OwnedVehicle) {
+        val userId = userRepository.getUser()?.id ?: return
+        deletingVehicles.value = deletingVehicles.value.orEmpty() + vehicle.stockNumber
+        deleteOwnedVehicle(userId, vehicle)
+    }
+
     fun deleteOwnedVehicle(userId: String, vehicle: OwnedVehicle) {
         launch {
             val deleteSuccessful = ownedVehicleRepository.deleteOwnedVehicle(userId, vehicle.stockNumber)

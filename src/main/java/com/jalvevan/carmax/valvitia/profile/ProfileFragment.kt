@@ -125,7 +125,7 @@ class ProfileFragment : BaseNavigationFragment() {
                 if (tab != null) {
                     // The page name uses the tab title lowercased in the device locale, so it
                     // varies with the app language.
-                    AnalyticsUtils.TrackPageViewBuilder(context, "mykmx:my profile:${adapter.getPageTitle(tab.position).toString().toLowerCase(Locale.getDefault())}")
+                    AnalyticsUtils.TrackPageViewBuilder(context, "mykmx:my profile:${adapter.getPageTitle(tab.position).toString().lowercase(Locale.getDefault())}")
                         .apply { mPageViewEvent = "profile_child_tab_selected" }
                         .trackPageView(context)
 

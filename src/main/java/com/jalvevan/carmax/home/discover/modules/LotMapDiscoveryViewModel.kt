@@ -10,7 +10,9 @@ import com.jalvevan.data.api.clients.StoreClientKt
 import com.jalvevan.data.models.AndroidPermission
 import com.jalvevan.util.LocationUtils
 import com.jalvevan.util.RemoteConfigKt
+import com.jalvevan.util.availableLotMaps
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.safeApiResponse
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -35,7 +37,7 @@ class LotMapDiscoveryViewModel(application: Application) : ScopedAndroidViewMode
     val viewState = mutableLiveDataWith<ViewState>(ViewState.Hidden)
 
     val locationCallback = object : LocationCallback() {
-        override fun onLocationResult(result: LocationResult?) {
+        override fun onLocationResult(result: LocationResult) {
             result?.lastLocation?.let { location ->
                 handleLocation(location)
                 // One fix is enough, so updates stop after the first usable location.

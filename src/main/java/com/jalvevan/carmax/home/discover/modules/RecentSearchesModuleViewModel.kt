@@ -4,15 +4,20 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.caf.statements.DispatcherProvider
-import com.jalvevan.carmax.search.SearchTitles
+import com.jalvevan.carmax.search.getTitle
+import com.jalvevan.carmax.search.getMappedFacetNames
+import com.jalvevan.data.database.daos.recentSearches
 import com.jalvevan.data.database.entities.RecentSearchEntity
 import com.jalvevan.data.models.sagsearch.SearchDistance
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.repositories.RecentSearchRepository
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.getMileageRangeFormat
+import com.jalvevan.util.getPriceRangeFormat
+import com.jalvevan.util.getYearRangeFormat
 import kotlinx.coroutines.launch
-import com.jalvevan.util.arch.map
+import androidx.lifecycle.map
 
 class RecentSearchesModuleViewModel(application: Application) : ScopedAndroidViewModel(application) {
 
@@ -41,7 +46,7 @@ class RecentSearchesModuleViewModel(application: Application) : ScopedAndroidVie
                 )
             }
 
-            val title = SearchTitles.getTitle(context, search)
+            val title = getTitle(context, search)
 
             val subtitle = run {
                 val subTitleList = mutableListOf<String>()
@@ -50,9 +55,9 @@ class RecentSearchesModuleViewModel(application: Application) : ScopedAndroidVie
                     subTitleList.add(context.getString(R.string.new_arrivals))
                 }
                 // Add make models section
-                val makes = SearchTitles.getMappedFacetNames(search.includes, "make")
-                val models = SearchTitles.getMappedFacetNames(search.includes, "model")
-                val types = SearchTitles.getMappedFacetNames(search.includes, "types")
+                val makes = search.includes.getMappedFacetNames("make")
+                val models = search.includes.getMappedFacetNames("model")
+                val types = search.includes.getMappedFacetNames("types")
                 // Models are listed only when more than one make is selected; with one make or
                 // none they are left out of the subtitle.
                 if (makes.size > 1 && models.isNotEmpty()) {
