@@ -27,6 +27,7 @@ import com.jalvevan.data.models.caf.Payment
 import com.jalvevan.data.models.caf.RecurringPayment
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.ViewMasking
+import com.jalvevan.util.analytics.AnalyticsPageNames
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.RemoteConfigKt.cafSupportPhoneNumber
 import com.google.android.material.snackbar.Snackbar
@@ -158,7 +159,7 @@ class AccountDetailActivity : BaseActivity() {
                     bindLastPayment(account, dateFormat, currencyFormat)
                     showPaymentDueInfo(account)
 
-                    if (viewModel.isBeyondDaysPastDueForAlert()) {
+                    if (viewModel.isBeyondDaysPastDueForAlert) {
                         pastDueAlertLayout.visibility = View.VISIBLE
 
                     } else {
@@ -248,7 +249,7 @@ class AccountDetailActivity : BaseActivity() {
 
                 // Beyond the past-due threshold, payments cannot be started from this screen. No
                 // click listener is set; the button is simply disabled.
-                if (viewModel.isBeyondDaysPastDueForAlert()) {
+                if (viewModel.isBeyondDaysPastDueForAlert) {
                     buttonMakeAPayment.isEnabled = false
                 } else {
                     buttonMakeAPayment.isEnabled = true
@@ -266,7 +267,7 @@ class AccountDetailActivity : BaseActivity() {
                     }
                 }
 
-                if (viewModel.isBeyondDaysPastDueForAlert()) {
+                if (viewModel.isBeyondDaysPastDueForAlert) {
                     buttonRecurringPayments.isEnabled = false
                 } else {
                     buttonRecurringPayments.isEnabled = true
@@ -400,7 +401,7 @@ class AccountDetailActivity : BaseActivity() {
         requestCode: Int
     ) {
         // Tracking runs only when a page name is available.
-        androidx.transition.R.id.getAnalyticsPageName(this)?.apply {
+        AnalyticsPageNames.getAnalyticsPageName(this)?.apply {
             val builder = AnalyticsUtils.TrackPageViewBuilder(this@AccountDetailActivity, this)
             builder.mContextDataBuilder.addContextData("caf_segment", "payment already pending")
             builder.trackPageView(this@AccountDetailActivity)
@@ -714,7 +715,7 @@ class AccountDetailActivity : BaseActivity() {
     private fun showSkipTraceAlert() {
         // The page view is tracked each time the alert is shown.
         val builder = AnalyticsUtils.TrackPageViewBuilder(this, "caf:mykmx:profile needs update")
-        builder.setChannel(androidx.transition.R.id.getAnalyticsPageName(this))
+        AnalyticsPageNames.getAnalyticsPageName(this)?.let { builder.setChannel(it) }
         builder.mContextDataBuilder.addContextData("caf_segment", "profile needs update")
         builder.trackPageView(this)
 

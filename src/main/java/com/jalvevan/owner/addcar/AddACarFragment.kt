@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import com.jalvevan.carmax.R
+import com.jalvevan.data.repositories.user
 import com.jalvevan.util.UserUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.github.razir.progressbutton.attachTextChangeAnimator
@@ -127,7 +128,7 @@ class AddACarFragment : Fragment() {
           error = getString(
               when (validationError) {
                 AddACarViewModel.ValidationError.INVALID_VIN -> R.string.invalid_vin_error
-                AddACarViewModel.ValidationError.VIN_CONFLICT -> R.string.vin_conflict
+                AddACarViewModel.ValidationError.CONFLICT -> R.string.vin_conflict
               }
           )
         }

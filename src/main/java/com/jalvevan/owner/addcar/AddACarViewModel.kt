@@ -17,7 +17,7 @@ import com.jalvevan.util.arch.mutableLiveDataWith
 
 class AddACarViewModel(application: Application) : ScopedAndroidViewModel(application) {
 
-    private val userRepository = UserRepository.getInstance(application)
+    val userRepository = UserRepository.getInstance(application)
     private val ownedVehicleRepository = OwnedVehicleRepository(application)
 
     val currentUser by lazy { userRepository.userLiveData }
@@ -33,7 +33,7 @@ class AddACarViewModel(application: Application) : ScopedAndroidViewModel(applic
     /**
      * The user becoming null, such as after sign-out, ends the flow as Canceled.
      */
-    private val userObserver = Observer<User> {
+    val userObserver = Observer<User?> {
         if (it == null) done.fire(AddCarResult.Canceled)
     }
 
@@ -59,7 +59,7 @@ class AddACarViewModel(application: Application) : ScopedAndroidViewModel(applic
         currentUser.removeObserver(userObserver)
     }
 
-    private suspend fun addCarAndRefresh(userId: String, vin: String) {
+    suspend fun addCarAndRefresh(userId: String, vin: String) {
         val result = ownedVehicleRepository.addVehicle(userId, vin)
         // postValue because this may run off the main thread. Submitting is cleared before any
         // outcome is handled.

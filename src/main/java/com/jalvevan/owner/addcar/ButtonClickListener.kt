@@ -1,6 +1,7 @@
 package com.jalvevan.owner.addcar
 
 import android.view.View
+import com.jalvevan.data.repositories.user
 import kotlinx.coroutines.launch
 
 /**

@@ -42,6 +42,8 @@ import com.jalvevan.carmax.store.StoreDetailActivity
 import com.jalvevan.carmax.tool.Dialer
 import com.jalvevan.carmax.ui.recyclerview.ListEndsPaddingDecoration
 import com.jalvevan.data.models.store.toHoursString
+import com.jalvevan.data.models.store.formattedPrimaryPhoneNumber
+import com.jalvevan.data.repositories.user
 import com.jalvevan.owner.data.models.OwnedVehicle
 import com.jalvevan.util.ImageUtils
 import com.jalvevan.util.TextUtils
@@ -188,7 +190,7 @@ class OwnedVehicleDetailActivity : BaseActivity() {
               }
               // The snackbar is indefinite, so it is dismissed explicitly once sign-in is
               // requested.
-              dispatchDismiss(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_MANUAL)
+              dismiss()
             }
             show()
           }

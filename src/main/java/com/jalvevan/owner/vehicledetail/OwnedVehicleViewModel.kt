@@ -23,6 +23,9 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.safeApiResponse
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -31,12 +34,12 @@ class OwnedVehicleViewModel(application: Application, private val savedStateHand
     private val storeClient: StoreClientKt = StoreClientKt()
     private val ownersClient: OwnersClient = OwnersClient()
     private val ownedVehicleRepository = OwnedVehicleRepository(application)
-    private val userRepository = UserRepository.getInstance(context)
+    val userRepository = UserRepository.getInstance(context)
     private val ownedVehicleStore = MutableLiveData<StoreDetail>()
     var canNavigate = false
 
-    val user: LiveData<User> = userRepository.userLiveData
-    val userLocation: LiveData<UserLocation> = userRepository.userLocationLiveData
+    val user: LiveData<User?> = userRepository.userLiveData
+    val userLocation: LiveData<UserLocation?> = userRepository.getUserLocationLiveData()
     val state = MutableLiveData<State>()
     val discounts = MutableLiveData<List<VendorDiscount>>()
     val discountState = MutableLiveData<DiscountState>()
@@ -51,7 +54,7 @@ class OwnedVehicleViewModel(application: Application, private val savedStateHand
     val dismissMileageDialog = SignalLiveData()
     val requestSignIn = SignalLiveData()
 
-    private val stockNumber: String?
+    val stockNumber: String?
 
     init {
         val stockNumberHint = savedStateHandle.get<String>(STOCK_NUMBER_KEY)
@@ -153,7 +156,7 @@ class OwnedVehicleViewModel(application: Application, private val savedStateHand
         }
     }
 
-    private fun loadFromStockNumber() {
+    fun loadFromStockNumber() {
         // Local copy lets the nullable property be smart-cast inside the coroutine.
         val stockNumber = stockNumber
         if (stockNumber == null) {
@@ -228,7 +231,7 @@ class OwnedVehicleViewModel(application: Application, private val savedStateHand
             // GlobalScope keeps the save running even if this ViewModel's scope is cancelled when
             // the screen closes.
             GlobalScope.launch {
-                val ownedVehicleDao = ownedVehicleRepository.getOwnedVehicleDao()
+                val ownedVehicleDao = ownedVehicleRepository.ownedVehicleDao
                 ownedVehicleDao.save(OwnedVehicleEntity(
                         editableOwnedVehicle.stockNumber,
                         editableOwnedVehicle.name,
@@ -250,7 +253,7 @@ class OwnedVehicleViewModel(application: Application, private val savedStateHand
                 state.value = State.Loaded(editableOwnedVehicle, loaded.dradeTecPlan, loaded.storeName)
                 dismissMileageDialog.fire()
                 GlobalScope.launch {
-                    val ownedVehicleDao = ownedVehicleRepository.getOwnedVehicleDao()
+                    val ownedVehicleDao = ownedVehicleRepository.ownedVehicleDao
                     ownedVehicleDao.save(OwnedVehicleEntity(
                             editableOwnedVehicle.stockNumber,
                             editableOwnedVehicle.name,

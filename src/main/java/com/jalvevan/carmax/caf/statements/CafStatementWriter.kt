@@ -7,5 +7,5 @@ interface CafStatementWriter {
     /**
      * Saves the stream's content as fileName and returns the written file.
      */
-    suspend fun write(inputStream: InputStream, fileName: String): File
+    suspend fun write(inputStream: InputStream, fileName: String): File?
 }

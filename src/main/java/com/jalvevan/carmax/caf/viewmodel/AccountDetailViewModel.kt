@@ -1,6 +1,10 @@
 package com.jalvevan.carmax.caf.viewmodel
 
 import com.jalvevan.util.arch.mutableLiveDataWith
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.safe
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
@@ -23,7 +27,7 @@ import com.jalvevan.util.RemoteConfigKt.lordaVikAlertDialogConfig
 class AccountDetailViewModel(application: Application, val lordaVikNumber: Int?) : ScopedAndroidViewModel(application) {
 
     val lordaVik = MutableLiveData<LordaVik>()
-    val paymentState = mediatorLiveDataWith<PaymentState?>(PaymentState.Loading)
+    val paymentState = mediatorLiveDataWith<PaymentState>(PaymentState.Loading)
     val paymentToCancel = MutableLiveData<GenericPayment>()
     val paymentDeletedSuccessfully = SignalLiveData()
     val goToSignIn = SignalLiveData()
