@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.transition.R$id;
+import com.jalvevan.util.analytics.AnalyticsPageNames;
 
 import com.jalvevan.carmax.R;
 import com.jalvevan.data.api.CarMaxApiErrorHandler;
@@ -61,7 +61,7 @@ public class AppointmentActivity$6 implements Callback<PostAppointmentResponse> 
                     activity.finish();
                 } else if (result.isLimitReached()) {
                     // The user already has an appointment at this store
-                    String analyticsPageName = R$id.getAnalyticsPageName(activity);
+                    String analyticsPageName = AnalyticsPageNames.getAnalyticsPageName(activity);
                     // Without an analytics page name, nothing is tracked and no dialog is shown.
                     if (analyticsPageName != null) {
                         new AnalyticsUtils.TrackPageViewBuilder(appointmentActivity, analyticsPageName).trackPageView(activity);

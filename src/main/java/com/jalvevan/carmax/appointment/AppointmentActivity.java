@@ -133,11 +133,11 @@ public class AppointmentActivity extends CarMaxActivity {
         appointmentSlotsViewModel = new ViewModelProvider(this).get(AppointmentSlotsViewModel.class);
 
         // Observe when the available dates are updated
-        appointmentSlotsViewModel.availableDates
+        appointmentSlotsViewModel.getAvailableDates()
                 .observe(this, new AvailableDatesObserver(this));
 
         // Observe when the available times are updated
-        appointmentSlotsViewModel.availableTimes
+        appointmentSlotsViewModel.getAvailableTimes()
                 .observe(this, new AvailableTimesObserver(this));
 
         // Find views

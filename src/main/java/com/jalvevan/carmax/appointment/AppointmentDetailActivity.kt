@@ -174,7 +174,7 @@ class AppointmentDetailActivity : BaseActivity() {
                 }
 
                 PRE_APPROVAL -> {
-                    viewModel.onPreApprovalClick()
+                    viewModel.onPreApprovalClick(viewModel.appointmentDetail.value?.appointment?.stockNumber?.toString().orEmpty())
                 }
 
                 APPRAISAL -> {

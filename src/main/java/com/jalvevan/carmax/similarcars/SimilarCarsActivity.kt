@@ -113,8 +113,8 @@ class SimilarCarsActivity : BaseActivity() {
         }
         savedCarsViewModel.saveCarError.observe(this) { error ->
             val messageRes = when (error) {
-                SaveCarError.Save -> R.string.save_car_error
-                SaveCarError.Unsave -> R.string.unsave_car_error
+                SaveCarError.SAVE -> R.string.save_car_error
+                SaveCarError.UNSAVE -> R.string.unsave_car_error
             }
             Snackbar.make(
                 binding.rootView,
@@ -177,6 +177,7 @@ class SimilarCarsActivity : BaseActivity() {
                                                 )
                                             }
                                         }
+                                        else -> Unit
                                     }
                                 }
                                 dismiss()

@@ -108,9 +108,9 @@ class SimilarCarsAdapter(
                     holder.listItem.setSaveClickListener {
                         saveViewModel.onSaveCarClick(SaveCarClick(item.stockNumber, "Similar Cars Recommendations"))
                     }
-                    holder.listItem.setSaved(item.isSaved)
+                    holder.listItem.isSaved = item.isSaved
 
-                    holder.listItem.setFlag(
+                    holder.listItem.flag = (
                             when {
                                 item.vehicle.isComingSoon -> CarFlag.COMING_SOON
                                 item.vehicle.isNew -> CarFlag.BRAND_NEW
@@ -144,7 +144,7 @@ class SimilarCarsAdapter(
 
             else -> {
                 val listItem = CarListItemView(parent.context)
-                listItem.setSaveVisibile(true)
+                listItem.saveVisibile = true
                 // The view is built in code rather than inflated against the parent, so it is
                 // given full-width layout params here.
                 listItem.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -24,8 +24,8 @@ class SimilarCarsViewModel(application: Application, val stockNumber: String?) :
     private val vehicleClient = VehicleClient()
     private val userRepository = UserRepository.getInstance(context)
 
-    private val savedCars = MutableLiveData<Set<String>>()
-    private val recommendations = MutableLiveData<RecommendationsResult>()
+    val savedCars = MutableLiveData<Set<String>>()
+    val recommendations = MutableLiveData<RecommendationsResult>()
     /**
      * This recomputes whenever either source changes.
      */
@@ -97,6 +97,16 @@ class SimilarCarsViewModel(application: Application, val stockNumber: String?) :
             }
             else -> Unit
         }
+    }
+
+    /** Loads the vehicle of a failed first step again, then its recommendations (the screen's retry). */
+    suspend fun onRetryLoadVehicle(result: RecommendationsResult.ErrorLoadingVehicle) {
+        loadVehicleThenRecommendations(result.stockNumber)
+    }
+
+    /** Loads the recommendations of a failed second step again (the screen's retry). */
+    suspend fun onRetryLoadRecommendations(result: RecommendationsResult.ErrorLoadingRecommendations) {
+        loadRecommendations(result.parameters)
     }
 
     private suspend fun loadVehicleThenRecommendations(stockNumber: String) {

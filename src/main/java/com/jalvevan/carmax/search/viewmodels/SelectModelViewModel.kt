@@ -24,7 +24,12 @@ class SelectModelViewModel(application: Application, val make: String) : ScopedA
         // A blank make sends no request and never sets viewState, so observers receive no value.
         if (make.isNotBlank()) {
             viewState.value = ViewState.Loading
+            loadModels()
+        }
+    }
 
+    /** Asks for the make's models; the screen's retry sets Loading first. */
+    fun loadModels() {
             launchIO {
                 val response = safeApiResponse {
                     val searchRequest = SearchRequest.getDefaultSearch(context) {
@@ -63,7 +68,6 @@ class SelectModelViewModel(application: Application, val make: String) : ScopedA
                 // from any thread.
                 viewState.postValue(newViewState)
             }
-        }
     }
 
     sealed class ViewState {

@@ -26,11 +26,11 @@ class AppointmentsListViewModel(
         object WaitingLocation : ViewState()
         object WaitingStoreDetails : ViewState()
         object GoingToAppointment : ViewState()
-        class StoreClosed(val storeName: String) : ViewState()
+        class StoreClosed(val storeName: String?) : ViewState()
     }
 
-    private val userRepository by lazy { UserRepository.getInstance(application) }
-    private val appointmentRepository: AppointmentRepository = AppointmentRepository(context)
+    val userRepository by lazy { UserRepository.getInstance(application) }
+    val appointmentRepository: AppointmentRepository = AppointmentRepository(context)
     val nextAppointment: LiveData<Appointment> = appointmentRepository.nextAppointment
 
     private var storeDetail: StoreDetail? = null
@@ -41,7 +41,7 @@ class AppointmentsListViewModel(
     val scheduleAppointment: EventLiveData<StoreDetail> = EventLiveData()
     val goToAppointment: SignalLiveData = SignalLiveData()
     val storeDetailsError: SignalLiveData = SignalLiveData()
-    val storeClosedError: EventLiveData<String> = EventLiveData()
+    val storeClosedError: EventLiveData<String?> = EventLiveData()
 
     private val nextAppointmentObserver = Observer<Appointment?> {
         // Null emissions are ignored, and the state check keeps a repeated emission from firing
@@ -87,7 +87,7 @@ class AppointmentsListViewModel(
                     storeDetailsError.fire()
                 } else {
                     this@AppointmentsListViewModel.storeDetail = storeDetail
-                    if (storeDetail.isTemporarilyClosed) {
+                    if (storeDetail.isTemporarilyClosed()) {
                         viewState.value = ViewState.StoreClosed(storeDetail.name)
                         storeClosedError.fire(storeDetail.name)
                     } else {

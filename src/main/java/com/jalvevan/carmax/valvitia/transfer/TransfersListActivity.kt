@@ -110,7 +110,7 @@ class TransfersListActivity : BaseActivity() {
                                     this@TransfersListActivity,
                                     SearchRequest(
                                         zipCode = SearchRequest.getUserZipCode(this@TransfersListActivity),
-                                        searchDistance = SearchDistance.Nationwide,
+                                        distance = SearchDistance.Nationwide,
                                         sort = SearchRequest.getConfiguredSort(this@TransfersListActivity)
                                     )
                                 )

@@ -28,7 +28,7 @@ class VehicleClient {
          */
         @GET("vehicles/{stockNumber}?platform=android&leadsVersion=2")
         suspend fun getVehicleDetailAsync(@Path("stockNumber") id: String,
-                                          @Query("userStoreId") userStoreId:String):
+                                          @Query("userStoreId") userStoreId:String?):
                 Response<VehicleDetailResponse>
     }
 
@@ -37,7 +37,7 @@ class VehicleClient {
      * Network errors still propagate.
      */
     suspend fun getVehicleDetail(stockNumber: String,
-                                 userStoreId: String): Response<VehicleDetailResponse> {
+                                 userStoreId: String?): Response<VehicleDetailResponse> {
         return service.getVehicleDetailAsync(stockNumber, userStoreId)
     }
 
