@@ -19,6 +19,7 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.widget.car.CarFlag
 import com.jalvevan.widget.car.LargeCarTileView
 import kotlinx.android.synthetic.main.appointment_detail_activity.*
+import com.jalvevan.data.models.store.formattedPrimaryPhoneNumber
 
 class AppointmentDetailActivity : BaseActivity() {
     // Lazy, so the click listeners built in onCreate and the observers share one activity-scoped

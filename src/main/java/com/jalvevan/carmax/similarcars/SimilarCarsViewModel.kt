@@ -18,6 +18,9 @@ import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
 import com.jalvevan.util.yearRangeOptions
 import kotlinx.coroutines.launch
+import com.jalvevan.data.repositories.userStoreId
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.safeApiResponse
 
 class SimilarCarsViewModel(application: Application, val stockNumber: String?) : ScopedAndroidViewModel(application) {
     private val recommendationsClient = RecommendationsClient()

@@ -23,6 +23,11 @@ import com.jalvevan.util.arch.SignalLiveData
 import java.util.Calendar
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.jalvevan.data.models.store.fullAddress
+import com.jalvevan.data.repositories.nextAppointment
+import com.jalvevan.data.repositories.userStoreId
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 
 class AppointmentDetailViewModel(
     application: Application,

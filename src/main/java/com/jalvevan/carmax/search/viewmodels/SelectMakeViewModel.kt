@@ -7,6 +7,8 @@ import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.data.repositories.userLocation
+import com.jalvevan.util.arch.safeApiResponse
 
 class SelectMakeViewModel(application: Application): ScopedAndroidViewModel(application) {
     val userRepository by lazy { UserRepository.getInstance(application) }

@@ -8,6 +8,7 @@ import com.jalvevan.data.api.clients.SAGSearchClient
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.safeApiResponse
 
 /**
  * Loads the models for one make, with a leading "select all" entry, and exposes them as view

@@ -21,6 +21,9 @@ import com.jalvevan.util.UserUtils
 import com.jalvevan.util.analytics.LeadAnalyticsUtils
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.GlobalScope
+import com.jalvevan.data.models.store.formattedPrimaryPhoneNumber
+import com.jalvevan.data.models.store.fullAddress
+import com.jalvevan.data.repositories.userStoreId
 
 class AppointmentsListActivity : BaseActivity() {
 

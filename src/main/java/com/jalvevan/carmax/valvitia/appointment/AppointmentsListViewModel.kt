@@ -16,6 +16,7 @@ import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.data.repositories.nextAppointment
 
 class AppointmentsListViewModel(
     application: Application

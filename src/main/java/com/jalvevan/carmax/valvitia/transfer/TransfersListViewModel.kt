@@ -7,6 +7,8 @@ import com.jalvevan.util.UserUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 
 /**
  * Loads on creation. Signed-out users get a requestSignIn signal and no transfers state.
