@@ -18,14 +18,17 @@ import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
 import com.jalvevan.util.yearRangeOptions
 import kotlinx.coroutines.launch
+import com.jalvevan.data.repositories.userStoreId
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.safeApiResponse
 
 class SimilarCarsViewModel(application: Application, val stockNumber: String?) : ScopedAndroidViewModel(application) {
     private val recommendationsClient = RecommendationsClient()
     private val vehicleClient = VehicleClient()
     private val userRepository = UserRepository.getInstance(context)
 
-    private val savedCars = MutableLiveData<Set<String>>()
-    private val recommendations = MutableLiveData<RecommendationsResult>()
+    val savedCars = MutableLiveData<Set<String>>()
+    val recommendations = MutableLiveData<RecommendationsResult>()
     /**
      * This recomputes whenever either source changes.
      */
@@ -97,6 +100,16 @@ class SimilarCarsViewModel(application: Application, val stockNumber: String?) :
             }
             else -> Unit
         }
+    }
+
+    /** Loads the vehicle of a failed first step again, then its recommendations (the screen's retry). */
+    suspend fun onRetryLoadVehicle(result: RecommendationsResult.ErrorLoadingVehicle) {
+        loadVehicleThenRecommendations(result.stockNumber)
+    }
+
+    /** Loads the recommendations of a failed second step again (the screen's retry). */
+    suspend fun onRetryLoadRecommendations(result: RecommendationsResult.ErrorLoadingRecommendations) {
+        loadRecommendations(result.parameters)
     }
 
     private suspend fun loadVehicleThenRecommendations(stockNumber: String) {

@@ -8,6 +8,7 @@ import com.jalvevan.data.api.clients.SAGSearchClient
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.safeApiResponse
 
 /**
  * Loads the models for one make, with a leading "select all" entry, and exposes them as view
@@ -24,7 +25,12 @@ class SelectModelViewModel(application: Application, val make: String) : ScopedA
         // A blank make sends no request and never sets viewState, so observers receive no value.
         if (make.isNotBlank()) {
             viewState.value = ViewState.Loading
+            loadModels()
+        }
+    }
 
+    /** Asks for the make's models; the screen's retry sets Loading first. */
+    fun loadModels() {
             launchIO {
                 val response = safeApiResponse {
                     val searchRequest = SearchRequest.getDefaultSearch(context) {
@@ -63,7 +69,6 @@ class SelectModelViewModel(application: Application, val make: String) : ScopedA
                 // from any thread.
                 viewState.postValue(newViewState)
             }
-        }
     }
 
     sealed class ViewState {
