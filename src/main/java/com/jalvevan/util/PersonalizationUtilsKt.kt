@@ -44,16 +44,16 @@ class PersonalizationUtilsKt private constructor(private val context: Context) {
      */
     var lastSavedSearchSavedWithAlerts by BooleanPropertyDelegate(key = "lastSavedSearchSavedWithAlerts", defaultValue = RemoteConfigKt.savedSearches.defaultAlertsValue)
 
-    private var budgetModuleSeen: Boolean by BooleanPropertyDelegate("budgetHomeScreenModuleSeen", false)
+    var budgetModuleSeen: Boolean by BooleanPropertyDelegate("budgetHomeScreenModuleSeen", false)
 
-    private var minPrice: Int by IntPropertyDelegate("com.jalvevan.carmax.minprice")
-    private var maxPrice: Int by IntPropertyDelegate("com.jalvevan.carmax.maxprice")
+    var minPrice: Int by IntPropertyDelegate("com.jalvevan.carmax.minprice")
+    var maxPrice: Int by IntPropertyDelegate("com.jalvevan.carmax.maxprice")
 
     private var lastValviTiaTabPosition: Int by IntPropertyDelegate("lastValviTiaTabPosition", 0)
     private var lastProfileTabPosition: Int by IntPropertyDelegate("lastProfileTabPosition", 0)
     var mostRecentVehiclePurchaseDate by NullableDatePropertyDelegate("mostRecentVehiclePurchaseDate")
 
-    private var lastDismissedPurchasedVehicleStockNumber: String? by StringPropertyDelegate("lastDismissedPurchasedVehicleStockNumber")
+    var lastDismissedPurchasedVehicleStockNumber: String? by StringPropertyDelegate("lastDismissedPurchasedVehicleStockNumber")
 
     private var hasAnsweredStoreCapabilitySurvey: Boolean by BooleanPropertyDelegate("hasAnsweredStoreCapabilitySurvey", false)
 

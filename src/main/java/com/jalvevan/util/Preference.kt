@@ -19,7 +19,7 @@ sealed class Preference<T>(val key: String) {
 
     class StringPreference(
             key: String
-    ) : Preference<String?>(key) {
+    ) : Preference<String>(key) {
         /**
          * Returns null when the key is absent.
          */

@@ -52,7 +52,7 @@ class HomeFragment : BaseNavigationFragment() {
         mutableTitle.value = ""
 
         homeViewModel.requestLocation.observe(this) {
-            startActivityForResult(SetNearestStoreActivity.getNewIntent(context), REQUEST_LOCATION_CODE)
+            startActivityForResult(SetNearestStoreActivity.getNewIntent(requireContext()), REQUEST_LOCATION_CODE)
         }
     }
 

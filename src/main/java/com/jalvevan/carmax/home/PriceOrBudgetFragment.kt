@@ -80,9 +80,9 @@ class PriceOrBudgetFragment : Fragment() {
                         viewModel.selectedMinPrice.value = it
                         when (it) {
                             is PriceOrBudgetViewModel.PriceOption.Price ->
-                                PersonalizationUtilsKt.from(viewModel.getContext()).minPrice = it.searchValue
+                                PersonalizationUtilsKt.from(viewModel.context).minPrice = it.searchValue
                             is PriceOrBudgetViewModel.PriceOption.NoValue ->
-                                PersonalizationUtilsKt.from(viewModel.getContext()).minPrice = -1
+                                PersonalizationUtilsKt.from(viewModel.context).minPrice = -1
                         }
                     }
                 }
@@ -117,9 +117,9 @@ class PriceOrBudgetFragment : Fragment() {
                         viewModel.selectedMaxPrice.value = it
                         when (it) {
                             is PriceOrBudgetViewModel.PriceOption.Price ->
-                                PersonalizationUtilsKt.from(viewModel.getContext()).maxPrice = it.searchValue
+                                PersonalizationUtilsKt.from(viewModel.context).maxPrice = it.searchValue
                             is PriceOrBudgetViewModel.PriceOption.NoValue ->
-                                PersonalizationUtilsKt.from(viewModel.getContext()).maxPrice = -1
+                                PersonalizationUtilsKt.from(viewModel.context).maxPrice = -1
                         }
                     }
                 }

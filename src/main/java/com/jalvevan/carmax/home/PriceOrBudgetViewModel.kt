@@ -14,6 +14,9 @@ import com.jalvevan.util.arch.ScopedAndroidViewModel
 import kotlinx.coroutines.Job
 import java.text.NumberFormat
 import java.util.Locale
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 
 class PriceOrBudgetViewModel(application: Application) : ScopedAndroidViewModel(application) {
 
@@ -41,10 +44,10 @@ class PriceOrBudgetViewModel(application: Application) : ScopedAndroidViewModel(
     class ButtonStatus(val enabled: Boolean, val text: String)
 
     private val sagSearchClient = SAGSearchClient()
-    private val priceOptions = RemoteConfigKt.priceRangeOptions.map { PriceOption.Price.from(it) }
+    private val priceOptions = RemoteConfigKt.getPriceRangeOptions().map { PriceOption.Price.from(it) }
 
-    private val defaultMinPrice = PriceOption.NoValue(context.getString(R.string.no_min_price))
-    private val defaultMaxPrice = PriceOption.NoValue(context.getString(R.string.no_max_price))
+    val defaultMinPrice = PriceOption.NoValue(context.getString(R.string.no_min_price))
+    val defaultMaxPrice = PriceOption.NoValue(context.getString(R.string.no_max_price))
 
     val minPriceOptions = mutableLiveDataWith(listOf(defaultMinPrice) + priceOptions)
     val maxPriceOptions = mutableLiveDataWith(listOf(defaultMaxPrice) + priceOptions)
@@ -120,7 +123,7 @@ class PriceOrBudgetViewModel(application: Application) : ScopedAndroidViewModel(
         }
     }
 
-    private fun buildSearch(minPrice: PriceOption, maxPrice: PriceOption): SearchRequest? {
+    fun buildSearch(minPrice: PriceOption, maxPrice: PriceOption): SearchRequest? {
         val minPriceValue = (minPrice as? PriceOption.Price)?.searchValue
         val maxPriceValue = (maxPrice as? PriceOption.Price)?.searchValue
         // A minimum at or above the maximum (e.g. $20,000 to $20,000) builds no search, which

@@ -80,7 +80,7 @@ class TypeOrStyleFragment : Fragment() {
             }
         }
 
-        viewModel.observe(viewModel.carTypes, viewLifecycleOwner) {
+        viewModel.carTypes.observe(viewLifecycleOwner) {
             when (it) {
                 // Null leaves the current screen as it is.
                 null -> {

@@ -25,6 +25,7 @@ import com.jalvevan.carmax.store.SetNearestStoreActivity
 import com.jalvevan.util.CarUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.google.android.material.snackbar.Snackbar
+import com.jalvevan.data.repositories.userLocation
 
 /**
  * Hosts the discover modules list and routes its search, location, save-car and auth-error events.
@@ -127,7 +128,7 @@ class DiscoverFragment : Fragment() {
             if (search != null && zip != null) {
                 discoverViewModel.performSearch.fire(DiscoverSearch(
                         search.analyticsTag,
-                        search.search.transform { zipCode = zip }
+                        search.search.transform { withZipCode(zip) }
                 ))
             }
             // Cleared in every case so a later picker result cannot replay an old search.
@@ -212,7 +213,7 @@ class DiscoverFragment : Fragment() {
 
         discoverViewModel.requestLocation.observe(viewLifecycleOwner) {
             startActivityForResult(
-                    SetNearestStoreActivity.getNewIntent(context),
+                    SetNearestStoreActivity.getNewIntent(requireContext()),
                     2
             )
         }

@@ -11,6 +11,7 @@ import com.jalvevan.widget.car.CarListListenerHelper
 import com.jalvevan.widget.car.HorizontalCarTileList
 import com.jalvevan.widget.car.ICarTileClick
 import kotlinx.android.extensions.LayoutContainer
+import com.jalvevan.widget.car.setLoadingCount
 
 /**
  * Variants share this base type so one adapter can hold tile lists, nested recycler views and the

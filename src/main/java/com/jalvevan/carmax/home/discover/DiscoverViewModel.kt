@@ -24,10 +24,12 @@ import com.jalvevan.carmax.home.discover.modules.TopOfListPositionModule
 import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.testing.test.BudgetCalculatorModuleTest
 import com.jalvevan.util.PersonalizationUtils
+import com.jalvevan.util.PersonalizationUtilsKt
 import com.jalvevan.util.arch.BaseAndroidViewModel
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.SignalLiveData
 import java.util.UUID
+import androidx.lifecycle.map
 
 class DiscoverViewModel(application: Application, viewModelStore: ViewModelStore) : BaseAndroidViewModel(application) {
     /**
@@ -46,7 +48,7 @@ class DiscoverViewModel(application: Application, viewModelStore: ViewModelStore
         }
     }
 
-    private val userRepository: UserRepository by lazy { UserRepository.getInstance(application) }
+    val userRepository: UserRepository by lazy { UserRepository.getInstance(application) }
     val performSearch = EventLiveData<DiscoverSearch>()
     val requestLocation = SignalLiveData()
 
@@ -90,7 +92,7 @@ class DiscoverViewModel(application: Application, viewModelStore: ViewModelStore
         ).let { modules ->
 
             val budgetModules = if (BudgetCalculatorModuleTest.isActive) {
-                if (!PersonalizationUtils.from(context).budgetModuleSeen) {
+                if (!PersonalizationUtilsKt.from(context).budgetModuleSeen) {
                     listOf(
                             BudgetCalculatorModule(context)
                     ) + modules

@@ -39,4 +39,8 @@ class SAGSearchClient {
     /** The cars that [request] finds (carsFound), the first [take] of them listed. */
     suspend fun getResults(request: SearchRequest, take: Int): Response<SearchResultsResponse> =
         service.getResults("search?take=$take&" + request.buildQueryParams().build())
+
+    /** The cars that [request] finds, as seen from the store [storeCode], the first [limit] of them listed. */
+    suspend fun getResults(request: SearchRequest, storeCode: String?, limit: Int): Response<SearchResultsResponse> =
+        service.getResults("search?take=$limit&" + request.transform { withStoreId(storeCode) }.buildQueryParams().build())
 }

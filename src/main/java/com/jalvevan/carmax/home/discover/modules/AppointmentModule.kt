@@ -46,7 +46,7 @@ class AppointmentModule(
     private val loadingStartColor = ContextCompat.getColor(application, R.color.slate_200)
     private val loadingEndColor = ContextCompat.getColor(application, R.color.slate_100)
 
-    private val appointmentDetailObserver = object: Observer<AppointmentDetailViewModel.AppointmentDetail> {
+    private val appointmentDetailObserver = object: Observer<AppointmentDetailViewModel.AppointmentDetail?> {
         override fun onChanged(t: AppointmentDetailViewModel.AppointmentDetail?) {
             // Hides when there is no appointment, or when its key matches the one the user
             // dismissed.

@@ -36,6 +36,8 @@ import com.jalvevan.util.arch.CoroutineDebouncer
 import java.text.NumberFormat
 import java.util.Locale
 import unnamed.EditorActionListener
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
 
 class BudgetCalculatorModule(
     context: Context

@@ -26,6 +26,8 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.widget.car.HorizontalCarTileList
 import com.jalvevan.widget.car.ICarTileClick
 import kotlinx.coroutines.launch
+import com.jalvevan.util.arch.safeApiResponse
+import com.jalvevan.widget.car.setLoadingCount
 
 /**
  * Discover module listing cars at the user's selected store. It follows the user's location and

@@ -60,7 +60,7 @@ class CongratsModule(application: Application, viewModelStore: ViewModelStore) :
             hide()
             return@Observer
         }
-        val mostRecentVehiclePurchaseDate = prefs.getMostRecentVehiclePurchaseDate()
+        val mostRecentVehiclePurchaseDate = prefs.mostRecentVehiclePurchaseDate
         // Only show the module for purchases made within the configured cutoff window
         val dateLimit = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, -RemoteConfigKt.congratsConfig.congratsModuleCutoffHours) }.time
         // A null date also hides. With a 72-hour cutoff, a purchase 80 hours ago falls before

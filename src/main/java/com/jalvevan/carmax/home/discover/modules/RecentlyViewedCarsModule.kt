@@ -18,11 +18,16 @@ import com.jalvevan.util.Preference
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.widget.car.HorizontalCarTileList
 import com.jalvevan.widget.car.ICarTileClick
+import com.jalvevan.data.repositories.userLocation
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
+import com.jalvevan.widget.car.setLoadingCount
 
 class RecentlyViewedCarsModule(context: Context) : ScopedDiscoverModule(
-    isFullWidth = false,
+    enabled = false,
     analyticsTagName = "HP_recently_viewed",
-    dataLoadedOnBackgroundThread = true
+    isRequired = true
 ) {
     private sealed class State {
         object Hidden : State()
@@ -62,8 +67,8 @@ class RecentlyViewedCarsModule(context: Context) : ScopedDiscoverModule(
                     val storeId = userRepository.userLocation.userStore?.storeId
                     val request = SearchRequest(
                         zipCode = zip,
-                        searchDistance = SearchDistance.Nationwide,
-                        stockNumberList = stockNumbers
+                        distance = SearchDistance.Nationwide,
+                        stockNumbers = stockNumbers
                     )
                     searchClient.getResults(request, storeId)
                 }

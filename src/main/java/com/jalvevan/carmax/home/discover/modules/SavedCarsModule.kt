@@ -16,6 +16,7 @@ import com.jalvevan.carmax.valvitia.savedcars.SavedCarListActivity
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.widget.car.ICarTileClick
 import java.util.Locale
+import com.jalvevan.widget.car.setLoadingCount
 
 class SavedCarsModule(
     application: Application,
@@ -126,8 +127,8 @@ class SavedCarsModule(
                     is State.Loaded -> {
                         // Clears the placeholder tiles before the loaded cars are set.
                         carList.setLoadingCount(0)
-                        carList.cars = it.carList.cars
-                        carList.finalTileClickListener = {
+                        carList.setCars(it.carList.cars)
+                        carList.setFinalTileClickListener {
                             context.startActivity(Intent(context, SavedCarListActivity::class.java))
                             val builder = AnalyticsUtils.TrackEventBuilder(context, "view_all_from_module")
                             builder.mContextDataBuilder.addContextData("module", analyticsTagName)
