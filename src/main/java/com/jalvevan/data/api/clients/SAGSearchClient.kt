@@ -32,6 +32,10 @@ class SAGSearchClient {
     suspend fun getFacetDetail(request: SearchRequest, parameterName: String): Response<FacetDetailResponse> =
         service.getFacetDetail("search/facets/$parameterName?" + request.buildQueryParams().build())
 
+    /** The cars that [request] finds, as seen from the store [storeCode], the first [limit] of them listed. */
+    suspend fun getResults(request: SearchRequest, storeCode: String?, limit: Int): Response<SearchResultsResponse> =
+        service.getResults("search?take=$limit&" + request.transform { withStoreId(storeCode) }.buildQueryParams().build())
+
     /** The cars that [request] finds, as seen from the shopper's store [storeId] (the gateway's search). */
     suspend fun getResults(request: SearchRequest, storeId: String?): Response<SearchResultsResponse> =
         service.getResults("search?" + request.transform { withStoreId(storeId) }.buildQueryParams().build())
@@ -39,8 +43,4 @@ class SAGSearchClient {
     /** The cars that [request] finds (carsFound), the first [take] of them listed. */
     suspend fun getResults(request: SearchRequest, take: Int): Response<SearchResultsResponse> =
         service.getResults("search?take=$take&" + request.buildQueryParams().build())
-
-    /** The cars that [request] finds, as seen from the store [storeCode], the first [limit] of them listed. */
-    suspend fun getResults(request: SearchRequest, storeCode: String?, limit: Int): Response<SearchResultsResponse> =
-        service.getResults("search?take=$limit&" + request.transform { withStoreId(storeCode) }.buildQueryParams().build())
 }
