@@ -55,6 +55,7 @@ import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.CarUtils
 import com.jalvevan.util.FeatureDiscoveryUtils
 import com.jalvevan.util.UserUtils
+import com.jalvevan.util.analytics.AnalyticsPageNames
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.getkeepsafe.taptargetview.TapTarget
 import com.google.android.material.appbar.AppBarLayout
@@ -96,7 +97,7 @@ class SearchResultsActivityKt : ScopedActivity() {
     }
     private val initialSearchRequestViewModel: InitialSearchRequestViewModel by lazyViewModelFromFactory { viewModelFactory }
     private val savedCarViewModel: SavedCarViewModel by lazyAndroidViewModel()
-    private val compareViewModel: CompareViewModel by lazyViewModelFromFactory { CompareViewModel.Factory(application) }
+    private val compareViewModel: CompareViewModel by lazyViewModelFromFactory { CompareViewModel.Factory(application, AnalyticsPageNames.getAnalyticsPageName(this)) }
     private val saveSearchViewModel: SaveSearchViewModel by lazyAndroidViewModel()
     private val carmatchViewModel: CarMatchViewModel by lazyAndroidViewModel()
 
@@ -457,8 +458,8 @@ class SearchResultsActivityKt : ScopedActivity() {
             showCarMatchFeatureDiscovery.observe(this@SearchResultsActivityKt) {
                 FeatureDiscoveryUtils.showFeatureDiscovery(
                     this@SearchResultsActivityKt,
-                    TapTarget.forToolbarMenu(
-                        findViewById(R.id.toolbar),
+                    TapTarget.forToolbarMenuItem(
+                        findViewById<Toolbar>(R.id.toolbar),
                         R.id.carmatch,
                         getString(R.string.carmatch),
                         getString(R.string.carmatch_feature_discovery_description)
@@ -502,8 +503,8 @@ class SearchResultsActivityKt : ScopedActivity() {
             }
             saveCarError.observe(this@SearchResultsActivityKt) { error ->
                 val id = when (error) {
-                    SaveCarError.Register -> R.string.save_car_error
-                    SaveCarError.Unregister -> R.string.unsave_car_error
+                    SaveCarError.SAVE -> R.string.save_car_error
+                    SaveCarError.UNSAVE -> R.string.unsave_car_error
                 }
                 Snackbar.make(findViewById<ConstraintLayout>(R.id.rootView), id, Snackbar.LENGTH_SHORT)
                     .show()

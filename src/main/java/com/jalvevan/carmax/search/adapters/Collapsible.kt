@@ -8,12 +8,12 @@ import android.view.View
  */
 interface Collapsible {
 
-    var animator: ValueAnimator
+    var animator: ValueAnimator?
     var isOpen: Boolean
 
     val outerContainer: View
     val clickableRegion: View
-    val summaryText: View
-    val iconView: View
+    val summaryText: View?
+    val iconView: View?
 
 }

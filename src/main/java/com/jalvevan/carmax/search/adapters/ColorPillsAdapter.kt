@@ -147,7 +147,7 @@ class ColorPillsAdapter(context: Context, private val onClickListener: (color: S
         }
     }
 
-    override fun submitList(list: MutableList<PillItem>?) {
+    override fun submitList(list: List<PillItem>?) {
         // Pulse the background of loading pills while any loading item is shown
         val hasLoadingItem = list.orEmpty().any { it is Loading }
         if (hasLoadingItem) {

@@ -16,8 +16,8 @@ import com.jalvevan.widget.PillView
 import kotlinx.android.extensions.LayoutContainer
 
 class DistancePillsAdapter(
-    private var selectedDistance: SearchDistance,
-    private val distanceOptions: List<SearchDistance>,
+    var selectedDistance: SearchDistance,
+    val distanceOptions: List<SearchDistance>,
     private val onDistanceClickListener: (SearchDistance) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -55,8 +55,8 @@ class FacetSuggestionPillsAdapter(context: Context, private val searchResultsVie
                     item.facet.parameterName?.let { parameterName ->
                         item.facetDetail.id?.let { id ->
                             currentSearch.let { searchRequest ->
-                                if (addingFacet) searchRequest.transform { addFacet(parameterName, id) }
-                                else searchRequest.transform { removeFacet(parameterName, id) }
+                                if (addingFacet) searchRequest.transform { withIncludeValue(parameterName, id) }
+                                else searchRequest.transform { withoutIncludeValue(parameterName, id) }
                             }.let { updated ->
                                 searchResultsViewModel.currentSearch.value = updated
                                 // currentSearch is set before the subject and

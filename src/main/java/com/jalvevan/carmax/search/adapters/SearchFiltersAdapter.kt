@@ -156,6 +156,7 @@ class SearchFiltersAdapter(
                                 filterValueText.text = itemView.context.getString(ComingSoon.getDisplayStringRes(basicState.includeComingSoon))
                                 holder.containerView.setOnClickListener { viewModel.clearComingSoonFilter() }
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -436,6 +437,7 @@ class SearchFiltersAdapter(
                     it.findViewById<RecyclerView>(R.id.exteriorColorRecyclerView).adapter = null
                     it.findViewById<RecyclerView>(R.id.interiorColorRecyclerView).adapter = null
                 }
+                else -> {}
             }
 
             if (holder is Collapsible) {

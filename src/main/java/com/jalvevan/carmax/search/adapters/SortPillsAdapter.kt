@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.filter_pill_item.*
 
 class SortPillsAdapter(
         var selectedSort: SearchSort,
-        private val sortOptions: List<SearchSort>,
+        val sortOptions: List<SearchSort>,
         private val onSearchClickListener: (SearchSort) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -46,7 +46,7 @@ class SAGSearchResultsViewModel(
     internal val pureSearchResults = MutableLiveData<ResultItems?>()
     internal var pageInfo: PageInfo? = null
 
-    private val searchUpdateBehaviorSubject: BehaviorSubject<SearchRequest> = BehaviorSubject.create()
+    val searchUpdateBehaviorSubject: BehaviorSubject<SearchRequest> = BehaviorSubject.create()
     private val searchUpdateDisposable: Disposable
 
     val loadingMore = mutableLiveDataWith(false)
@@ -163,8 +163,8 @@ class SAGSearchResultsViewModel(
             // An empty combined list produces null rather than an empty Loaded state.
             facetSuggestions.value = if (updatedList.isNotEmpty()) SearchResultItem.FacetSuggestions(
                 state = FacetSuggestionsState.Loaded(
-                    items = updatedList,
-                    guuid = UUID.randomUUID().toString()
+                    suggestions = updatedList,
+                    instanceId = UUID.randomUUID().toString()
                 )
             ) else null
         }
@@ -180,7 +180,7 @@ class SAGSearchResultsViewModel(
                 if (resultItems.expandedFromDistance != null && resultItems.total > 0) {
                     list.add(
                         SearchResultItem.ExpandedRadiusInfo(
-                            totalResults = resultItems.total,
+                            resultCount = resultItems.total,
                             originalDistance = resultItems.expandedFromDistance
                         )
                     )
@@ -370,7 +370,7 @@ class SAGSearchResultsViewModel(
                     if (stockNumber != null && vehicle != null) {
                         listOf(
                             SearchResultItem.Vehicle(
-                                learnedSearchId = searchInstanceId,
+                                searchInstanceId = searchInstanceId,
                                 stockNumber = stockNumber,
                                 vehicle = vehicle,
                                 isSaved = false,
@@ -404,7 +404,7 @@ class SAGSearchResultsViewModel(
                     } else {
                         listOf(
                             SearchResultItem.Recommendations(
-                                recommendedVehicles = recommendedVehicles,
+                                vehicles = recommendedVehicles,
                                 recommendationType = item.recommendationsType
                             )
                         )
@@ -471,4 +471,32 @@ class SAGSearchResultsViewModel(
             else -> null
         }
     }    
+
+    /** Records [searchRequest] among the recent searches (the last 10 are kept), as a search update does. */
+    fun saveRecentSearch(searchRequest: SearchRequest) {
+        launchIO {
+            recentSearchRepository.dao.save(
+                RecentSearchEntity(
+                    searchId, Date(), searchRequest.storeId, searchRequest.zipCode, searchRequest.searchText,
+                    searchRequest.distance, searchRequest.sort, searchRequest.stockNumbers, searchRequest.excludedStockNumbers,
+                    searchRequest.includes, searchRequest.excludes, searchRequest.mileageMin, searchRequest.mileageMax,
+                    searchRequest.yearMin, searchRequest.yearMax, searchRequest.priceMin, searchRequest.priceMax,
+                    searchRequest.newArrivalsDate, searchRequest.includeComingSoon
+                )
+            )
+            recentSearchRepository.dao.deleteOldRecords(10)
+        }
+    }
+
+    /**
+     * The list was scrolled to [lastVisiblePosition] of [itemCount] rows: near its end (the last 5 rows), the next
+     * page of the current search loads, once at a time, while the gateway has more.
+     */
+    fun onScrolled(lastVisiblePosition: Int, itemCount: Int) {
+        val search = currentSearch.value ?: return
+        val page = pageInfo ?: return
+        if (loading.value == true || loadingMore.value == true || !page.hasMore || lastVisiblePosition < itemCount - 5) return
+        loadingMore.value = true
+        onScrolled(search, page.lastPageLoaded + 1, page)
+    }
 }

@@ -10,6 +10,7 @@ import android.location.Location
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.jalvevan.carmax.search.FacetValueNameMap
 import com.jalvevan.carmax.search.RangeFilter
 import com.jalvevan.data.api.clients.SAGSearchClient
@@ -28,6 +29,7 @@ import com.jalvevan.util.PersonalizationUtilsKt
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.Signal
 import com.jalvevan.util.arch.SignalLiveData
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -41,7 +43,7 @@ import app.search.copy
 class SearchFiltersViewModel(
     application: Application,
     val newArrivalsDate: Date,
-    private var filtersOpen: Boolean
+    var filtersOpen: Boolean
 ): ScopedAndroidViewModel(application) {
     private val userRepository: UserRepository by lazy { application.createUserRepository() }
     private val client = SAGSearchClient()
@@ -104,7 +106,7 @@ class SearchFiltersViewModel(
                 }
                 // Unregisters after the first usable fix, so only one location is handled; results
                 // without a location keep the request running.
-                locationClient.removeLocationUpdates(this)
+                locationClient.removeLocationUpdates(weakCallback)
             }
         }
     }
@@ -128,6 +130,7 @@ class SearchFiltersViewModel(
             when (apiFiltersState.value) {
                 is FiltersState.Error -> value = FiltersState.Error
                 is FiltersState.Loading -> value = FiltersState.Loading
+                null -> {}
                 is FiltersState.Loaded -> {
                     val apiFilters = apiFiltersState.value as FiltersState.Loaded
                     // Facets with a fixed slot in filterOrder are placed there; all others follow at the end
@@ -202,7 +205,7 @@ class SearchFiltersViewModel(
         facets.mapNotNull { facet ->
             val name = facet.name ?: return@mapNotNull null
             val parameterName = facet.parameterName ?: return@mapNotNull null
-            val lowerCaseName = parameterName.toLowerCase()
+            val lowerCaseName = parameterName.lowercase()
             // Color facets are shown through colorFilterState instead
             if (SPECIAL_DISPLAY_FACETS.any { it == lowerCaseName }) {
                 null
@@ -212,7 +215,7 @@ class SearchFiltersViewModel(
         }
 
     private fun updateZipCode(zipCode: String, store: Store) {
-        updateValue(locationFilterState) { copy(zipCode = zipCode, isWaitingLocation = false) }
+        updateValue(locationFilterState) { copyWith(zipCode = zipCode, isWaitingLocation = false) }
         val previousStore = userRepository.userLocation.userStore
         val storeId = store.Id
         val storeName = store.Title
@@ -225,7 +228,7 @@ class SearchFiltersViewModel(
         if (previousStore?.storeId != newStore?.storeId) {
             newStore?.storeName?.let { nearestStoreUpdated.fire(it) }
         }
-        updateSearch { this.zipCode = zipCode }
+        updateSearch { withZipCode(zipCode) }
         AnalyticsUtils.trackEvent(
             context,
             "refinements_selected",
@@ -259,10 +262,10 @@ class SearchFiltersViewModel(
         // saved preference and no analytics.
         if (distance.requestValue == distanceFilterState.value?.distance?.requestValue)
             return
-        updateValue(distanceFilterState) { copy(distance = distance) }
-        updateSearch { this.distance = distance }
+        updateValue(distanceFilterState) { FilterState.Distance(distance, isOpen) }
+        updateSearch { withDistance(distance) }
         // The chosen distance is persisted so later searches can reuse it.
-        PersonalizationUtilsKt.from(context).setConfiguredSearchDistance(distance)
+        PersonalizationUtilsKt.from(context).configuredSearchDistance = distance
         val facetName = "Distance ($analyticsLocation)"
         AnalyticsUtils.trackEvent(
             context,
@@ -304,8 +307,8 @@ class SearchFiltersViewModel(
         // Same rule as distance: re-selecting the current sort changes nothing.
         if (sort.requestValue == sortFilterState.value?.sort?.requestValue)
             return
-        updateValue(sortFilterState) { copy(sort = sort) }
-        updateSearch { this.sort = sort }
+        updateValue(sortFilterState) { FilterState.Sort(sort, isOpen) }
+        updateSearch { withSort(sort) }
         // The chosen sort is persisted under a fixed preference key.
         PersonalizationUtilsKt.from(context).prefs.edit()
             .putString("com.jalvevan.carmax.configuredsort", sort.toStringRepresentation()).apply()
@@ -428,7 +431,7 @@ class SearchFiltersViewModel(
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            updateValue(locationFilterState) { copy(isWaitingLocation = true) }
+            updateValue(locationFilterState) { copyWith(isWaitingLocation = true) }
             try {
                 // Uses the last known location when there is one. Otherwise it asks for a single
                 // low-power fix, polled every 4000 ms, with the request expiring after 20000 ms.
@@ -446,7 +449,7 @@ class SearchFiltersViewModel(
                         }
                         locationClient.requestLocationUpdates(
                             locationRequest,
-                            locationCallback,
+                            locationCallback.weakCallback,
                             null
                         )
                     }
@@ -454,7 +457,7 @@ class SearchFiltersViewModel(
             } catch (exception: Exception) {
                 // If the location call throws, the waiting flag is cleared so loadingActivity does
                 // not stay on.
-                updateValue(locationFilterState) { copy(isWaitingLocation = false) }
+                updateValue(locationFilterState) { copyWith(isWaitingLocation = false) }
             }
         }
     }
@@ -496,8 +499,164 @@ class SearchFiltersViewModel(
             if (zipCode != null && store != null) {
                 updateZipCode(zipCode, store)
             } else {
-                updateValue(locationFilterState) { copy(isWaitingLocation = false) }
+                updateValue(locationFilterState) { copyWith(isWaitingLocation = false) }
             }
         }
+    }
+
+    // The filter sheet's actions (SearchFiltersAdapter) and the range screen's answer (SearchResultsActivityKt).
+
+    /** Reset: no keyword, ranges, facets or colors, and coming-soon cars shown again; the facet list follows. */
+    fun clearFilters() {
+        updateValue(keywordFilterState) { FilterState.Keyword(null, null, collapseSignal = Signal()) }
+        updateValue(priceRangeFilterState) { FilterState.PriceRange(null, null) }
+        updateValue(mileageRangeFilterState) { FilterState.MileageRange(null, null) }
+        updateValue(yearRangeFilterState) { FilterState.YearRange(null, null) }
+        updateValue(colorFilterState) { copyWith(selectedExteriors = emptySet(), selectedInteriors = emptySet()) }
+        updateValue(comingSoonState) { FilterState.ComingSoon(true) }
+        updateSearch {
+            withSearchText(null)
+            withMileageMin(null)
+            withMileageMax(null)
+            withPriceMin(null)
+            withPriceMax(null)
+            withYearMin(null)
+            withYearMax(null)
+            withIncludes(null)
+            withIncludeComingSoon(true)
+        }
+        currentSearch.value?.let {
+            facetRefreshingSearch = it
+            launchIO { refreshFacets(it) }
+        }
+    }
+
+    fun clearFacetFilter(parameterName: String) {
+        updateSearch { withInclude(parameterName, null) }
+        currentSearch.value?.let { updateFacetValue(parameterName, it) }
+    }
+
+    fun clearPriceFilter() {
+        updateValue(priceRangeFilterState) { FilterState.PriceRange(null, null) }
+        updateSearch { withPriceMin(null).withPriceMax(null) }
+    }
+
+    fun clearMileageFilter() {
+        updateValue(mileageRangeFilterState) { FilterState.MileageRange(null, null) }
+        updateSearch { withMileageMin(null).withMileageMax(null) }
+    }
+
+    fun clearYearFilter() {
+        updateValue(yearRangeFilterState) { FilterState.YearRange(null, null) }
+        updateSearch { withYearMin(null).withYearMax(null) }
+    }
+
+    fun clearComingSoonFilter() {
+        updateValue(comingSoonState) { FilterState.ComingSoon(true) }
+        updateSearch { withIncludeComingSoon(true) }
+    }
+
+    fun onRangeFilterUpdated(rangeFilter: RangeFilter, updatedSearch: SearchRequest) {
+        when (rangeFilter) {
+            RangeFilter.PRICE -> updateValue(priceRangeFilterState) { FilterState.PriceRange(updatedSearch.priceMin, updatedSearch.priceMax) }
+            RangeFilter.MILEAGE -> updateValue(mileageRangeFilterState) { FilterState.MileageRange(updatedSearch.mileageMin, updatedSearch.mileageMax) }
+            RangeFilter.YEAR -> updateValue(yearRangeFilterState) { FilterState.YearRange(updatedSearch.yearMin, updatedSearch.yearMax) }
+        }
+        currentSearch.value = updatedSearch
+        searchUpdates.value = updatedSearch
+    }
+
+    fun onDistanceSelected(distance: SearchDistance) = onDistanceUpdated(distance, "refinements")
+
+    fun onCollapsibleSectionToggled(section: CollapsibleSection, isOpen: Boolean) {
+        when (section) {
+            CollapsibleSection.SORT -> updateValue(sortFilterState) { FilterState.Sort(sort, isOpen) }
+            CollapsibleSection.DISTANCE -> updateValue(distanceFilterState) { FilterState.Distance(distance, isOpen) }
+            CollapsibleSection.LOCATION -> updateValue(locationFilterState) { copyWith(isOpen = isOpen) }
+            CollapsibleSection.KEYWORD -> updateValue(keywordFilterState) { copyWith(isOpen = isOpen) }
+            CollapsibleSection.COLOR -> updateValue(colorFilterState) { copyWith(isOpen = isOpen) }
+        }
+    }
+
+    /** The typed ZIP code; an earlier error goes as soon as it is edited. */
+    fun onZipCodeChanged(text: CharSequence?) {
+        updateValue(locationFilterState) { copyWith(editingZipCode = text?.toString(), zipSubmitError = null) }
+    }
+
+    /**
+     * Enter in the ZIP field: the same ZIP closes the section; a 5-character one is looked up (its nearest store
+     * becomes the user's store); anything else is an invalid ZIP.
+     */
+    fun submitZipCode() {
+        val state = locationFilterState.value ?: return
+        if (state.zipSubmitError != null) return
+        val zip = state.editingZipCode
+        if (state.zipCode == zip) {
+            hideKeyboard.fire()
+            updateValue(locationFilterState) { copyWith(isOpen = false, collapseSignal = Signal()) }
+        } else if (zip?.length == 5) {
+            hideKeyboard.fire()
+            updateValue(locationFilterState) { copyWith(validatingZip = true) }
+            launchIO {
+                val store = storeClient.getNearestStore(zip)
+                withContext(Dispatchers.Main) {
+                    if (store != null) {
+                        updateZipCode(zip, store)
+                        updateValue(locationFilterState) { copyWith(validatingZip = false, isOpen = false, collapseSignal = Signal()) }
+                    } else {
+                        updateValue(locationFilterState) { copyWith(validatingZip = false, zipSubmitError = FilterState.Location.Error.NO_STORES) }
+                    }
+                }
+            }
+        } else {
+            updateValue(locationFilterState) { copyWith(zipSubmitError = FilterState.Location.Error.INVALID_ZIP) }
+        }
+    }
+
+    /** Use my location: the device's location once the permission is there, else the screen asks for it. */
+    fun useGeolocation() {
+        if (hasLocationPermission()) useCurrentLocation() else requestLocationPermission.fire()
+    }
+
+    fun onKeywordChanged(text: CharSequence?) {
+        updateValue(keywordFilterState) { copyWith(editingKeyword = text?.toString()) }
+    }
+
+    /** Enter in the keyword field: the typed text becomes the search's keyword and the section closes. */
+    fun submitKeyword() {
+        hideKeyboard.fire()
+        updateValue(keywordFilterState) { copyWith(keyword = editingKeyword, isOpen = false, collapseSignal = Signal()) }
+        keywordFilterState.value?.keyword?.let { keyword ->
+            updateSearch { withSearchText(keyword) }
+            trackKeywordUpdate(keyword)
+        }
+    }
+
+    fun clearExteriorColors() {
+        updateValue(colorFilterState) { copyWith(selectedExteriors = emptySet()) }
+        updateSearch { withInclude("exteriorcolor", null) }
+    }
+
+    fun clearInteriorColors() {
+        updateValue(colorFilterState) { copyWith(selectedInteriors = emptySet()) }
+        updateSearch { withInclude("interiorcolor", null) }
+    }
+
+    /** A tapped exterior color pill: selected if it was not, else no longer. */
+    fun onExteriorColorClicked(color: String) {
+        val current = colorFilterState.value ?: return
+        val colors = if (color in current.selectedExteriors) current.selectedExteriors - color else current.selectedExteriors + color
+        updateValue(colorFilterState) { copyWith(selectedExteriors = colors) }
+        updateSearch { withInclude("exteriorcolor", colors.toList()) }
+        trackColorSelection("Exterior Color", colors)
+    }
+
+    /** A tapped interior color pill: selected if it was not, else no longer. */
+    fun onInteriorColorClicked(color: String) {
+        val current = colorFilterState.value ?: return
+        val colors = if (color in current.selectedInteriors) current.selectedInteriors - color else current.selectedInteriors + color
+        updateValue(colorFilterState) { copyWith(selectedInteriors = colors) }
+        updateSearch { withInclude("interiorcolor", colors.toList()) }
+        trackColorSelection("Interior Color", colors)
     }
 }

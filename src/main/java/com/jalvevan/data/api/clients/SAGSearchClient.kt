@@ -1,7 +1,10 @@
 package com.jalvevan.data.api.clients
 
 import com.jalvevan.data.api.Api
+import com.jalvevan.data.models.sagsearch.Facet
 import com.jalvevan.data.models.sagsearch.FacetDetailResponse
+import com.jalvevan.data.models.sagsearch.FacetSuggestionsResponse
+import com.jalvevan.data.models.sagsearch.FacetsResponse
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.sagsearch.SearchResultsResponse
 import retrofit2.Response
@@ -21,6 +24,12 @@ class SAGSearchClient {
 
         @GET
         suspend fun getResults(@Url url: String): Response<SearchResultsResponse>
+
+        @GET
+        suspend fun getFacets(@Url url: String): Response<FacetsResponse>
+
+        @GET
+        suspend fun getFacetSuggestions(@Url url: String): Response<FacetSuggestionsResponse>
     }
 
     val service = Api.ShoppersAppGateway.createService(Service::class.java) as Service
@@ -39,4 +48,22 @@ class SAGSearchClient {
     /** The cars that [request] finds (carsFound), the first [take] of them listed. */
     suspend fun getResults(request: SearchRequest, take: Int): Response<SearchResultsResponse> =
         service.getResults("search?take=$take&" + request.buildQueryParams().build())
+
+    /** A page of the cars that [searchRequest] finds from the shopper's store [storeId]: [limit] of them from the [offset]th on. */
+    suspend fun getResults(searchRequest: SearchRequest, storeId: String?, offset: Int, limit: Int): Response<SearchResultsResponse> =
+        service.getResults("search?skip=$offset&take=$limit&" + searchRequest.transform { withStoreId(storeId) }.buildQueryParams().build())
+
+    /** The facets that refine [request] (the gateway's search/facets), or null when the gateway gives none. */
+    suspend fun getFacets(request: SearchRequest): List<Facet>? =
+        try {
+            service.getFacets("search/facets" + buildQueryParamsString(request, false)).takeIf { it.isSuccessful }?.body()?.facets
+        } catch (e: Exception) {
+            null
+        }
+
+    companion object {
+        /** The query of [request] to put after a path: it starts with '?', or with '&' when [appendToQuery]. */
+        fun buildQueryParamsString(request: SearchRequest, appendToQuery: Boolean): String =
+            (if (appendToQuery) "&" else "?") + request.buildQueryParams().build()
+    }
 }

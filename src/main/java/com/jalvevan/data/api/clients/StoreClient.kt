@@ -3,6 +3,7 @@ package com.jalvevan.data.api.clients
 import com.jalvevan.carmax.caf.statements.DispatcherProvider
 import com.jalvevan.data.api.Api
 import com.jalvevan.data.models.SAGResult
+import com.jalvevan.data.models.store.Store
 import com.jalvevan.data.models.store.StoreDetail
 import com.jalvevan.data.models.store.Stores
 import kotlinx.coroutines.GlobalScope
@@ -109,6 +110,14 @@ class StoreClientKt : DispatcherProvider {
     suspend fun getStoresByZip(zipCode: String): Response<Stores> {
         return apiService.getStoresByZip(zipCode, true)
     }
+
+    /** The store nearest to [zipCode] (the first of getStoresByZip), or null when none is found or the call fails. */
+    suspend fun getNearestStore(zipCode: String): Store? =
+        try {
+            getStoresByZip(zipCode).body()?.Stores?.firstOrNull()
+        } catch (e: Exception) {
+            null
+        }
 
     companion object
 }

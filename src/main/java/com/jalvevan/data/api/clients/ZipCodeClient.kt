@@ -21,5 +21,13 @@ class ZipCodeClient {
         ): Response<List<ZipCodeResponse>>
     }
 
+    /** The first ZIP code at the given coordinates, or null when none is found or the call fails. */
+    suspend fun getZipCode(lat: Double, lng: Double): String? =
+        try {
+            service.getZipByLatLng(lat, lng).body()?.firstOrNull()?.ZipCode
+        } catch (e: Exception) {
+            null
+        }
+
     companion object
 }

@@ -1,0 +1,12 @@
+/*
+ * The view of the layout search_results_item_new_arrival_toggle as a property of the holder that shows it, under the
+ * name that Kotlin's Android extensions plug-in gave it (SearchResultsAdapter imports this package; Kotlin 2 has no
+ * such plug-in).
+ */
+package kotlinx.android.synthetic.main.search_results_item_new_arrival_toggle
+
+import androidx.appcompat.widget.SwitchCompat
+import com.jalvevan.carmax.R
+import kotlinx.android.extensions.LayoutContainer
+
+val LayoutContainer.newArrivalSwitch: SwitchCompat get() = containerView!!.findViewById(R.id.newArrivalSwitch)
