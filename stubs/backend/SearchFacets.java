@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's web API (see StandInBackend): the legacy gateway's GET search, the cars that a
- * search finds (the app's SearchResultsResponse; with "take", the first that many of them and the count of all), and
- * GET search/facets/{facet}, the values of one value facet of data/inventory.csv (as Inventory names them, in any case)
+ * search finds (the app's SearchResultsResponse; with "skip" and "take", that many of them from there on, and the count
+ * of all), GET search/facets, the value facets that refine a search (no suggestions: search/facets/suggestions answers
+ * none), and GET search/facets/{facet}, the values of one value facet of data/inventory.csv (as Inventory names them, in any case)
  * with the number of cars of each among those that the rest of the search finds, in the JSON of the app's
  * FacetDetailResponse. The search comes as the query of the app's older SearchRequest (SearchQueryParams): each chosen
  * facet value as facet=value, the ranges as priceMin, priceMax, yearMin, yearMax, mileageMin and mileageMax, the
@@ -26,7 +27,7 @@ final class SearchFacets {
     static final String PATH = "search/facets/";
     /** Names of the request's query that are no facet. */
     private static final Set<String> NOT_FACETS = Set.of("zipCode", "sort", "stockNumber", "excludedStockNumber",
-            "newArrivalsDate", "includeComingSoon", "take");
+            "newArrivalsDate", "includeComingSoon", "take", "skip");
 
     /** The gateway's facet names for the inventory's. */
     private static final Map<String, String> GATEWAY_FACETS = Map.of("types", "Body", "feature", "Features");
@@ -43,6 +44,10 @@ final class SearchFacets {
 
     /** The detail of the facet [requested] within the search of the raw query. */
     Map<String, Object> detail(String requested, String rawQuery) {
+        if (requested.equals("suggestions")) {
+            // GET search/facets/suggestions: the stand-in suggests no refinements.
+            return map("values", List.of());
+        }
         String facet = facetName(requested);
         Inventory.Criteria c = criteria(rawQuery);
         List<Map<String, Object>> values = new ArrayList<>();
@@ -58,16 +63,35 @@ final class SearchFacets {
         return map("canExclude", false, "selectionType", "Multi", "carsFound", inventory.search(c).size(), "values", values);
     }
 
-    /** GET search: the cars that the search of the raw query finds (the first "take" of them, when given), in the JSON of the app's SearchResultsResponse. */
-    Map<String, Object> results(String rawQuery, String take) {
+    /**
+     * GET search: the cars that the search of the raw query finds (from the "skip"th on and the first "take" of them,
+     * when given), in the JSON of the app's SearchResultsResponse.
+     */
+    Map<String, Object> results(String rawQuery, String skip, String take) {
         List<Inventory.Vehicle> found = inventory.search(criteria(rawQuery));
-        int count = take == null ? found.size() : Math.min(found.size(), Integer.parseInt(take));
+        int start = skip == null ? 0 : Math.min(found.size(), Integer.parseInt(skip));
+        int count = take == null ? found.size() - start : Math.min(found.size() - start, Integer.parseInt(take));
         List<Map<String, Object>> results = new ArrayList<>();
-        for (Inventory.Vehicle v : found.subList(0, count)) {
+        for (Inventory.Vehicle v : found.subList(start, start + count)) {
             results.add(map("type", "vehicle", "stockNumber", v.stockNumber, "vehicle", map("year", v.year, "make", v.make,
                     "model", v.model, "trim", v.row.get("trim"), "displayPrice", v.price, "miles", v.mileage, "storeId", v.storeId)));
         }
-        return map("results", results, "carsFound", found.size(), "count", count, "start", 0, "isEnd", count == found.size());
+        return map("results", results, "carsFound", found.size(), "count", count, "start", start, "isEnd", start + count == found.size());
+    }
+
+    /** GET search/facets: the value facets that refine a search, under the gateway's names, in the JSON of the app's FacetsResponse. */
+    Map<String, Object> facets() {
+        List<Map<String, Object>> facets = new ArrayList<>();
+        for (String[] facet : Inventory.VALUE_FACETS) {
+            String parameterName = facet[0].toLowerCase(Locale.US);
+            for (Map.Entry<String, String> gateway : GATEWAY_FACETS.entrySet()) {
+                if (gateway.getValue().equals(facet[0])) {
+                    parameterName = gateway.getKey();
+                }
+            }
+            facets.add(map("name", facet[1], "parameterName", parameterName, "selectionType", "Multi", "canExclude", false));
+        }
+        return map("facets", facets);
     }
 
     /** The inventory's criteria of the older request's query. */

@@ -331,9 +331,13 @@ public final class StandInBackend {
             if (!path.startsWith("/api/")) {
                 throw new Failure(404, null, "No such resource: " + path);
             }
+            if (path.equals("/api/search/facets") && exchange.getRequestMethod().equals("GET")) {
+                send(exchange, 200, "application/json", GSON.toJson(searchFacets.facets()).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if ((path.equals("/api/search") || path.startsWith("/api/" + SearchFacets.PATH)) && exchange.getRequestMethod().equals("GET")) {
                 String rawQuery = exchange.getRequestURI().getRawQuery();
-                Object answer = path.equals("/api/search") ? searchFacets.results(rawQuery, query.get("take"))
+                Object answer = path.equals("/api/search") ? searchFacets.results(rawQuery, query.get("skip"), query.get("take"))
                         : searchFacets.detail(path.substring(("/api/" + SearchFacets.PATH).length()), rawQuery);
                 send(exchange, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
                 return;

@@ -57,6 +57,9 @@ import com.jalvevan.util.FeatureDiscoveryUtils
 import com.jalvevan.util.UserUtils
 import com.jalvevan.util.analytics.AnalyticsPageNames
 import com.jalvevan.util.analytics.AnalyticsUtils
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.data.repositories.userLocation
 import com.getkeepsafe.taptargetview.TapTarget
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.button.MaterialButton

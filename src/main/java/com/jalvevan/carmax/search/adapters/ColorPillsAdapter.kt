@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.search.adapters.ColorPillsAdapter.PillItem.Color
 import com.jalvevan.carmax.search.adapters.ColorPillsAdapter.PillItem.Loading
-import com.jalvevan.util.CarColor
+import com.jalvevan.util.getColorGradient
 import com.jalvevan.widget.PillView
 
 import kotlinx.android.extensions.LayoutContainer
@@ -104,7 +104,7 @@ class ColorPillsAdapter(context: Context, private val onClickListener: (color: S
                 viewHolder.containerView.findViewById<ImageView>(R.id.colorImage).isVisible =
                     !item.isSelected
                 viewHolder.containerView.findViewById<ImageView>(R.id.colorImage).setImageDrawable(
-                    CarColor.getColorGradient(item.color)?.apply {
+                    getColorGradient(item.color)?.apply {
                         shape = GradientDrawable.OVAL
                     }
                 )

@@ -29,6 +29,9 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import kotlin.math.max
 import com.jalvevan.util.addSimpleTextWatcher
+import com.jalvevan.util.getPriceRangeFormat
+import com.jalvevan.util.getMileageRangeFormat
+import com.jalvevan.util.getYearRangeFormat
 
 /**
  * Adapter for the search filter sheet. Each FilterState becomes one row, and the view type from

@@ -6,6 +6,7 @@ import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.data.repositories.userLocation
 import java.util.Date
 
 class InitialSearchRequestViewModel(

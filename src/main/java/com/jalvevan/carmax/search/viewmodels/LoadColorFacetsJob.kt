@@ -20,10 +20,10 @@ class LoadColorFacetsJob(private val model: SearchFiltersViewModel, private val 
             if (!isActive) {
                 return@launchMain
             }
-            model.updateValue(model.colorFilterState) { state ->
-                state.copyWith(
-                    exteriorColorFacetState = ColorFacetState.Loaded(extColor),
-                    interiorColorFacetState = ColorFacetState.Loaded(intColor)
+            model.updateValue(model.colorFilterState) {
+                copyWith(
+                    availableExteriors = ColorFacetState.Loaded(extColor),
+                    availableInteriors = ColorFacetState.Loaded(intColor)
                 )
             }
         }
@@ -39,8 +39,8 @@ class LoadColorFacetsJob(private val model: SearchFiltersViewModel, private val 
             val name = facetDetail.name
             if (id != null && name != null) {
                 FacetItem(
-                    facet = id,
-                    name = name,
+                    id = id,
+                    displayName = name,
                     count = facetDetail.count ?: 0
                 )
             } else {

@@ -21,6 +21,11 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.analytics.ProductTaggingUtils
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.safeApiResponse
+import com.jalvevan.data.repositories.userStoreId
 import com.criteo.events.ProductListViewEvent
 import com.criteo.events.product.Product
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -31,6 +31,9 @@ import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.Signal
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.data.repositories.userLocation
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
@@ -46,7 +49,7 @@ class SearchFiltersViewModel(
     var filtersOpen: Boolean
 ): ScopedAndroidViewModel(application) {
     private val userRepository: UserRepository by lazy { application.createUserRepository() }
-    private val client = SAGSearchClient()
+    val client = SAGSearchClient()
     private val zipClient = ZipCodeClient()
     private val storeClient = StoreClientKt()
     private val locationClient = LocationServices.getFusedLocationProviderClient(application)
@@ -339,7 +342,9 @@ class SearchFiltersViewModel(
         // Colors missing from includes become empty sets; their facet states start as Loading.
         val exteriorColors = request.includes?.get("exteriorcolor")?.toSet() ?: emptySet()
         val interiorColors = request.includes?.get("interiorcolor")?.toSet() ?: emptySet()
+        colorFilterState.value?.loadJob?.cancel()
         colorFilterState.value = FilterState.Color(exteriorColors, interiorColors, ColorFacetState.Loading, ColorFacetState.Loading)
+        updateValue(colorFilterState) { copyWith(loadJob = launchIO { LoadColorFacetsJob(this@SearchFiltersViewModel, request)(this) }) }
         comingSoonState.value = FilterState.ComingSoon(request.includeComingSoon)
         apiFiltersState.value = FiltersState.Loading
         // True whenever the request carries a new-arrivals date.
