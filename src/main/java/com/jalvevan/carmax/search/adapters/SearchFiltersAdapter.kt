@@ -29,6 +29,9 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import kotlin.math.max
 import com.jalvevan.util.addSimpleTextWatcher
+import com.jalvevan.util.getPriceRangeFormat
+import com.jalvevan.util.getMileageRangeFormat
+import com.jalvevan.util.getYearRangeFormat
 
 /**
  * Adapter for the search filter sheet. Each FilterState becomes one row, and the view type from
@@ -156,6 +159,7 @@ class SearchFiltersAdapter(
                                 filterValueText.text = itemView.context.getString(ComingSoon.getDisplayStringRes(basicState.includeComingSoon))
                                 holder.containerView.setOnClickListener { viewModel.clearComingSoonFilter() }
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -436,6 +440,7 @@ class SearchFiltersAdapter(
                     it.findViewById<RecyclerView>(R.id.exteriorColorRecyclerView).adapter = null
                     it.findViewById<RecyclerView>(R.id.interiorColorRecyclerView).adapter = null
                 }
+                else -> {}
             }
 
             if (holder is Collapsible) {
