@@ -32,6 +32,21 @@ object DynamicLinkUtils {
         return DynamicLinkResult(dynamicLinkComponents.longLink, null)
     }
 
+    /**
+     * Callback form of [getDynamicLink]: [onComplete] gets the long link, and the short link when
+     * shortening succeeds (DynamicLinkCompleteListener).
+     */
+    fun buildDynamicLink(
+        url: String,
+        extraParamsBuilderFun: ((DynamicLink.Builder) -> DynamicLink.Builder)?,
+        onComplete: (DynamicLinkResult) -> Unit
+    ) {
+        val dynamicLinkComponents = getLinkComponents(url, extraParamsBuilderFun)
+        dynamicLinkComponents.shortLinkTask.addOnCompleteListener(
+            DynamicLinkCompleteListener(onComplete, dynamicLinkComponents)
+        )
+    }
+
     @Suppress("DEPRECATION")
     fun getLinkComponents(
         uri: String,

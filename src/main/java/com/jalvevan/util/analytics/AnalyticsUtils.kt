@@ -239,7 +239,7 @@ object AnalyticsUtils {
     }
 
     @JvmStatic
-    fun trackSearchEntry(context: Context, searchEntry: String) {
+    fun trackSearchEntry(context: Context, searchEntry: String?) {
         trackEvent(context, "search_initiate", "search_entry", searchEntry)
     }
 

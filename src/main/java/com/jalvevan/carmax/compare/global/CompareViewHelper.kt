@@ -68,7 +68,7 @@ class CompareViewHelper(
             if (it.visible) {
                 compareFab.show()
             } else {
-                compareFab.performMotion(compareFab.hideStrategy, null)
+                compareFab.hide()
             }
         }
 
@@ -82,7 +82,7 @@ class CompareViewHelper(
                     }
                 } else {
                     if (compareFab.isShown) {
-                        compareFab.performMotion(compareFab.hideStrategy, null)
+                        compareFab.hide()
                     }
                 }
             }

@@ -29,7 +29,7 @@ class CompareViewModel(application: Application, val analyticsTag: String?) : Sc
      */
     val fabStateFromScroll: MutableLiveData<State> = mutableLiveDataWith(State(visible = true))
     val fabStateObserver = object : Observer<State> {
-        override fun onChanged(state: State?) {
+        override fun onChanged(state: State) {
             // Fires the tap target once, the first time the FAB becomes visible, then detaches so
             // it never fires again.
             if (state?.visible == true) {

@@ -59,13 +59,13 @@ class ActionClickListener (private val kind: Int, private val target: Any) : Vie
                     )
                 )
             } else {
-                // Non-car rows are dropped. Only cars whose isNotSold is false are kept, in list
+                // Non-car rows are dropped. Only cars that are not sold (saleable) are kept, in list
                 // order.
                 val saleable = model.cars.value?.asSequence()
                     //filter down to car list items, since some could be other list values
                     ?.mapNotNull { it as? CarListItem }
                     ?.filter {
-                        !it.isNotSold
+                        it.isNotSold
                     }
                     ?.map { it.stockNumber }
                     ?.toList().orEmpty()

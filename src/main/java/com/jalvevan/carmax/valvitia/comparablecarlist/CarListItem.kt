@@ -6,4 +6,4 @@ import com.jalvevan.data.models.car.CarV2
  * Base class for an object that can be displayed as a row in the list of stored
  * cars.
  */
-abstract class CarListItem(val stockNumber: String?, val car: CarV2?) : ComparableCarListItem()
+sealed class CarListItem(val stockNumber: String, val car: CarV2?) : ComparableCarListItem()

@@ -3,4 +3,4 @@ package com.jalvevan.carmax.valvitia.comparablecarlist
 /**
  * Base type for the rows shown in a comparable car list.
  */
-abstract class ComparableCarListItem
+sealed class ComparableCarListItem

@@ -169,7 +169,7 @@ class ComparableCarListView @JvmOverloads constructor(
         vm.saveCarError.observe(owner) { error ->
             val message = when (error) {
                 SaveCarError.SAVE -> R.string.save_car_error
-                SaveCarError.REMOVE -> R.string.unsave_car_error
+                SaveCarError.UNSAVE -> R.string.unsave_car_error
             }
             Snackbar.make(this, message, Snackbar.LENGTH_SHORT).show()
         }
@@ -191,8 +191,8 @@ class ComparableCarListView @JvmOverloads constructor(
             }
             override fun onMenuItemSelected(car: CarListItem, item: ComparableCarListMenuItem) {
                 when (item) {
-                    ComparableCarListMenuItem.DETAILS -> vm.goToDetail(car)
-                    ComparableCarListMenuItem.UNSAVE -> {
+                    ComparableCarListMenuItem.VIEW -> vm.goToDetail(car)
+                    ComparableCarListMenuItem.DELETE -> {
                         // The car is added to deletedCars before unsaveCar runs.
                         vm.deletedCars.value = vm.deletedCars.value.orEmpty() + car.stockNumber
                         vm.launch(Dispatchers.Main) {
@@ -234,7 +234,7 @@ class ComparableCarListView @JvmOverloads constructor(
 
         // A null list means this source cannot be sorted, so the button is hidden and has no click
         // handler.
-        val items = vm.source.getSortOptionsItems()
+        val items = vm.source.sortOptionsItems
         if (items != null) {
             sortButton.visibility = View.VISIBLE
             vm.currentSort.observe(owner) {

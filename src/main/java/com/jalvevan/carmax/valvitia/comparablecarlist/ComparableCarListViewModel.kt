@@ -43,7 +43,7 @@ class ComparableCarListViewModel(
     val compareCarLimit: Int = compareCarsLimit
     private val savedCarRepository = SavedCarRepository(getApplication<Application>())
     private val carsSourceList = source.carList
-    private val deletedCars = MutableLiveData<Set<String>>()
+    val deletedCars = MutableLiveData<Set<String>>()
     private val savedCarsSource = savedCarRepository.savedCars
     private val savedCarsViewStates = MediatorLiveData<List<SaveStatus>>()
     private val savedCars = MediatorLiveData<Set<String>>()
@@ -54,8 +54,8 @@ class ComparableCarListViewModel(
     //---- Data ----//
     val cars = MediatorLiveData<List<ComparableCarListItem>>()
     val compareButtonState = MediatorLiveData<CompareButtonState>()
-    private var carWaitingSave: String? = null
-    private var waitingDistanceSort: CarListSortOption? = null
+    var carWaitingSave: String? = null
+    var waitingDistanceSort: CarListSortOption? = null
     private var sortLocation: CarListSortLocation? = null
 
     //---- State ----//
@@ -117,7 +117,7 @@ class ComparableCarListViewModel(
 
         // Combine saved cars with ongoing saves.
         savedCars.addSources(savedCarsSource, savedCarsViewStates) {
-            val saved = savedCarsSource.value?.filter { it.isSaved() } ?: listOf()
+            val saved = savedCarsSource.value?.filter { it.isSaved } ?: listOf()
             val saves = savedCarsViewStates.value ?: listOf()
 
             // Persisted saves, except those with a pending unsave. Example: repository holds A and
@@ -314,7 +314,7 @@ class ComparableCarListViewModel(
         }
     }
 
-    private suspend fun unsaveFromMenu(car: CarListItem) {
+    suspend fun unsaveCar(car: CarListItem) {
         val success = savedCarRepository.unsaveCar(car.stockNumber)
         if (success.not()) {
             // On failure the car is taken out of deletedCars, so it shows in the list again.

@@ -180,7 +180,7 @@ class ComparableCarsAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
     }
 
     fun setAnimationProgress(holder: ComparableCarViewHolder) {
-        holder.carView.setAnimationProgress(animationProgress)
+        holder.carView.animationProgress = animationProgress
     }
 
     fun setCheckboxesVisible(isVisible: Boolean, animate: Boolean) {
@@ -212,7 +212,7 @@ class ComparableCarsAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
 
     fun setFlag(holder: ComparableCarViewHolder, item: CarListItem) {
         // Coming soon wins over the held appointment, which wins over brand new.
-        holder.carView.setFlag(when {
+        holder.carView.flag = (when {
             item.car?.isComingSoon == true -> CarFlag.COMING_SOON
             item.stockNumber == appointment -> CarFlag.HELD
             item.car?.isNew == true -> CarFlag.BRAND_NEW
@@ -245,11 +245,11 @@ class ComparableCarsAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
                         when (item) {
                             is SavedCarItem -> {
                                 // Already-saved cars show no save control.
-                                holder.carView.setSaveVisibile(false)
+                                holder.carView.saveVisibile = false
                                 holder.carView.setSaveClickListener(null)
                             }
                             is SavableCarItem -> {
-                                holder.carView.setSaveVisibile(true)
+                                holder.carView.saveVisibile = true
                                 holder.carView.setSaveClickListener {
                                     // Analytics are sent only when saving, not when unsaving.
                                     if (!item.isSaved) {
@@ -261,7 +261,7 @@ class ComparableCarsAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
                                     }
                                     listener?.onSaveCarClick(item.stockNumber)
                                 }
-                                holder.carView.setSaved(item.isSaved)
+                                holder.carView.isSaved = item.isSaved
                             }
                         }
                     } else {
@@ -270,7 +270,7 @@ class ComparableCarsAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
                         holder.carView.setFindSimilarClickListener { listener?.onSimilarCarsClicked(item.stockNumber) }
                         holder.viewMenuItem?.isEnabled = false
                         holder.carView.setCheckEnabled(false)
-                        holder.carView.setSaveVisibile(false)
+                        holder.carView.saveVisibile = false
                         holder.carView.setSaveClickListener(null)
                     }
 

@@ -252,7 +252,7 @@ class SavedCarsListSource(
 
                 coroutineScope.launchIO {
                     val result = safeApiResponse {
-                        recommendationClient.getRecommendations(recommendationParams.stockNumbers, recommendationParams.storeId, AnalyticsUtils.visitorId)
+                        recommendationClient.getRecommendations(recommendationParams.stockNumbers, recommendationParams.storeId, AnalyticsUtils.getVisitorId())
                     }
 
                     val similarCarStockNumbers = result?.similarCars?.mapNotNull { it.stockNumber } ?: emptyList()

@@ -101,7 +101,7 @@ class SavedSearchesActivityKt : BaseActivity() {
         emptyStateButton.setOnClickListener {
             val intent = NavigationActivity.buildIntentForPage(
                 context = this,
-                pageName = NavigationPage.HOME
+                page = NavigationPage.HOME
             )
             startActivity(intent)
         }
@@ -228,8 +228,8 @@ class SavedSearchesActivityKt : BaseActivity() {
                 startActivity(
                     SearchResultsActivityKt.buildIntent(
                         context = this@SavedSearchesActivityKt,
-                        searchCriteria = goTo.searchCriteria,
-                        savedSearchId = goTo.id,
+                        searchRequest = goTo.searchCriteria,
+                        searchInitialId = goTo.id,
                         newArrivalsDate = goTo.newArrivalsDate
                     )
                 )

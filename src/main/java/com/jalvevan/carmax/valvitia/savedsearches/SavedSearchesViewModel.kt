@@ -55,7 +55,7 @@ class SavedSearchesViewModel(application: Application, private val intentInfo: I
 
     class GoToSearchEvent(val id: String?, val searchCriteria: SearchRequest, val newArrivalsDate: Date?, val finish: Boolean)
 
-    private var userId: String? = null
+    var userId: String? = null
     private var savedSearchesTotalCount: Int? = null
 
     enum class LoadMoreStatus {
@@ -75,7 +75,7 @@ class SavedSearchesViewModel(application: Application, private val intentInfo: I
         }
     }
 
-    private fun doInitialLoad(userId: String) {
+    fun doInitialLoad(userId: String) {
         this.userId = userId
         val intentInfo = intentInfo
         if (intentInfo != null) {
@@ -182,6 +182,44 @@ class SavedSearchesViewModel(application: Application, private val intentInfo: I
                 }
             }
         }
+    }
+
+    /**
+     * The switch's new setting shows at once; the update is then sent for the user the list was loaded for, and a
+     * failed update puts the old setting back.
+     */
+    fun onToggleAlerts(savedSearch: SavedSearch, checked: Boolean) {
+        val savedSearchId = savedSearch.id ?: return
+        val currentUserId = userId ?: return
+        val currentAlertsEnabled = savedSearch.sendAlerts == true
+        (state.value as? State.Loaded)?.let { loadedState ->
+            state.value = State.Loaded(loadedState.savedSearches.map {
+                if (it.id == savedSearchId) {
+                    SavedSearch(it.id, it.userId, it.name, it.searchCriteria, checked, it.alertType)
+                } else {
+                    it
+                }
+            }, loadedState.loadingMore)
+        }
+        launchIO { toggleAlertsRequest(savedSearchId, currentUserId, checked, currentAlertsEnabled) }
+    }
+
+    /**
+     * The search leaves the list at once and the total goes down by one; a failed delete adds it back.
+     */
+    fun onDeleteSearch(savedSearch: SavedSearch) {
+        val savedSearchId = savedSearch.id ?: return
+        val currentUserId = userId ?: return
+        val loadedState = state.value as? State.Loaded ?: return
+        savedSearchesTotalCount?.let {
+            savedSearchesTotalCount = max(it - 1, zeroValue)
+        }
+        state.value = State.Loaded(loadedState.savedSearches.filter { it.id != savedSearchId }, loadedState.loadingMore)
+        launchIO { deleteSearchRequest(savedSearchId, currentUserId, savedSearch) }
+    }
+
+    fun onShareSearch(savedSearch: SavedSearch) {
+        launchIO { shareSearchLink(savedSearch) }
     }
 
     private suspend fun shareSearchLink(savedSearch: SavedSearch) {

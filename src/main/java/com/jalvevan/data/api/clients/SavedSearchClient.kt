@@ -13,13 +13,17 @@ import java.util.Date
 import retrofit2.Response
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
  * The older generation's API for a user's saved searches (written from its callers, the older save-search sheet's view
- * model and the older account dashboard, which counts them; the query names are those of the saved cars). A saved
+ * model, the older account dashboard, which counts them, and the saved-search list, which runs, deletes and changes
+ * them; the query names are those of the saved cars). A saved
  * search's criteria carry the search's distance and sort in their request form, through the tree's type adapters.
  */
 class SavedSearchClient {
@@ -34,6 +38,17 @@ class SavedSearchClient {
             @Query("skip") skip: Int,
             @Query("take") take: Int
         ): Response<SavedSearchesCollection>
+
+        /** One saved search with its criteria (the saved-search list opened from a notification runs it). */
+        @GET("saved-searches/{id}")
+        suspend fun getSavedSearch(@Path("id") id: String): Response<SavedSearch>
+
+        @DELETE("saved-searches/{id}")
+        suspend fun deleteSavedSearch(@Path("id") id: String, @Query("valviTiaId") userId: String): Response<Unit>
+
+        /** Changes the fields that [savedSearch] holds (the list's alerts switch sends only sendAlerts). */
+        @PUT("saved-searches/{id}")
+        suspend fun updateSavedSearch(@Path("id") id: String, @Body savedSearch: SavedSearch): Response<Unit>
     }
 
     val service: Service = Api.External.createService(
