@@ -10,7 +10,7 @@
  * (saved-cars/lists), and keeps the
  * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. A search saved by a user
  * (POST saved-searches, the account id as userId) is kept with the user's saved searches by StandInBackend, and
- * GET saved-searches?valviTiaId= lists them. Appraisal and test-drive
+ * GET saved-searches?valviTiaId= lists them; GET, PUT and DELETE saved-searches/{id} read, change and remove one. Appraisal and test-drive
  * appointments (POST appointments/{storeId}/appraisal, .../testdrive) are booked by StandInBackend in the stores'
  * appointment slots; GET appointments?email= lists those of a shopper.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
@@ -32,6 +32,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -58,6 +59,8 @@ final class LegacyApi {
     private final Map<String, Map<String, String>> sessions = new ConcurrentHashMap<>();
     /** Stock numbers whose saved-car alerts each user has seen. */
     private final Map<String, Set<Long>> viewedAlerts = new ConcurrentHashMap<>();
+    /** The criteria of the searches saved through this API, as sent, by saved-search id. */
+    private final Map<Object, JsonElement> olderCriteria = new ConcurrentHashMap<>();
     /** The leads taken, as sent. */
     final List<JsonObject> leads = new CopyOnWriteArrayList<>();
 
@@ -188,20 +191,56 @@ final class LegacyApi {
                     "publicKey", UUID.nameUUIDFromBytes(("saved-cars:" + userName(id)).getBytes(StandardCharsets.UTF_8)).toString())));
         }
         if (request.equals("GET saved-searches")) {
-            // a user's saved searches by account id (take 0: all), under their modern names; the criteria stay out
-            // (the modern ones are a text, the older ones an object)
+            // a user's saved searches by account id (take 0: all), under their modern names; the criteria are those of
+            // a search saved through this API, in their older form (a search saved through the modern API has none here:
+            // its criteria are a text)
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> saved : shoppers.apply(userName(query.get("valvitiaid"))).savedSearches.values()) {
-                items.add(StandInBackend.map("id", saved.get("id"), "userId", saved.get("userId"), "name", saved.get("name"),
-                        "sendAlerts", saved.get("sendAlerts"), "alertType", saved.get("alertType")));
+                items.add(olderSavedSearch(saved));
             }
             int skip = Math.min(items.size(), StandInBackend.intQuery(query, "skip", 0));
             int take = StandInBackend.intQuery(query, "take", 0) == 0 ? items.size() : StandInBackend.intQuery(query, "take", 0);
             return StandInBackend.map("savedSearches", items.subList(skip, Math.min(items.size(), skip + take)), "totalCount", items.size(), "start", skip);
         }
+        if (request.matches("(GET|PUT|DELETE) saved-searches/[^/]+")) {
+            // one saved search by its id: GET answers it, DELETE (the owner's account id as valviTiaId) removes it, PUT
+            // changes the name, alerts choice and alert type that the body holds
+            String id = request.substring(request.indexOf('/') + 1);
+            if (request.startsWith("DELETE")) {
+                if (shoppers.apply(userName(query.get("valvitiaid"))).savedSearches.remove(id) == null) {
+                    throw new StandInBackend.Failure(404, "id", "No such saved search.");
+                }
+                return null;
+            }
+            Map<String, Object> saved = null;
+            for (Map<String, String> account : accounts) {
+                saved = saved != null ? saved : shoppers.apply(account.get("email")).savedSearches.get(id);
+            }
+            if (saved == null) {
+                throw new StandInBackend.Failure(404, "id", "No such saved search.");
+            }
+            if (request.startsWith("PUT")) {
+                JsonObject changes = JsonParser.parseString(body).getAsJsonObject();
+                for (String name : new String[]{"name", "sendAlerts", "alertType"}) {
+                    if (changes.has(name) && !changes.get(name).isJsonNull()) {
+                        saved.put(name, name.equals("sendAlerts") ? changes.get(name).getAsBoolean() : changes.get(name).getAsString());
+                    }
+                }
+                return null;
+            }
+            return olderSavedSearch(saved);
+        }
         if (request.equals("POST saved-searches")) {
             JsonObject savedSearch = JsonParser.parseString(body).getAsJsonObject();
-            saveSearch.accept(shoppers.apply(userName(StandInBackend.string(savedSearch, "userId"))), savedSearch);
+            Shopper shopper = shoppers.apply(userName(StandInBackend.string(savedSearch, "userId")));
+            Set<String> kept = new HashSet<>(shopper.savedSearches.keySet());
+            saveSearch.accept(shopper, savedSearch);
+            // the new search's criteria as sent, for the answers of this API
+            for (String id : shopper.savedSearches.keySet()) {
+                if (!kept.contains(id) && savedSearch.get("searchCriteria") != null) {
+                    olderCriteria.put(id, savedSearch.get("searchCriteria"));
+                }
+            }
             return null;
         }
         if (request.equals("POST saved-cars-alerts")) {
@@ -243,6 +282,12 @@ final class LegacyApi {
             return StandInBackend.map("Appointments", found);
         }
         throw new StandInBackend.Failure(404, null, "No such resource: " + ROOT + request.substring(request.indexOf(' ') + 1));
+    }
+
+    /** A kept saved search in the older API's form (its criteria only when it was saved through this API). */
+    private Map<String, Object> olderSavedSearch(Map<String, Object> saved) {
+        return StandInBackend.map("id", saved.get("id"), "userId", saved.get("userId"), "name", saved.get("name"),
+                "searchCriteria", olderCriteria.get(saved.get("id")), "sendAlerts", saved.get("sendAlerts"), "alertType", saved.get("alertType"));
     }
 
     private static void checkEmail(JsonObject request) {
