@@ -16,7 +16,7 @@ import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.Signal
 import com.jalvevan.util.arch.SignalLiveData
 import com.jalvevan.util.arch.addSources
-import com.jalvevan.util.arch.map
+import androidx.lifecycle.map
 import com.jalvevan.util.arch.mediatorLiveDataWith
 import com.jalvevan.util.arch.mutableLiveDataWith
 

@@ -15,6 +15,8 @@ import com.jalvevan.data.models.interaction.Appointment
 import com.jalvevan.data.repositories.AppointmentRepository
 import com.jalvevan.data.repositories.SavedCarRepository
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.repositories.nextAppointment
+import com.jalvevan.data.repositories.userLocation
 import com.jalvevan.util.CarUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData

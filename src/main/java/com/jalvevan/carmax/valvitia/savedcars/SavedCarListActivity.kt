@@ -28,6 +28,7 @@ import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.util.CarUtils
 import com.jalvevan.util.FeatureDiscoveryUtils
 import com.jalvevan.util.UserUtils
+import com.jalvevan.util.analytics.AnalyticsPageNames
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.SignalObserver
 import com.getkeepsafe.taptargetview.TapTarget
@@ -79,7 +80,7 @@ class SavedCarListActivity : CarMaxActivity() {
                 SavedCarListViewModel.Factory(application,
                     savedCarsListSourceFactory,
                     showCompareButton,
-                    TransitionR.id.getAnalyticsPageName(this)))
+                    AnalyticsPageNames.getAnalyticsPageName(this)))
             .get(SavedCarListViewModel::class.java)
 
         findViewById<ComparableCarListView>(R.id.comparableCarListView).observe(viewModel!!.comparableViewModel, this)
@@ -146,7 +147,7 @@ class SavedCarListActivity : CarMaxActivity() {
             startActivity(sendIntent)
         }
 
-        val pageName = TransitionR.id.getAnalyticsPageName(this)
+        val pageName = AnalyticsPageNames.getAnalyticsPageName(this)
         // A page view is tracked only when a page name resolves.
         if (pageName != null) {
             val builder = AnalyticsUtils.TrackPageViewBuilder(this, pageName)

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.map
 import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.RemoteConfig

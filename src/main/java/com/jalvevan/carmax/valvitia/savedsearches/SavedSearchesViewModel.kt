@@ -20,6 +20,9 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safe
+import com.jalvevan.util.arch.safeApiResponse
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.gson.GsonBuilder
 import retrofit2.Call
