@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.launch
 import com.jalvevan.carmax.caf.statements.DispatcherProvider
 import com.jalvevan.data.repositories.CompareRepository
 import com.jalvevan.util.FeatureDiscoveryUtils
@@ -67,6 +68,31 @@ class CompareViewModel(application: Application, val analyticsTag: String?) : Sc
         // The tap-target observer is only attached until the feature discovery has been seen.
         if (!FeatureDiscoveryUtils.hasSeenFeatureDiscovery(context, "com.jalvevan.carmax.globalcomparefab")) {
             fabState.observeForever(fabStateObserver)
+        }
+    }
+
+    /** Set once the swipe tutorial is on its way, so further result pages do not post it again. */
+    private var swipeTutorialPosted = false
+
+    /**
+     * The search results report how many of their cars can be compared. A user who never added a car to compare
+     * and never dismissed the swipe tutorial gets it, a second later, on the second comparable car.
+     */
+    fun onComparableVehiclesAvailable(count: Int) {
+        if (count > 1 && !swipeTutorialPosted && !personalization.globalCompareHasAdded &&
+            !personalization.globalCompareSwipeTutorialDismissed
+        ) {
+            swipeTutorialPosted = true
+            launch { postSwipeTutorialAfterDelay() }
+        }
+    }
+
+    /** A car's compare swipe: the car goes on the compare list (within its limit) or comes off it. */
+    fun updateCompareStatus(stockNumber: String?, isComparing: Boolean) {
+        if (isComparing) {
+            launch { updateCompareStatus(stockNumber) }
+        } else if (stockNumber != null) {
+            repository.removeFromCompare(stockNumber)
         }
     }
 
