@@ -235,7 +235,7 @@ abstract class CarMaxLocationActivity : CarMaxActivity() {
                     // The weakCallback passed here must be the same instance later given to
                     // removeLocationUpdates. A null Looper delivers results on the calling
                     // thread's looper.
-                    mFusedLocationClient?.requestLocationUpdates(mLocationRequest, mLocationCallback!!
+                    mFusedLocationClient?.requestLocationUpdates(mLocationRequest!!, mLocationCallback!!
                             .weakCallback,
                             null)
                 } catch (unlikely: SecurityException) {

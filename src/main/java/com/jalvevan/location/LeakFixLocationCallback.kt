@@ -16,7 +16,7 @@ abstract class LeakFixLocationCallback {
      * alone would let it be collected.
      */
     private val strongCallback: LocationCallback = object : LocationCallback() {
-        override fun onLocationResult(locationResult: LocationResult?) {
+        override fun onLocationResult(locationResult: LocationResult) {
             this@LeakFixLocationCallback.onLocationResult(locationResult)
         }
     }
@@ -26,7 +26,7 @@ abstract class LeakFixLocationCallback {
      */
     val weakCallback: LocationCallback = WeakReferenceLocationCallback(strongCallback)
 
-    abstract fun onLocationResult(locationResult: LocationResult?)
+    abstract fun onLocationResult(locationResult: LocationResult)
 
     /**
      * Forwards availability and results only while the wrapped callback is still reachable.
@@ -38,7 +38,7 @@ abstract class LeakFixLocationCallback {
             callbackReference.get()?.onLocationAvailability(locationAvailability)
         }
 
-        override fun onLocationResult(locationResult: LocationResult?) {
+        override fun onLocationResult(locationResult: LocationResult) {
             callbackReference.get()?.onLocationResult(locationResult)
         }
     }

@@ -30,11 +30,11 @@ class LocationViewModel constructor(application: Application) : AndroidViewModel
      * ignored.
      */
     private val locationCallback = object : LeakFixLocationCallback() {
-        override fun onLocationResult(locationResult: LocationResult?) {
+        override fun onLocationResult(locationResult: LocationResult) {
             val location = locationResult?.lastLocation
             if (location != null) {
                 lastLocation.value = location
-                locationClient.removeLocationUpdates(this)
+                locationClient.removeLocationUpdates(weakCallback)
             }
         }
     }
@@ -75,7 +75,7 @@ class LocationViewModel constructor(application: Application) : AndroidViewModel
                             // request will be removed.
                             locationRequest.setExpirationDuration(TimeUnit.SECONDS.toMillis(20))
 
-                            locationClient.requestLocationUpdates(locationRequest, locationCallback, null)
+                            locationClient.requestLocationUpdates(locationRequest, locationCallback.weakCallback, null)
                         }
                     }
                 })

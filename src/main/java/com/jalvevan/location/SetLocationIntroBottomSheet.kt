@@ -33,7 +33,7 @@ class SetLocationIntroBottomSheet : BaseBottomSheetDialogFragment() {
             }
 
             it.setStoreButton.setOnClickListener {
-                startActivity(SetNearestStoreActivity.getNewIntent(context))
+                startActivity(SetNearestStoreActivity.getNewIntent(requireContext()))
                 // Allowing state loss avoids the exception plain dismiss throws once the instance
                 // state has been saved.
                 dismissAllowingStateLoss()

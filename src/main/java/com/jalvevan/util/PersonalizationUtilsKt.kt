@@ -55,7 +55,7 @@ class PersonalizationUtilsKt private constructor(private val context: Context) {
 
     private var lastDismissedPurchasedVehicleStockNumber: String? by StringPropertyDelegate("lastDismissedPurchasedVehicleStockNumber")
 
-    private var hasAnsweredStoreCapabilitySurvey: Boolean by BooleanPropertyDelegate("hasAnsweredStoreCapabilitySurvey", false)
+    var hasAnsweredStoreCapabilitySurvey: Boolean by BooleanPropertyDelegate("hasAnsweredStoreCapabilitySurvey", false)
 
     private var enabledLotMapManualLocationControls: Boolean by BooleanPropertyDelegate("lotMapManualLocation", false)
 

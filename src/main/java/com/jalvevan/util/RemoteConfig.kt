@@ -42,7 +42,7 @@ object RemoteConfigKt {
     /**
      * Entries are not trimmed one by one, so "a, b" yields "a" and " b".
      */
-    fun getAvailableLotMaps(): List<String> =
+    val availableLotMaps: List<String> get() =
         getConfigStringTrimmed("available_lot_maps")?.split(",") ?: emptyList()
 
     val compareCarsLimit by RemoteConfigInt("compare_cars_limit")

@@ -28,7 +28,7 @@ class CarsAtYourStoreBottomSheet : BaseBottomSheetOptionsDialogFragment() {
         val allOptions = mutableListOf<BottomSheetOption>().apply {
             // Store-specific rows are only offered when the store is fully known
             if (!storeId.isNullOrBlank() && !storeName.isNullOrBlank()) {
-                add(BottomSheetOption(iconDrawable = R.drawable.ic_info_gray_24dp, textResId = R.string.store_details) {
+                add(BottomSheetOption(iconRes = R.drawable.ic_info_gray_24dp, resId = R.string.store_details) {
                     // Dismissing with state loss allowed avoids a crash if a row is tapped after
                     // the fragment's state is saved.
                     dismissAllowingStateLoss()
@@ -50,7 +50,7 @@ class CarsAtYourStoreBottomSheet : BaseBottomSheetOptionsDialogFragment() {
                 // Only a null zip hides this row. Without it the sheet still shows store details
                 // and change store.
                 if (storeZip != null) {
-                    add(BottomSheetOption(iconDrawable = R.drawable.ic_car_blue, textResId = R.string.see_all_cars_at_this_store) {
+                    add(BottomSheetOption(iconRes = R.drawable.ic_car_blue, resId = R.string.see_all_cars_at_this_store) {
                         dismissAllowingStateLoss()
                         context?.let { context ->
                             AnalyticsUtils.trackSearchEntry(context, "HP - Cars at Your Store Bottom Sheet")
@@ -80,7 +80,7 @@ class CarsAtYourStoreBottomSheet : BaseBottomSheetOptionsDialogFragment() {
 
             // Change store is added in every case, so the sheet is never empty, even with no
             // arguments.
-            add(BottomSheetOption(iconDrawable = R.drawable.ic_location_24dp, textResId = R.string.change_store) {
+            add(BottomSheetOption(iconRes = R.drawable.ic_location_24dp, resId = R.string.change_store) {
                 dismissAllowingStateLoss()
                 context?.let { context ->
                     context.startActivity(Intent(context, FindAStoreActivity::class.java))

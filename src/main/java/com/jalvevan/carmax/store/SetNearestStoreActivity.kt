@@ -28,6 +28,7 @@ import com.jalvevan.data.models.store.Store
 import com.jalvevan.data.models.user.UserLocation
 import com.jalvevan.data.models.user.UserStore
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.repositories.userLocation
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventObserver
 import com.jalvevan.util.arch.SignalObserver
@@ -236,7 +237,7 @@ open class SetNearestStoreActivity: CarMaxLocationActivity() {
 
         // With no recent location the wait state is turned off and no lookup is made. The
         // "latlong" use is tracked either way.
-        val cur = getRecentLocation()
+        val cur = recentLocation
         if (cur == null) {
             waitOff()
         } else {

@@ -27,14 +27,19 @@ import com.jalvevan.carmax.lotmap.LotMapActivity
 import com.jalvevan.carmax.navigation.StoreTabFragment
 import com.jalvevan.carmax.search.SearchResultsActivityKt
 import com.jalvevan.carmax.tool.Dialer
+import com.jalvevan.config.models.isValid
 import com.jalvevan.data.models.sagsearch.SearchDistance
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.store.StoreActionType
 import com.jalvevan.data.models.store.StoreDetail
+import com.jalvevan.data.models.store.canActivelySellCars
+import com.jalvevan.data.models.store.formattedPrimaryPhoneNumber
+import com.jalvevan.data.models.store.fullAddress
 import com.jalvevan.data.models.store.toHoursString
 import com.jalvevan.data.models.user.UserLocation
 import com.jalvevan.data.models.user.UserStore
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.repositories.userLocation
 import com.jalvevan.location.LocationViewModel
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.PersonalizationUtilsKt
@@ -255,7 +260,7 @@ class StoreDetailFragment : StoreTabFragment() {
                         // VIEW_STORE_INVENTORY action.
                         isEnabled = storeDetail.isStoreActionEnabled(StoreActionType.VIEW_STORE_INVENTORY)
                         setOnClickListener {
-                            AnalyticsUtils.trackSearchEntry(this@StoreDetailFragment.context, "Stores - Used Cars at this Store")
+                            AnalyticsUtils.trackSearchEntry(requireContext(), "Stores - Used Cars at this Store")
 
                             // Searches around the store's zip code, limited to the nearest store.
                             startActivity(SearchResultsActivityKt.buildIntent(context, SearchRequest(zipCode = storeDetail.zipCode, distance = SearchDistance.NearestStore, sort = SearchRequest.getConfiguredSort(context))))
@@ -403,7 +408,7 @@ class StoreDetailFragment : StoreTabFragment() {
                                 view.findViewById<MicrosurveyView>(R.id.capabilitiesSurvey).apply {
                                     // Uses the same page-name template as the page view tracked in
                                     // onResume.
-                                    setData(MicrosurveyData(storeCapabilitiesSurveyConfigJson, "fas:results:main(%s)"))
+                                    data = MicrosurveyData(storeCapabilitiesSurveyConfigJson, "fas:results:main(%s)")
                                     setOnSubmitListener {
                                         // Recording the answer is what lets onResume hide the
                                         // survey later.

@@ -10,6 +10,8 @@ import com.jalvevan.data.api.clients.StoreClientKt
 import com.jalvevan.data.models.store.StoreDetail
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 
 /**
  * Loads the store once, when the instance is built; a view model kept across a configuration

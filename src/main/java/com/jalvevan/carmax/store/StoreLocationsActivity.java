@@ -92,7 +92,7 @@ public class StoreLocationsActivity extends CarMaxActivity
                         if(response.isSuccessful()) {
                             Stores storeDetails = response.body();
 
-                            for (final Store s : com.jalvevan.data.models.store.Stores) {
+                            for (final Store s : storeDetails.Stores) {
                                 if (!mShowMyStoreCandidatesOnly ||
                                         s.isNearestEligible()) {
                                     // The adapter reads mStoreSummaries directly and is created
@@ -146,7 +146,7 @@ public class StoreLocationsActivity extends CarMaxActivity
                         if(response.isSuccessful()) {
                             Stores storeDetails = response.body();
 
-                            for (final Store s : com.jalvevan.data.models.store.Stores) {
+                            for (final Store s : storeDetails.Stores) {
                                 if (!mShowMyStoreCandidatesOnly ||
                                         s.isNearestEligible()) {
                                     mStoreSummaries.add(s);
@@ -192,7 +192,7 @@ public class StoreLocationsActivity extends CarMaxActivity
                         if(response.isSuccessful()) {
                             Stores storeDetails = response.body();
 
-                            for (final Store s : com.jalvevan.data.models.store.Stores) {
+                            for (final Store s : storeDetails.Stores) {
                                 if (!mShowMyStoreCandidatesOnly ||
                                         s.isNearestEligible()) {
                                     mStoreSummaries.add(s);

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.databinding.MicrosurveyBinding
+import com.jalvevan.config.models.surveyType
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
@@ -121,7 +122,7 @@ class MicrosurveyView : ConstraintLayout {
         }
 
         private fun setRatingBarListeners(ratingBar: SurveyRatingBar) {
-                ratingBar.setOnRatingChangedListener {
+                ratingBar.onRatingChangedListener = {
                         // Once submitted, a rating change must not show the feedback field and
                         // submit button again.
                         if (! wasSubmitted) {
@@ -143,7 +144,7 @@ class MicrosurveyView : ConstraintLayout {
         }
 
         private fun setStarRatingBarListeners(ratingBar: StarRatingBar) {
-                ratingBar.setOnRatingChangedListener {
+                ratingBar.onRatingChangedListener = {
                         if (! wasSubmitted) {
                                 binding.run {
                                         additionalFeedbackLayout.visibility = View.VISIBLE

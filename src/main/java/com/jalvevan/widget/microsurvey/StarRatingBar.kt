@@ -45,7 +45,7 @@ class StarRatingBar @JvmOverloads constructor(
      * For example, a tap on star 3 fills stars 1 to 3 in yellow and leaves stars 4 and 5 as slate
      * outlines.
      */
-    private fun onRatingChanged(newRating: Int) {
+    fun onRatingChanged(newRating: Int) {
         setStarViewState(binding.oneStar, 1, newRating)
         setStarViewState(binding.twoStar, 2, newRating)
         setStarViewState(binding.threeStar, 3, newRating)

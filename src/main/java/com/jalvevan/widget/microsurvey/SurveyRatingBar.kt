@@ -15,7 +15,7 @@ class SurveyRatingBar @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = createBinding()
+    val binding = createBinding()
     /**
      * The rating is null until an option is tapped, then 1 to 5.
      */
@@ -38,7 +38,7 @@ class SurveyRatingBar @JvmOverloads constructor(
         }
     }
 
-    private fun onRatingChanged(view: View, newRating: Int) {
+    fun onRatingChanged(view: View, newRating: Int) {
         // The clicked view must be a TextView, or this cast throws ClassCastException.
         val selectedView = view as TextView
         // Every option is cleared before the tapped one is set, so exactly one option shows as

@@ -7,6 +7,7 @@ import com.jalvevan.data.models.store.Store
 import com.jalvevan.data.models.store.StoreDetail
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.safe
 
 import kotlinx.coroutines.launch
 

@@ -49,7 +49,7 @@ class HoursBlock(val startDay: String, val endDay: String, val openTime: String,
         val cal = Calendar.getInstance()
         cal.time = timeDate
 
-        return if (cal.get(Calendar.MINUTE) == 0) hour.format(timeDate).toLowerCase() else hourAndMin.format(timeDate).toLowerCase()
+        return if (cal.get(Calendar.MINUTE) == 0) hour.format(timeDate).lowercase() else hourAndMin.format(timeDate).lowercase()
     }
 
     override fun toString(): String {
