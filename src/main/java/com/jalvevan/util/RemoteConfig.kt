@@ -42,7 +42,7 @@ object RemoteConfigKt {
     /**
      * Entries are not trimmed one by one, so "a, b" yields "a" and " b".
      */
-    val availableLotMaps: List<String> get() =
+    fun getAvailableLotMaps(): List<String> =
         getConfigStringTrimmed("available_lot_maps")?.split(",") ?: emptyList()
 
     val compareCarsLimit by RemoteConfigInt("compare_cars_limit")

@@ -44,6 +44,7 @@ import com.jalvevan.location.LocationViewModel
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.PersonalizationUtilsKt
 import com.jalvevan.util.RemoteConfigKt
+import com.jalvevan.util.availableLotMaps
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.analytics.LeadAnalyticsUtils
 import com.jalvevan.widget.microsurvey.MicrosurveyData
