@@ -132,6 +132,11 @@ public final class FirebaseRemoteConfig {
         return result.getTask();
     }
 
+    /** fetch() at the settings' minimum fetch interval, then activate(): true when fetched values became active. */
+    public Task<Boolean> fetchAndActivate() {
+        return fetch(settings.getMinimumFetchIntervalInSeconds()).onSuccessTask(ignored -> activate());
+    }
+
     /** The fetched values become the active ones; true when there were any to activate. */
     public Task<Boolean> activate() {
         synchronized (defaults) {

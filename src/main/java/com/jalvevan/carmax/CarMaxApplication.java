@@ -14,6 +14,7 @@ import com.jalvevan.carmax.feedbackping.FeedbackPing;
 import com.jalvevan.data.LogSeverity;
 import com.jalvevan.data.User;
 import com.jalvevan.notifications.NotificationsManager;
+import com.jalvevan.testing.test.BudgetCalculatorModuleTest;
 import com.jalvevan.webclient.CarMaxClient;
 
 import java.util.Map;
@@ -69,6 +70,7 @@ public class CarMaxApplication extends Application {
         FeedbackPing feedbackPing = new FeedbackPing();
         registerActivityLifecycleCallbacks(feedbackPing.getActivityTracker());
         LocalBroadcastManager.getInstance(this).registerReceiver(feedbackPing.getBroadcastReceiver(), new IntentFilter("com.jalvevan.ping"));
+        BudgetCalculatorModuleTest.startInitialization();
     }
 
     public static CarMaxApplication getApplication() {

@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.databinding.SearchBarViewBinding
 import com.jalvevan.util.addSimpleTextWatcher
+import com.jalvevan.util.setBasicLinearLayoutManager
+import com.jalvevan.util.setNoChangesAnimator
 
 class SearchBarView @JvmOverloads constructor(
     context: Context,
@@ -30,7 +32,7 @@ class SearchBarView @JvmOverloads constructor(
     defStyleRes: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
 
-    private val binding: SearchBarViewBinding
+    val binding: SearchBarViewBinding
     private val drawerArrowDrawable: DrawerArrowDrawable
 
     private var currentAdapter: RecyclerView.Adapter<*>? = null
@@ -165,7 +167,7 @@ class SearchBarView @JvmOverloads constructor(
         }
     }
 
-    fun getQuery(): String? = binding.searchInput.text?.toString()
+    val query: String? get() = binding.searchInput.text?.toString()
 
     fun <T : RecyclerView.ViewHolder> setAdapter(adapter: RecyclerView.Adapter<T>) {
         // Detach from the previous adapter so its changes no longer drive this view's visibility.

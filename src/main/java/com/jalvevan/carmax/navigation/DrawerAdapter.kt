@@ -15,7 +15,7 @@ import kotlinx.android.extensions.LayoutContainer
 class DrawerAdapter(val itemClickListener: ((DrawerItem) -> Unit)?) :
     RecyclerView.Adapter<DrawerAdapter.ViewHolder>() {
 
-    private val items = mutableListOf<DrawerItem>()
+    val items = mutableListOf<DrawerItem>()
 
     override fun getItemCount(): Int = items.size
 

@@ -83,7 +83,7 @@ class NavigationActivity : BaseActivity() {
         SuggestionsAdapter { item ->
             when (item) {
                 SuggestionItem.AllFilters -> {
-                    startActivity(SearchResultsActivityKt.buildIntent(this, showFilters = true))
+                    startActivity(SearchResultsActivityKt.buildIntent(this, filtersInitialOpen = true))
                 }
                 is SuggestionItem.SearchSuggestion -> {
                     // The analytics term records both the typed text and the picked suggestion.
@@ -611,7 +611,7 @@ class NavigationActivity : BaseActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A new intent can switch pages on an activity that already exists. A null intent is
         // ignored.
@@ -633,29 +633,7 @@ class NavigationActivity : BaseActivity() {
      */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-
-        val toggle = drawerToggle
-        val isDrawerOpen = toggle.let { it.mDrawerLayout.isDrawerOpen(GravityCompat.START) }
-        if (isDrawerOpen) {
-            toggle.setPosition(1.0f)
-        } else {
-            toggle.setPosition(0f)
-        }
-
-        if (toggle.mDrawerIndicatorEnabled) {
-            val mSlider = drawerToggle.mSlider
-            val res = if (drawerLayout.isDrawerOpen(GravityCompat.START))
-                drawerToggle.mCloseDrawerContentDescRes
-            else
-                drawerToggle.mOpenDrawerContentDescRes
-            // The warning is logged once per toggle. The flag stops it repeating on later calls.
-            if (!toggle.mWarnedForDisplayHomeAsUp
-                && !toggle.mActivityImpl.isNavigationVisible()) {
-                InstrumentInjector.log_w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);")
-                toggle.mWarnedForDisplayHomeAsUp = true
-            }
-            toggle.mActivityImpl.setActionBarUpIndicator(mSlider, res)
-        }
+        drawerToggle.syncState()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -708,7 +686,7 @@ class NavigationActivity : BaseActivity() {
         params["search_term"] = analyticsTerm
         AnalyticsUtils.trackEvent(this, "search_initiate", params)
         startActivity(SearchResultsActivityKt.buildIntent(this,
-            SearchRequest(keyword = query).withUserDefaults(this)))
+            SearchRequest(searchText = query).withUserDefaults(this)))
     }
 
     companion object {

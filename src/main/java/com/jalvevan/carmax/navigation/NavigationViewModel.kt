@@ -17,7 +17,7 @@ class NavigationViewModel(application: Application) : ScopedAndroidViewModel(app
 
     private val storeClient = StoreClientKt()
 
-    private val userRepository = UserRepository.getInstance(application)
+    val userRepository = UserRepository.getInstance(application)
 
     val currentUser = userRepository.userLiveData
 

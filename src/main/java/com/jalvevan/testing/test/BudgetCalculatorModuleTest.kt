@@ -2,7 +2,9 @@ package com.jalvevan.testing.test
 
 import com.jalvevan.carmax.caf.statements.DispatcherProvider
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.jalvevan.carmax.caf.statements.safeResume
 
 /**
@@ -13,7 +15,16 @@ object BudgetCalculatorModuleTest {
     private set
   var isActive: Boolean = false
     internal set
-  private var continuations: List<Continuation<Unit>> = emptyList()
+  internal var continuations: List<Continuation<Unit>> = emptyList()
+
+  /**
+   * Started with the application: the splash screen waits for the test to be initialized, which its variable's
+   * listener does when the value arrives, else this wait.
+   */
+  @JvmStatic
+  fun startInitialization() {
+    GlobalScope.launch { initializeAfterDelay() }
+  }
 
   suspend fun initializeAfterDelay() {
     // Marks the test as initialized after a three-second delay, even if no variable value arrived.

@@ -15,7 +15,7 @@ import com.jalvevan.util.BindingViewHolder
  */
 class SuggestionsAdapter(
     private val suggestionClickListener: (SuggestionItem) -> Unit
-) : ListAdapter<SuggestionItem, ViewHolder>(DIFFER) {
+) : ListAdapter<SuggestionItem, SuggestionsAdapter.ViewHolder>(DIFFER) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(

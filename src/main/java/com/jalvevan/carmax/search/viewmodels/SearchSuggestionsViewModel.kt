@@ -22,7 +22,7 @@ class SearchSuggestionsViewModel(application: Application) : ScopedAndroidViewMo
 
     private val keywordSearchHistoryRepository = KeywordSearchHistoryRepository(getApplication<Application>())
 
-    private val querySubject = BehaviorSubject.create<String>()
+    val querySubject = BehaviorSubject.create<String>()
 
     private val queryState = MutableLiveData<String>()
 

@@ -4,8 +4,10 @@ import com.jalvevan.data.api.Api
 import com.jalvevan.data.models.sagsearch.FacetDetailResponse
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.sagsearch.SearchResultsResponse
+import com.jalvevan.data.models.sagsearch.SearchSuggestionsResponse
 import retrofit2.Response
 import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
@@ -21,6 +23,15 @@ class SAGSearchClient {
 
         @GET
         suspend fun getResults(@Url url: String): Response<SearchResultsResponse>
+
+        /** Keyword suggestions for the typed [search], optionally of one [category] and [type], sorted by [sort]. */
+        @GET("search/suggestions")
+        suspend fun getSuggestions(
+            @Query("search") search: String,
+            @Query("category") category: String?,
+            @Query("type") type: String?,
+            @Query("sort") sort: String
+        ): Response<SearchSuggestionsResponse>
     }
 
     val service = Api.ShoppersAppGateway.createService(Service::class.java) as Service

@@ -6,10 +6,10 @@ import com.jalvevan.data.models.search.SearchHistoryItem
 interface SearchHistoryDao {
     fun upsert(item: SearchHistoryItem?)
 
-    fun getAll(): LiveData<List<SearchHistoryItem?>?>
+    val all: LiveData<List<SearchHistoryItem>>
 
     /**
      * Declared as an operator, so callers can look up by id with dao[id].
      */
-    operator fun get(id: String?): LiveData<List<SearchHistoryItem?>?>?
+    operator fun get(id: String?): LiveData<List<SearchHistoryItem>>
 }
