@@ -45,7 +45,9 @@ import com.jalvevan.carmax.tool.scan.ScanAndShopActivity
 import com.jalvevan.carmax.tool.sellmycar.SellMyCarNavigationFragment
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.store.StoreActionType
+import com.jalvevan.data.models.store.formattedPrimaryPhoneNumber
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.repositories.userLocation
 import com.jalvevan.owner.vehicledetail.OwnedVehicleDetailActivity
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.AppUtilsKt.DNS_DOMAIN

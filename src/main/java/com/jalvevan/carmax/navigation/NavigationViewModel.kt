@@ -12,6 +12,9 @@ import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.PersonalizationUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.safeApiResponse
+import androidx.lifecycle.map
 
 class NavigationViewModel(application: Application) : ScopedAndroidViewModel(application) {
 

@@ -2,6 +2,7 @@ package com.jalvevan.carmax.navigation
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.map
 import com.jalvevan.data.repositories.UserRepository
 
 class StoreNavigationContainerViewModel(application: Application) : AndroidViewModel(application) {

@@ -10,6 +10,7 @@ import com.jalvevan.util.UserUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.safe
 
 // This ViewModel handles the logic of determining whether the user is signed in, and if so,
 // takes them to account summary or detail (if the user has just one account).

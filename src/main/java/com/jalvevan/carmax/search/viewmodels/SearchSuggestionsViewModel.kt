@@ -11,6 +11,9 @@ import com.jalvevan.data.models.search.SearchHistoryItem
 import com.jalvevan.data.models.sagsearch.SuggestionSort
 import com.jalvevan.data.repositories.KeywordSearchHistoryRepository
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.safeApiResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject

@@ -43,7 +43,7 @@ abstract class BaseDebuggingInfoActivity : BaseActivity() {
             binding.oudi.text = oudi
             // Lifecycle-bound observer: the token text updates only while this activity is
             // started.
-            fcmToken.observe(this@BaseDebuggingInfoActivity, Observer<String> {
+            fcmToken.observe(this@BaseDebuggingInfoActivity, Observer<String?> {
                 binding.fcmToken.text = it
             })
         }

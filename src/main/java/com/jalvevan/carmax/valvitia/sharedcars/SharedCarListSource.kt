@@ -16,6 +16,7 @@ import com.jalvevan.carmax.valvitia.comparablecarlist.TextItem
 import com.jalvevan.data.models.car.SavedCar
 import com.jalvevan.data.repositories.SavedCarRepository
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.repositories.userLocation
 import kotlinx.coroutines.CoroutineScope
 import com.jalvevan.util.arch.launchIO
 import com.jalvevan.util.arch.launchMain
