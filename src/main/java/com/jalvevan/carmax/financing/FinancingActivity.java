@@ -15,6 +15,8 @@ import com.jalvevan.data.repositories.UserRepository;
 import com.jalvevan.util.UserUtils;
 import com.jalvevan.util.arch.EventObserver;
 
+import kotlin.Unit;
+
 /**
  * Screen with links to the pre-approval and FAQ sites; it first sends the user to pick a store
  * when none is set.
@@ -39,6 +41,7 @@ public class FinancingActivity extends CarMaxActivity {
                 new EventObserver<>(url -> {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
+                    return Unit.INSTANCE;
                 }));
 
         buttonFinancingFirst = findViewById(R.id.button_finance_first);
@@ -59,7 +62,7 @@ public class FinancingActivity extends CarMaxActivity {
             userLocation.getUserStore().getStoreId();
         }
 
-        buttonFinancingFirst.setOnClickListener(v -> viewModel.goToPreApprovalSite());
+        buttonFinancingFirst.setOnClickListener(v -> viewModel.onFinancingFirst());
 
         buttonFinancingFaqs.setOnClickListener(v -> viewModel.goToFaqSite());
 

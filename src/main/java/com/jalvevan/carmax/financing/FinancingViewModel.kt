@@ -1,6 +1,7 @@
 package com.jalvevan.carmax.financing
 
 import android.app.Application
+import com.jalvevan.carmax.Constants
 import com.jalvevan.util.AppUtilsKt
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
@@ -10,6 +11,7 @@ class FinancingViewModel(
     application: Application
 ) : ScopedAndroidViewModel(application) {
 
+    @JvmField
     val goToPreApprovalSite = EventLiveData<String>()
 
     fun onFinancingFirst() {
@@ -18,5 +20,10 @@ class FinancingViewModel(
             // than on the calling thread.
             goToPreApprovalSite.fire(AppUtilsKt.getPreApprovalUrl(context, "Financing_At_CarMax"))
         }
+    }
+
+    /** The financing FAQ page, opened as the pre-approval site is: the screen observes that one event. */
+    fun goToFaqSite() {
+        goToPreApprovalSite.fire(Constants.kFinanceFAQUrl)
     }
 }
