@@ -252,6 +252,19 @@ final class Inventory {
         return facets;
     }
 
+    /** The older gateway's suggestions: the same terms, each with the number of cars it names, most cars first. */
+    List<Map<String, Object>> gatewaySuggestions(String search) {
+        List<Map<String, Object>> items = suggestions(search, false);
+        for (Map<String, Object> item : items) {
+            String term = (String) item.get("term");
+            long count = vehicles.stream().filter(v -> term.equals(v.make) || term.equals(v.make + " " + v.model)
+                    || term.equals(v.row.get("body"))).count();
+            item.put("inventoryCount", (int) count);
+        }
+        items.sort((a, b) -> Integer.compare((Integer) b.get("inventoryCount"), (Integer) a.get("inventoryCount")));
+        return items;
+    }
+
     /** Makes, models and body types that start with (or, fuzzy, contain) the typed text. */
     List<Map<String, Object>> suggestions(String search, boolean fuzzy) {
         String typed = search == null ? "" : search.trim().toLowerCase(Locale.US);

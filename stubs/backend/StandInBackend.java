@@ -538,7 +538,10 @@ public final class StandInBackend {
             case "POST v1/image/base64/neighbor":
                 return carMatch.neighbors(json(body), intQuery(query, "count", 10));
             case "GET search/suggestions":
-                return map("items", inventory.suggestions(query.get("search"), Boolean.parseBoolean(query.get("isfuzzy"))));
+                // The older gateway (no api-version header) answers the terms with their car counts, as its
+                // search bar reads them.
+                return exchangeApiVersion.get() == null ? map("suggestions", inventory.gatewaySuggestions(query.get("search")))
+                        : map("items", inventory.suggestions(query.get("search"), Boolean.parseBoolean(query.get("isfuzzy"))));
             case "GET search/shop-by-brand":
                 return shopByBrand(imageBase);
             case "GET search/saved-searches": {

@@ -18,12 +18,6 @@ import retrofit2.http.Url
 class SAGSearchClient {
 
     interface Service {
-        @GET
-        suspend fun getFacetDetail(@Url url: String): Response<FacetDetailResponse>
-
-        @GET
-        suspend fun getResults(@Url url: String): Response<SearchResultsResponse>
-
         /** Keyword suggestions for the typed [search], optionally of one [category] and [type], sorted by [sort]. */
         @GET("search/suggestions")
         suspend fun getSuggestions(
@@ -32,6 +26,12 @@ class SAGSearchClient {
             @Query("type") type: String?,
             @Query("sort") sort: String
         ): Response<SearchSuggestionsResponse>
+
+        @GET
+        suspend fun getFacetDetail(@Url url: String): Response<FacetDetailResponse>
+
+        @GET
+        suspend fun getResults(@Url url: String): Response<SearchResultsResponse>
     }
 
     val service = Api.ShoppersAppGateway.createService(Service::class.java) as Service
