@@ -12,12 +12,15 @@ import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.PersonalizationUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.safeApiResponse
+import androidx.lifecycle.map
 
 class NavigationViewModel(application: Application) : ScopedAndroidViewModel(application) {
 
     private val storeClient = StoreClientKt()
 
-    private val userRepository = UserRepository.getInstance(application)
+    val userRepository = UserRepository.getInstance(application)
 
     val currentUser = userRepository.userLiveData
 

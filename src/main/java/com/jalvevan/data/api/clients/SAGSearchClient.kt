@@ -7,8 +7,10 @@ import com.jalvevan.data.models.sagsearch.FacetSuggestionsResponse
 import com.jalvevan.data.models.sagsearch.FacetsResponse
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.sagsearch.SearchResultsResponse
+import com.jalvevan.data.models.sagsearch.SearchSuggestionsResponse
 import retrofit2.Response
 import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
@@ -19,6 +21,15 @@ import retrofit2.http.Url
 class SAGSearchClient {
 
     interface Service {
+        /** Keyword suggestions for the typed [search], optionally of one [category] and [type], sorted by [sort]. */
+        @GET("search/suggestions")
+        suspend fun getSuggestions(
+            @Query("search") search: String,
+            @Query("category") category: String?,
+            @Query("type") type: String?,
+            @Query("sort") sort: String
+        ): Response<SearchSuggestionsResponse>
+
         @GET
         suspend fun getFacetDetail(@Url url: String): Response<FacetDetailResponse>
 
