@@ -66,11 +66,11 @@ class SearchResultsAdapter(
                 val carItemView = holder.carView
 
                 carItemView.isSaved = result.isSaved
-                carItemView.vehicle = result
-                carItemView.saveClickListener = { _ ->
+                carItemView.setVehicle(result)
+                carItemView.setSaveClickListener { _ ->
                     onSaveClick?.invoke(result.stockNumber)
                 }
-                carItemView.itemClickListener = { _ ->
+                carItemView.setItemClickListener { _ ->
                     onCarItemClick?.let { onClick ->
                         // Merchandising analytics are only sent when all product values are known
                         val context = holder.containerView.context
