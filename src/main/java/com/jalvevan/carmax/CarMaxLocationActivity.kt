@@ -9,6 +9,7 @@ import android.os.Bundle
 
 import com.jalvevan.data.models.AndroidPermission
 import com.jalvevan.location.LeakFixLocationCallback
+import com.jalvevan.util.analytics.AnalyticsPageNames
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.ApiException
@@ -288,7 +289,7 @@ abstract class CarMaxLocationActivity : CarMaxActivity() {
         val currentLocation = recentLocation ?: return
 
         // Get analytics page name of the current activity.
-        val pageName = androidx.transition.R.id.getAnalyticsPageName(this) ?: return
+        val pageName = AnalyticsPageNames.getAnalyticsPageName(this) ?: return
 
         val analyticsBuilder = AnalyticsUtils.TrackPageViewBuilder(this, pageName)
         analyticsBuilder.setChannel(pageName)

@@ -39,6 +39,7 @@ import com.jalvevan.data.models.store.toHoursString
 import com.jalvevan.data.models.user.UserLocation
 import com.jalvevan.data.models.user.UserStore
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.repositories.userStoreId
 import com.jalvevan.data.repositories.userLocation
 import com.jalvevan.location.LocationViewModel
 import com.jalvevan.util.AppUtils

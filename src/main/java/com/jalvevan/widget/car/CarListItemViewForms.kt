@@ -26,15 +26,15 @@ fun CarListItemView.setSaveVisibile(visible: Boolean) {
 }
 
 /**
- * Shows the compare swipe tutorial over the row (the search results' first comparable car), fading in when [animate];
- * its close button shrinks it away and then calls [dismissedListener] ([SwipeTutorialCloseListener]).
+ * Shows the compare swipe tutorial over the row (the search results' first comparable car): grown in a circle and then
+ * hinting at the swipe when [animate] ([SwipeTutorialRunnable]), else at once. Its close button shrinks it away and
+ * then calls [dismissedListener] ([SwipeTutorialCloseListener]).
  */
 fun CarListItemView.showSwipeTutorial(animate: Boolean, dismissedListener: (() -> Unit)?) {
-    val tutorial = findViewById<ConstraintLayout>(R.id.swipeTutorialView)
-    tutorial.visibility = View.VISIBLE
-    if (animate) {
-        tutorial.alpha = 0f
-        tutorial.animate().alpha(1f).start()
-    }
     findViewById<ImageView>(R.id.swipeTutorialClose).setOnClickListener(SwipeTutorialCloseListener(this, dismissedListener))
+    if (animate) {
+        post(SwipeTutorialRunnable(this))
+    } else {
+        findViewById<ConstraintLayout>(R.id.swipeTutorialView).visibility = View.VISIBLE
+    }
 }

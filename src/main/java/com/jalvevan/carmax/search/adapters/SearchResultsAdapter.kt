@@ -23,6 +23,7 @@ import com.jalvevan.util.ImageUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.analytics.ProductTaggingUtils
 import com.jalvevan.widget.car.CarFlag
+import com.jalvevan.widget.car.showSwipeTutorial
 import kotlinx.android.synthetic.main.search_results_item_disclaimer.*
 import kotlinx.android.synthetic.main.search_results_item_expanded_radius_info.*
 import kotlinx.android.synthetic.main.search_results_item_facet_suggestions.*

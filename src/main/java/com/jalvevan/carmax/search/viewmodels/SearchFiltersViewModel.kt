@@ -102,7 +102,7 @@ class SearchFiltersViewModel(
     )
 
     val locationCallback = object : LeakFixLocationCallback() {
-        override fun onLocationResult(locationResult: LocationResult?) {
+        override fun onLocationResult(locationResult: LocationResult) {
             locationResult?.lastLocation?.let { location ->
                 launchIO {
                     handleLocation(location)
