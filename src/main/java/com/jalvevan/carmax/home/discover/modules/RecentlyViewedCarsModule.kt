@@ -46,7 +46,7 @@ class RecentlyViewedCarsModule(context: Context) : ScopedDiscoverModule(
 
     private val searchClient = SAGSearchClient()
 
-    private val recentlyViewedObserver = Observer<String> { stockNumsString ->
+    private val recentlyViewedObserver = Observer<String?> { stockNumsString ->
         val stockNumbers: List<String> = stockNumsString?.split("+")?.filter { it.isNotEmpty() } ?: listOf()
 
         // The module is only shown once at least three cars have been viewed
