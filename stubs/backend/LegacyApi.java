@@ -63,6 +63,8 @@ final class LegacyApi {
     private final Map<Object, JsonElement> olderCriteria = new ConcurrentHashMap<>();
     /** The leads taken, as sent. */
     final List<JsonObject> leads = new CopyOnWriteArrayList<>();
+    /** The tax, title and tag fees calculator (calculators/taxtitletagsfees/). */
+    private final TaxTitleFees taxTitleFees;
 
     /** The shopper of a user name, whose favorites and saved searches the modern API keeps. */
     private final Function<String, Shopper> shoppers;
@@ -78,6 +80,7 @@ final class LegacyApi {
         this.appointments = appointments;
         this.saveSearch = saveSearch;
         accounts = StandInBackend.readCsv(dataDir.resolve("accounts.csv"));
+        taxTitleFees = new TaxTitleFees(dataDir.resolve("tax-title-fees.json"));
     }
 
     /** The user name (e-mail) of the account ID, as the older gateway's calls name a user by its id; 404 for none. */
@@ -112,6 +115,12 @@ final class LegacyApi {
                 states.put(state.get("value"), state.get("name"));
             }
             return StandInBackend.map("States", states);
+        }
+        if (request.equals("GET calculators/taxtitletagsfees/options")) {
+            return taxTitleFees.options();
+        }
+        if (request.equals("GET calculators/taxtitletagsfees/results")) {
+            return taxTitleFees.results(query.get("state"), query.get("priceid"));
         }
         if (request.equals("GET stores")) {
             return StandInBackend.map("Results", storesFor(query, root));

@@ -1,0 +1,75 @@
+/*
+ * Part of the stand-in for the app's web API (see StandInBackend, LegacyApi): the older tax, title and tag fees
+ * calculator under /v1/api/calculators/taxtitletagsfees/. Its data file data/tax-title-fees.json holds the price
+ * ranges that the options list and, per state, the sales tax rate and the title, registration, plate transfer and
+ * other fees. GET options lists both (id to range text, abbreviation to name); GET results?state=&priceId= computes the
+ * estimate of that state over that price range: the sales tax at the range's low and high price, the state's fixed
+ * fees, the total from low to high, and the high end as HighFeeEstimate. An unknown state or range gets 400.
+ */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.NumberFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class TaxTitleFees {
+    private final Map<String, JsonObject> priceRanges = new LinkedHashMap<>();
+    private final Map<String, JsonObject> states = new LinkedHashMap<>();
+
+    TaxTitleFees(Path file) throws IOException {
+        JsonObject data = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+        for (JsonElement range : data.getAsJsonArray("PriceRanges")) {
+            priceRanges.put(range.getAsJsonObject().get("id").getAsString(), range.getAsJsonObject());
+        }
+        for (JsonElement state : data.getAsJsonArray("States")) {
+            states.put(state.getAsJsonObject().get("state").getAsString(), state.getAsJsonObject());
+        }
+    }
+
+    Map<String, Object> options() {
+        Map<String, String> ranges = new LinkedHashMap<>();
+        priceRanges.forEach((id, range) -> ranges.put(id, range.get("range").getAsString()));
+        Map<String, String> names = new LinkedHashMap<>();
+        states.forEach((abbreviation, state) -> names.put(abbreviation, state.get("name").getAsString()));
+        return StandInBackend.map("PriceRanges", ranges, "States", names);
+    }
+
+    Map<String, Object> results(String stateAbbreviation, String priceId) {
+        JsonObject state = stateAbbreviation == null ? null : states.get(stateAbbreviation.toUpperCase(Locale.US));
+        if (state == null) {
+            throw new StandInBackend.Failure(400, "state", "No such state.");
+        }
+        JsonObject range = priceId == null ? null : priceRanges.get(priceId);
+        if (range == null) {
+            throw new StandInBackend.Failure(400, "priceId", "No such price range.");
+        }
+        double rate = state.get("salesTaxRate").getAsDouble();
+        double lowTax = rate * range.get("low").getAsDouble();
+        double highTax = rate * range.get("high").getAsDouble();
+        double title = state.get("title").getAsDouble();
+        double registration = state.get("registration").getAsDouble();
+        double plateTransfer = state.get("plateTransfer").getAsDouble();
+        double additionalFees = state.get("additionalFees").getAsDouble();
+        double fees = title + registration + plateTransfer + additionalFees;
+        return StandInBackend.map("HighFeeEstimate", highTax + fees,
+                "Title", List.of(money(title)),
+                "Registration", List.of(money(registration)),
+                "SalesTax", List.of(money(lowTax) + " - " + money(highTax)),
+                "AdditionalFees", List.of(money(additionalFees)),
+                "PlateTransfer", List.of(money(plateTransfer)),
+                "Total", money(lowTax + fees) + " - " + money(highTax + fees));
+    }
+
+    private static String money(double amount) {
+        return NumberFormat.getCurrencyInstance(Locale.US).format(amount);
+    }
+}
