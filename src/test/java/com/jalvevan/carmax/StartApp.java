@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.graphics.Canvas;
@@ -112,6 +113,17 @@ public class StartApp {
         Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED); // WorkManager's network constraint reads it
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        runInDefaultProcess();
+    }
+
+    /**
+     * The app runs in its default process, named as the package, as on a device. The host's parse of the manifest
+     * leaves the application's process name empty once the application holds meta-data (Play services' version), and
+     * WorkManager would then take the app for a secondary process and never track its constrained work.
+     */
+    public static void runInDefaultProcess() {
+        ApplicationInfo info = ApplicationProvider.getApplicationContext().getApplicationInfo();
+        if (info.processName == null) info.processName = info.packageName;
     }
 
     static String attribute(String manifest, String element) {

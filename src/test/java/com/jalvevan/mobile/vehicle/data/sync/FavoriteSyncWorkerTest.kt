@@ -50,6 +50,7 @@ class FavoriteSyncWorkerTest {
 
     @Test
     fun aFavoriteAddedOfflineIsSentOnceTheNetworkIsBackAndItsSyncStatusClears() {
+        com.jalvevan.carmax.StartApp.runInDefaultProcess()
         setNetwork(online = true)
         ActivityScenario.launch(CarMaxActivity::class.java).use {
             rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) }.isSuccess }
