@@ -1,0 +1,68 @@
+/*
+ * Part of the backend stand-in (see StandInBackend): the older gateway's owner calls that name the user by the older
+ * account id (accounts.csv): the owner's cars (GET owners/{userId}) and adding a car by its VIN (POST
+ * owners/{userId}/vehicles, {"vin"}). The cars are the shopper's rows of data/owners.csv; a car is added from the
+ * purchases in that file (a row with no user name is a car bought without an account): 400 for a VIN that is not
+ * 17 VIN characters or that no purchase has, 409 for a car the owner already has.
+ */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import static backend.StandInBackend.map;
+
+final class OwnedCars {
+    private OwnedCars() {
+    }
+
+    /** The answer to METHOD on owners/{userId} (VEHICLES: owners/{userId}/vehicles) for SHOPPER, from the purchases OWNERS. */
+    static Map<String, Object> answer(String method, Shopper shopper, boolean vehicles, String body, List<Map<String, String>> owners) {
+        if (!vehicles && method.equals("GET")) {
+            return detail(shopper);
+        }
+        if (vehicles && method.equals("POST")) {
+            add(shopper, body, owners);
+            return null;
+        }
+        throw new StandInBackend.Failure(405, null, method + " is not allowed here");
+    }
+
+    /** The owner's cars as the gateway lists them: {"vehicles": [{"vehicle": {...}}]}. */
+    private static Map<String, Object> detail(Shopper shopper) {
+        List<Object> vehicles = new ArrayList<>();
+        for (Map<String, String> owned : shopper.ownedVehicles.values()) {
+            vehicles.add(map("vehicle", map("stockNumber", owned.get("stockNumber"), "vin", owned.get("vin"), "storeId", owned.get("storeId"),
+                    "miles", Integer.parseInt(owned.get("mileage")), "make", owned.get("make"), "model", owned.get("model"),
+                    "trim", owned.get("trim").isEmpty() ? null : owned.get("trim"), "year", Integer.parseInt(owned.get("year")),
+                    "purchaseDate", owned.get("purchaseDate"))));
+        }
+        return map("vehicles", vehicles);
+    }
+
+    private static void add(Shopper shopper, String body, List<Map<String, String>> owners) {
+        JsonElement request = JsonParser.parseString(body.isEmpty() ? "{}" : body);
+        JsonElement vinValue = request.isJsonObject() ? request.getAsJsonObject().get("vin") : null;
+        String vin = vinValue == null || vinValue.isJsonNull() ? "" : vinValue.getAsString().trim().toUpperCase(Locale.US);
+        if (!vin.matches("[A-HJ-NPR-Z0-9]{17}")) {
+            throw new StandInBackend.Failure(400, "vin", "A VIN is 17 letters and digits, without I, O or Q");
+        }
+        for (Map<String, String> owned : shopper.ownedVehicles.values()) {
+            if (owned.get("vin").equals(vin)) {
+                throw new StandInBackend.Failure(409, "vin", "This car is already in your list");
+            }
+        }
+        for (Map<String, String> purchase : owners) {
+            if (purchase.get("vin").equals(vin)) {
+                shopper.ownedVehicles.put(purchase.get("stockNumber"), purchase);
+                return;
+            }
+        }
+        throw new StandInBackend.Failure(400, "vin", "We have no record of selling a car with VIN " + vin);
+    }
+}
