@@ -24,10 +24,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * J33, J35, J38: the older navigation's profile page (ProfileFragment, as NavigationActivity adds it for PROFILE),
- * through the stand-in: signing in on its Account tab, the owner's cars on its Cars tab, and adding a car by its VIN.
+ * through the stand-in: the owner's cars on its Cars tab, and adding a car by its VIN.
  */
 class ProfileFragmentTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -35,6 +38,8 @@ class ProfileFragmentTest : LegacyScreenTest() {
     /** The profile page in an activity, showing its tab [position]. */
     private fun profile(position: Int): Pair<FragmentActivity, ProfileFragment> {
         StartApp.putDeviceOnline()
+        // frames come with the clock, as on a device: the page's app bar listener lays the pager out again on each one
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val page = ProfileFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page, "PROFILE").commitNow()
@@ -44,9 +49,11 @@ class ProfileFragmentTest : LegacyScreenTest() {
 
     /** The fragment the pager shows, once it is of type [T]. */
     private inline fun <reified T : Fragment> shown(page: ProfileFragment): T {
-        waitFor { page.childFragmentManager.fragments.any { it is T && it.isResumed } }
+        waitFor { nextFrame(); page.childFragmentManager.fragments.any { it is T && it.isResumed } }
         return page.childFragmentManager.fragments.first { it is T } as T
     }
+
+    private fun nextFrame() = ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
 
     private fun signedIn(id: String, email: String) {
         UserUtils.getUser(app).apply {
@@ -73,7 +80,38 @@ class ProfileFragmentTest : LegacyScreenTest() {
         signedIn("5b1d0c2e-0001", "jane.doe@mail.example")
         val (_, page) = profile(1)
         val cars = shown<MyCarsFragment>(page)
-        waitFor { carRows(cars).size == 2 }
+        waitFor { nextFrame(); carRows(cars).size == 2 }
         assertEquals(listOf("2018 Subaru Forester Premium", "2021 Honda Fit Sport"), carRows(cars))
+    }
+
+    @Test
+    fun aCarIsAddedByItsVinAndOneAlreadyListedIsRefused() {
+        signedIn("5b1d0c2e-0002", "sam.lee@mail.example")
+        val (activity, page) = profile(1)
+        val cars = shown<MyCarsFragment>(page)
+        waitFor { nextFrame(); carRows(cars).size == 1 }
+        val list = cars.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val last = list.adapter!!.itemCount - 1
+        list.scrollToPosition(last)
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        list.findViewHolderForAdapterPosition(last)!!.itemView.findViewById<View>(R.id.card).performClick()
+
+        val form = shown<AddACarFragment>(page).requireView()
+        val vin = form.findViewById<EditText>(R.id.vinInputEditText)
+        // the owner's own Ranger is already in the list
+        vin.setText("1S92XDTC209335886")
+        form.findViewById<View>(R.id.addCarButton).performClick()
+        waitFor { nextFrame(); form.findViewById<TextInputLayout>(R.id.vinInputLayout).error != null }
+        assertEquals(app.getString(R.string.vin_conflict), form.findViewById<TextInputLayout>(R.id.vinInputLayout).error.toString())
+
+        // a car bought without an account is added: the form closes and the new car's page opens
+        vin.setText("1s93xhvn107512468")
+        form.findViewById<View>(R.id.addCarButton).performClick()
+        waitFor { nextFrame(); shadowOf(activity).peekNextStartedActivity() != null }
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(OwnedVehicleDetailActivity::class.java.name, started.component?.className)
+        assertEquals("22790455", started.getParcelableExtra<OwnedVehicle>("ownedVehicleKey")!!.stockNumber)
+        assertEquals(listOf("2019 Ford Ranger XLT", "2017 Mazda CX-5 Touring"), carRows(cars))
     }
 }
