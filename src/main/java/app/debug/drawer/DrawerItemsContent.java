@@ -76,7 +76,7 @@ public final class DrawerItemsContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     break;
                 }
-                case 2: {
+                case 3: {
                     composer.startReplaceableGroup(88795301);
                     // The final 7 marks all three leading arguments as omitted. The auth and
                     // network screens use 3 for their two.
@@ -84,7 +84,7 @@ public final class DrawerItemsContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     break;
                 }
-                case 3: {
+                case 2: {
                     composer.startReplaceableGroup(88795357);
                     BuildInfoToolKt.BuildInfoTool(null, null, null, composer, 0, 7);
                     composer.endReplaceableGroup();
