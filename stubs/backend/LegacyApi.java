@@ -7,7 +7,7 @@
  * account's e-mail address (accounts.csv), the user's saved cars
  * (with the count of those whose alert is not yet seen) and saved searches (the modern API's favorites and saved
  * searches of the same user name, users/{id}/savedcars and /savedsearches), the user's saved-car list to share
- * (saved-cars/lists), and keeps the
+ * (saved-cars/lists) and the cars of shared lists by their public keys (saved-cars/lists/cars), and keeps the
  * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. A search saved by a user
  * (POST saved-searches, the account id as userId) is kept with the user's saved searches by StandInBackend, and
  * GET saved-searches?valviTiaId= lists them; GET, PUT and DELETE saved-searches/{id} read, change and remove one. Appraisal and test-drive
@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -54,6 +55,8 @@ final class LegacyApi {
     private static final Gson GSON = new Gson();
 
     private final Stores stores;
+    /** The cars of inventory.csv, those of the shared saved-car lists; StandInBackend sets it. */
+    Inventory inventory;
     private final List<Map<String, String>> accounts;
     /** Signed-in accounts by session cookie. */
     private final Map<String, Map<String, String>> sessions = new ConcurrentHashMap<>();
@@ -197,7 +200,10 @@ final class LegacyApi {
                 return StandInBackend.map("lists", List.of());
             }
             return StandInBackend.map("lists", List.of(StandInBackend.map("id", 1, "isValviTia", true,
-                    "publicKey", UUID.nameUUIDFromBytes(("saved-cars:" + userName(id)).getBytes(StandardCharsets.UTF_8)).toString())));
+                    "publicKey", listKey(userName(id)))));
+        }
+        if (request.equals("GET saved-cars/lists/cars")) {
+            return sharedListCars(query);
         }
         if (request.equals("GET saved-searches")) {
             // a user's saved searches by account id (take 0: all), under their modern names; the criteria are those of
@@ -291,6 +297,37 @@ final class LegacyApi {
             return StandInBackend.map("Appointments", found);
         }
         throw new StandInBackend.Failure(404, null, "No such resource: " + ROOT + request.substring(request.indexOf(' ') + 1));
+    }
+
+    /** The public key of a user's saved-car list: what a shared list's link names it by (listids). */
+    private static String listKey(String userName) {
+        return UUID.nameUUIDFromBytes(("saved-cars:" + userName).getBytes(StandardCharsets.UTF_8)).toString();
+    }
+
+    /**
+     * The cars of shared saved-car lists (listIds: public keys joined by '+' or a space), the page skip/take of them:
+     * each list's saved cars still in inventory.csv, in the order saved, once each; 404 for a key that names no list.
+     */
+    private Map<String, Object> sharedListCars(Map<String, String> query) {
+        Set<String> stockNumbers = new LinkedHashSet<>();
+        for (String key : query.getOrDefault("listids", "").trim().split("[+ ]+")) {
+            Map<String, String> owner = accounts.stream().filter(account -> listKey(account.get("email")).equals(key)).findFirst()
+                    .orElseThrow(() -> new StandInBackend.Failure(404, "listIds", "No saved-car list has the key " + key + "."));
+            stockNumbers.addAll(shoppers.apply(owner.get("email")).favorites);
+        }
+        List<Object> cars = new ArrayList<>();
+        for (String stockNumber : stockNumbers) {
+            Inventory.Vehicle v = inventory.find(stockNumber);
+            if (v != null) {
+                cars.add(StandInBackend.map("stockNumber", v.stockNumber, "car", StandInBackend.map("stockNumber", v.stockNumber,
+                        "year", v.year, "make", v.make, "model", v.model, "trim", v.row.get("trim"), "description", v.description(),
+                        "price", (double) v.price, "status", "Available", "miles", v.mileage, "isNew", false, "storeId", v.storeId,
+                        "storeName", stores.find(v.storeId).get("name"), "isNewArrival", v.daysInStock <= 7, "isComingSoon", false)));
+            }
+        }
+        int skip = Math.min(cars.size(), StandInBackend.intQuery(query, "skip", 0));
+        List<Object> page = cars.subList(skip, Math.min(cars.size(), skip + StandInBackend.intQuery(query, "take", cars.size())));
+        return StandInBackend.map("savedCars", page, "count", page.size(), "totalCount", cars.size(), "start", skip);
     }
 
     /** A kept saved search in the older API's form (its criteria only when it was saved through this API). */

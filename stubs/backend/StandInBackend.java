@@ -163,6 +163,7 @@ public final class StandInBackend {
             config.load(reader);
         }
         legacyApi = new LegacyApi(dataDir, stores, this::shopperNamed, this::createLegacyAppointment, this::saveOlderSearch);
+        legacyApi.inventory = inventory;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in backend");

@@ -1,0 +1,72 @@
+package com.jalvevan.carmax.valvitia.sharedcars
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.LegacyScreenTest
+import com.jalvevan.carmax.R
+import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListItem
+import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListView
+import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListViewModel
+import com.jalvevan.carmax.valvitia.comparablecarlist.Disclaimer
+import com.jalvevan.carmax.valvitia.comparablecarlist.SavableCarItem
+import com.jalvevan.carmax.valvitia.comparablecarlist.TextItem
+import com.jalvevan.data.api.clients.SavedCarClient
+import com.jalvevan.util.AppUtils
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/**
+ * The shared saved-car list, started as the launch step starts it for a shared link (its path holds
+ * "saved-cars-lists", listids the lists' public keys): it shows the cars of that list, and nothing for a key that
+ * names no list.
+ */
+class SharedCarListTest : LegacyScreenTest() {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun theLinkShowsTheCarsOfItsList() {
+        favorite("sam.lee@mail.example", "24001013", "24002026")
+        val key = runBlocking { SavedCarClient().service.getSavedCarsLists(null, "5b1d0c2e-0002") }.body()!!.lists.single().publicKey
+
+        val screen = open("https://www.dealer.example/myaccount/saved-cars-lists?listids=$key&utm_source=AppShareAndroid")
+        waitFor { items(screen).any { it is SavableCarItem } }
+        assertEquals(app.getString(R.string.shared_cars_header), (items(screen).first() as TextItem).text)
+        assertEquals(listOf("24001013", "24002026"), items(screen).filterIsInstance<SavableCarItem>().map { it.stockNumber })
+        assertTrue(items(screen).last() is Disclaimer)
+    }
+
+    @Test
+    fun aKeyThatNamesNoListShowsNoCars() {
+        val screen = open("https://www.dealer.example/myaccount/saved-cars-lists?listids=no-such-list")
+        waitFor { !ViewModelProvider(screen)[ComparableCarListViewModel::class.java].source.loading }
+        waitFor { items(screen).isEmpty() }
+    }
+
+    /** The screen as the launch step opens it for a tapped [link]. */
+    private fun open(link: String): SharedCarListActivity {
+        val intent = AppUtils.getLaunchStepIntent(app, Intent(Intent.ACTION_VIEW), Uri.parse(link), SharedCarListActivity::class.java)
+        return Robolectric.buildActivity(SharedCarListActivity::class.java, intent).setup().get()
+    }
+
+    private fun items(screen: SharedCarListActivity): List<ComparableCarListItem> =
+        screen.findViewById<ComparableCarListView>(R.id.comparableCarListView).adapter.items
+
+    /** The cars [userName] saves, as the modern app saves favorites. */
+    private fun favorite(userName: String, vararg stockNumbers: String) {
+        val connection = URL(backend.baseUrl() + "api/vehicles/favorites/bulk").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer local." + Base64.getUrlEncoder().encodeToString(userName.toByteArray()))
+        connection.outputStream.use { it.write("""{"stockNumbers":[${stockNumbers.joinToString(",") { "\"$it\"" }}]}""".toByteArray()) }
+        assertEquals(204, connection.responseCode)
+    }
+}
