@@ -6,8 +6,9 @@
  * with the number of cars of each among those that the rest of the search finds, in the JSON of the app's
  * FacetDetailResponse. The search comes as the query of the app's older SearchRequest (SearchQueryParams): each chosen
  * facet value as facet=value, the ranges as priceMin, priceMax, yearMin, yearMax, mileageMin and mileageMax, the
- * keywords as searchText, the shopper's store as storeId and the distance from it; its other names (sort, exclusions,
- * stock numbers, dates) narrow nothing. The gateway names two facets in its own words: "types", the body types under
+ * keywords as searchText, the shopper's store as storeId and the distance from it; sort orders the cars (the older
+ * request's names: price-asc, year-desc, new-arrival ...); its other names (exclusions, stock numbers, dates) narrow
+ * nothing. The gateway names two facets in its own words: "types", the body types under
  * the gateway's plural names (Sedans, Sport Utilities ...), and "feature", the features.
  */
 package backend;
@@ -118,6 +119,8 @@ final class SearchFacets {
                 bounds[name.endsWith("Min") ? 0 : 1] = (int) Double.parseDouble(value);
             } else if (name.equals("searchText")) {
                 c.keywords = value;
+            } else if (name.equals("sort")) {
+                c.sort = value.equals("new-arrival") ? "newarrival" : value;
             } else if (name.equals("storeId")) {
                 c.userStoreId = value;
             } else if (name.equals("distance")) {

@@ -106,9 +106,11 @@ final class Stores {
                 "distanceInMiles", origin == null ? null : String.valueOf(Math.round(miles(origin, store))),
                 "drivingDirectionsAddress", address, "dayLightSavingsObserved", !store.get("timeZone").equals("America/Phoenix"),
                 "capabilities", List.of("UsedCarSales", "Appraisals", "TestDrives"), "primaryPhoneNumber", store.get("phone"),
-                // each store appraises cars and takes calls (the older Sell screen's schedule button and call line)
+                // each store appraises cars and takes calls (the older Sell screen's schedule button and call line) and
+                // shows its cars (the older home's cars at your store)
                 "storeActions", List.of(StandInBackend.map("id", "appraisalAppointment", "isEnabled", true),
-                        StandInBackend.map("id", "callStore", "isEnabled", true)),
+                        StandInBackend.map("id", "callStore", "isEnabled", true),
+                        StandInBackend.map("id", "viewStoreInventory", "isEnabled", true)),
                 "hours", hours(store), "phoneHours", hours(store), "serviceHours", hours(store),
                 "phoneNumbers", List.of(StandInBackend.map("type", "PhoneLocal", "number", store.get("phone"))));
     }
