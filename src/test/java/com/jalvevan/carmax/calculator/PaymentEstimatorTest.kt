@@ -9,6 +9,7 @@ import androidx.test.espresso.Espresso.onView
 import androidx.test.espresso.action.ViewActions.click
 import androidx.test.espresso.matcher.RootMatchers.isPlatformPopup
 import androidx.test.espresso.matcher.ViewMatchers.withText
+import com.jalvevan.carmax.LegacyCallbacksOnMainThread
 import com.jalvevan.carmax.LegacyScreenTest
 import kotlinx.android.synthetic.main.activity_payment_estimator.downPaymentField
 import kotlinx.android.synthetic.main.activity_payment_estimator.aprField
@@ -17,6 +18,7 @@ import kotlinx.android.synthetic.main.activity_payment_estimator.paymentQualifie
 import kotlinx.android.synthetic.main.activity_payment_estimator.priceField
 import kotlinx.android.synthetic.main.activity_payment_estimator.termSelector
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
@@ -26,6 +28,9 @@ import org.robolectric.shadows.ShadowLooper
  * store). The fields show the typed amounts formatted, and reading them back keeps the values.
  */
 class PaymentEstimatorTest : LegacyScreenTest() {
+    @get:Rule
+    val callbacks = LegacyCallbacksOnMainThread()
+
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Test

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.LegacyCallbacksOnMainThread
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.data.models.store.Store
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.parceler.Parcels
 import org.robolectric.Robolectric
@@ -19,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
  * (The finder itself asks Play services on start, which the test run's manifest cannot answer yet: see the notes.)
  */
 class FindAStoreListTest : LegacyScreenTest() {
+    @get:Rule
+    val callbacks = LegacyCallbacksOnMainThread()
+
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
