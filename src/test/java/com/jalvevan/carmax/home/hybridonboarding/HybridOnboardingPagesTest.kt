@@ -118,6 +118,7 @@ class HybridOnboardingPagesTest : LegacyScreenTest() {
         val dollars = NumberFormat.getCurrencyInstance(Locale.US).apply { maximumFractionDigits = 0 }
         assertEquals(dollars.format(expected.toInt()) + "*", page.view<TextView>(R.id.budget).text.toString())
 
+        waitFor { next.isEnabled && budget.estimate != null } // a later reload of the fees clears the estimate a while
         next.performClick()
         assertEquals(expected, controller.amount!!, 0.005)
         assertEquals(FragmentType.Features, requested())
