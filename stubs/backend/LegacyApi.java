@@ -55,8 +55,8 @@ final class LegacyApi {
     private static final Gson GSON = new Gson();
 
     private final Stores stores;
-    /** The cars of inventory.csv, those of the shared saved-car lists; StandInBackend sets it. */
-    Inventory inventory;
+    /** The cars of inventory.csv, those of the shared saved-car lists. */
+    private final Inventory inventory;
     private final List<Map<String, String>> accounts;
     /** Signed-in accounts by session cookie. */
     private final Map<String, Map<String, String>> sessions = new ConcurrentHashMap<>();
@@ -76,9 +76,10 @@ final class LegacyApi {
     /** Keeps a search saved by a shopper (the older saved search as sent). */
     private final BiConsumer<Shopper, JsonObject> saveSearch;
 
-    LegacyApi(Path dataDir, Stores stores, Function<String, Shopper> shoppers,
+    LegacyApi(Path dataDir, Stores stores, Inventory inventory, Function<String, Shopper> shoppers,
             BiFunction<String, JsonObject, Map<String, Object>> appointments, BiConsumer<Shopper, JsonObject> saveSearch) throws IOException {
         this.stores = stores;
+        this.inventory = inventory;
         this.shoppers = shoppers;
         this.appointments = appointments;
         this.saveSearch = saveSearch;
@@ -319,10 +320,10 @@ final class LegacyApi {
         for (String stockNumber : stockNumbers) {
             Inventory.Vehicle v = inventory.find(stockNumber);
             if (v != null) {
-                cars.add(StandInBackend.map("stockNumber", v.stockNumber, "car", StandInBackend.map("stockNumber", v.stockNumber,
-                        "year", v.year, "make", v.make, "model", v.model, "trim", v.row.get("trim"), "description", v.description(),
-                        "price", (double) v.price, "status", "Available", "miles", v.mileage, "isNew", false, "storeId", v.storeId,
-                        "storeName", stores.find(v.storeId).get("name"), "isNewArrival", v.daysInStock <= 7, "isComingSoon", false)));
+                Map<String, Object> car = StandInBackend.olderCar(v, stores, "Available");
+                car.put("isNew", false);
+                car.put("isComingSoon", false);
+                cars.add(StandInBackend.map("stockNumber", v.stockNumber, "car", car));
             }
         }
         int skip = Math.min(cars.size(), StandInBackend.intQuery(query, "skip", 0));

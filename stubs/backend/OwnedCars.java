@@ -7,13 +7,11 @@
  */
 package backend;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import static backend.StandInBackend.map;
 
@@ -46,9 +44,7 @@ final class OwnedCars {
     }
 
     private static void add(Shopper shopper, String body, List<Map<String, String>> owners) {
-        JsonElement request = JsonParser.parseString(body.isEmpty() ? "{}" : body);
-        JsonElement vinValue = request.isJsonObject() ? request.getAsJsonObject().get("vin") : null;
-        String vin = vinValue == null || vinValue.isJsonNull() ? "" : vinValue.getAsString().trim().toUpperCase(Locale.US);
+        String vin = Objects.toString(StandInBackend.string(StandInBackend.json(body), "vin"), "").trim().toUpperCase(Locale.US);
         if (!vin.matches("[A-HJ-NPR-Z0-9]{17}")) {
             throw new StandInBackend.Failure(400, "vin", "A VIN is 17 letters and digits, without I, O or Q");
         }

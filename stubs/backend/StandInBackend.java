@@ -162,8 +162,7 @@ public final class StandInBackend {
         try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
             config.load(reader);
         }
-        legacyApi = new LegacyApi(dataDir, stores, this::shopperNamed, this::createLegacyAppointment, this::saveOlderSearch);
-        legacyApi.inventory = inventory;
+        legacyApi = new LegacyApi(dataDir, stores, inventory, this::shopperNamed, this::createLegacyAppointment, this::saveOlderSearch);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in backend");
@@ -476,7 +475,7 @@ public final class StandInBackend {
         return shopper;
     }
 
-    private static JsonObject json(String body) {
+    static JsonObject json(String body) {
         JsonElement element = JsonParser.parseString(body.isEmpty() ? "{}" : body);
         if (!element.isJsonObject()) {
             throw new Failure(400, null, "A JSON object is expected");
@@ -1158,12 +1157,16 @@ public final class StandInBackend {
                 .thenComparingInt(v -> Math.abs(v.price - base.price)));
         List<Map<String, Object>> list = new ArrayList<>();
         for (Inventory.Vehicle v : similar) {
-            list.add(map("sortOrder", list.size(), "stockNumber", v.stockNumber, "car", map("stockNumber", v.stockNumber,
-                    "year", v.year, "make", v.make, "model", v.model, "trim", v.row.get("trim"), "description", v.description(),
-                    "price", (double) v.price, "status", "saleable", "miles", v.mileage, "storeId", v.storeId,
-                    "storeName", stores.find(v.storeId).get("name"), "isNewArrival", v.daysInStock <= 7)));
+            list.add(map("sortOrder", list.size(), "stockNumber", v.stockNumber, "car", olderCar(v, stores, "saleable")));
         }
         return map("recommendations", list);
+    }
+
+    /** A car as the older gateway's car lists give it (recommendations, shared saved-car lists), in the given status. */
+    static Map<String, Object> olderCar(Inventory.Vehicle v, Stores stores, String status) {
+        return map("stockNumber", v.stockNumber, "year", v.year, "make", v.make, "model", v.model, "trim", v.row.get("trim"),
+                "description", v.description(), "price", (double) v.price, "status", status, "miles", v.mileage,
+                "storeId", v.storeId, "storeName", stores.find(v.storeId).get("name"), "isNewArrival", v.daysInStock <= 7);
     }
 
     // ---------------------------------------------------------------- account
