@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.tool.AboutActivity
-import com.jalvevan.carmax.navigation.LauncherRoutes
+import com.jalvevan.carmax.store.FindAStoreActivity
 import com.jalvevan.carmax.ui.BaseBottomSheetOptionsDialogFragment
 import com.jalvevan.util.analytics.AnalyticsUtils
 
@@ -40,7 +40,7 @@ class AboutCarMaxBottomSheetFragment : BaseBottomSheetOptionsDialogFragment() {
             },
             BottomSheetOption(R.drawable.ic_location_24dp, R.string.find_a_store_sentence_case, false) {
                 dismissAllowingStateLoss()
-                context?.let { it.startActivity(LauncherRoutes.intentForRoute(it, "store-picker")) }
+                context?.startActivity(Intent(context, FindAStoreActivity::class.java))
                 trackModuleClick("Find a store")
             },
             BottomSheetOption(R.drawable.ic_action_close, R.string.dont_show_this_again,

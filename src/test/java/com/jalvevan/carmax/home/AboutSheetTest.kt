@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.tool.AboutActivity
-import com.jalvevan.mobile.CarMaxActivity
+import com.jalvevan.carmax.store.FindAStoreActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Issue 16: home's welcome sheet, shown as a bottom sheet, lists its options under its title; Learn more opens the
- * about page (which loads its page), Find a store the launcher's store picker, and Don't show this again keeps the dismissal.
+ * about page (which loads its page), Find a store the older store finder, and Don't show this again keeps the dismissal.
  */
 class AboutSheetTest : LegacyScreenTest() {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -44,7 +44,7 @@ class AboutSheetTest : LegacyScreenTest() {
 
         tap(R.string.find_a_store_sentence_case)
         val picker = shadowOf(activity).nextStartedActivity
-        assertEquals(CarMaxActivity::class.java.name, picker.component!!.className)
+        assertEquals(FindAStoreActivity::class.java.name, picker.component!!.className)
 
         tap(R.string.dont_show_this_again)
         val prefs = activity.getSharedPreferences("com.jalvevan.carmax.personalization_prefs", Context.MODE_PRIVATE)

@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager
 import com.jalvevan.carmax.CarMaxActivity
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.appointment.AppointmentSlotsViewModel
-import com.jalvevan.carmax.navigation.LauncherRoutes
+import com.jalvevan.carmax.store.SetNearestStoreActivity
 import com.jalvevan.carmax.ui.pager_adapter.WrapContentViewPager
 import com.jalvevan.data.api.ApiManager
 import com.jalvevan.data.api.clients.AppointmentClient
@@ -480,7 +480,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
      * The result arrives in onActivityResult under request code 1.
      */
     fun startSetNearestStoreActivity() {
-        val setStoreIntent = LauncherRoutes.intentForRoute(this, "store-picker")
+        val setStoreIntent = Intent(this@AppraisalAppointmentActivityMulti, SetNearestStoreActivity::class.java)
         val setStoreIntentExtras = Bundle()
         setStoreIntentExtras.putString("extra-reason",
                 getString(R.string.set_store_location_reason_appraisal))

@@ -23,7 +23,8 @@ import com.jalvevan.carmax.R
 import com.jalvevan.carmax.appointment.appraisal.AppraisalAppointmentActivityMulti
 import com.jalvevan.carmax.databinding.SellMyCarBinding
 import com.jalvevan.carmax.databinding.SellMyCarViewPagerFragmentBinding
-import com.jalvevan.carmax.navigation.LauncherRoutes
+import com.jalvevan.carmax.store.FindAStoreActivity
+import com.jalvevan.carmax.store.SetNearestStoreActivity
 import com.jalvevan.carmax.tool.Dialer
 import com.jalvevan.data.models.store.StoreActionType
 import com.jalvevan.data.models.store.canActivelySellCars
@@ -222,7 +223,7 @@ class SellMyCarFragment : Fragment() {
                                 if (appraisalVerbiage.isNotEmpty()) {
                                     binding.changeStoreButton.visibility = View.VISIBLE
                                     binding.changeStoreButton.setOnClickListener {
-                                        startActivity(LauncherRoutes.intentForRoute(requireContext(), "store-picker"))
+                                        startActivity(Intent(context, FindAStoreActivity::class.java))
                                     }
                                 } else {
                                     binding.changeStoreButton.visibility = View.GONE
@@ -282,7 +283,7 @@ class SellMyCarFragment : Fragment() {
             })
 
             viewModel.findStore.observe(viewLifecycleOwner) {
-                val intent = LauncherRoutes.intentForRoute(requireContext(), "store-picker")
+                val intent = Intent(context, SetNearestStoreActivity::class.java)
                 // The request code tells a result from this activity apart from other results
                 // delivered to the fragment.
                 startActivityForResult(intent, REQUEST_CODE_FIND_STORE)
