@@ -237,6 +237,11 @@ public final class StandInBackend {
         return new ArrayList<>(shopperNamed(userName).savedSearches.values());
     }
 
+    /** The profile kept for a user name, as GET account gives it. */
+    public Map<String, Object> profile(String userName) {
+        return new LinkedHashMap<>(shopperNamed(userName).profile);
+    }
+
     public void stop() {
         server.stop(0);
         httpsServer.stop(0);
