@@ -75,7 +75,8 @@ final class SearchFacets {
         List<Map<String, Object>> results = new ArrayList<>();
         for (Inventory.Vehicle v : found.subList(start, start + count)) {
             results.add(map("type", "vehicle", "stockNumber", v.stockNumber, "vehicle", map("year", v.year, "make", v.make,
-                    "model", v.model, "trim", v.row.get("trim"), "displayPrice", v.price, "miles", v.mileage, "storeId", v.storeId)));
+                    "model", v.model, "trim", v.row.get("trim"), "description", v.description(), "displayPrice", v.price,
+                    "miles", v.mileage, "storeId", v.storeId)));
         }
         return map("results", results, "carsFound", found.size(), "count", count, "start", start, "isEnd", start + count == found.size());
     }

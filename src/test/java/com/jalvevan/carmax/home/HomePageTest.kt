@@ -1,0 +1,70 @@
+package com.jalvevan.carmax.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.jalvevan.carmax.LegacyScreenTest
+import com.jalvevan.carmax.R
+import com.jalvevan.carmax.home.discover.DiscoverFragment
+import com.jalvevan.carmax.navigation.NavigationPage
+import com.jalvevan.carmax.search.SearchResultsActivityKt
+import com.jalvevan.data.models.sagsearch.SearchDistance
+import com.jalvevan.data.models.sagsearch.SearchRequest
+import com.jalvevan.data.models.user.UserLocation
+import com.jalvevan.data.models.user.UserStore
+import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.widget.car.CarTileView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J06: the older home page, added to the navigation's container as the navigation adds it (HomeFragment(), tagged
+ * with the page's name). For a shopper whose store is set, its discover tab's "cars at your store" module loads the
+ * store's detail and its newest cars from the stand-in (GET search at the store), and its last tile opens the older
+ * search results for the cars at that store.
+ */
+class HomePageTest : LegacyScreenTest() {
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theStoreModuleShowsTheStoresCarsAndLeadsToTheirResults() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        UserRepository.getInstance(activity).setUserLocation(UserLocation(UserStore("7101", "Richmond West"), "23230"))
+        activity.setContentView(FrameLayout(activity).apply { id = R.id.fragment_content })
+        val home = HomeFragment()
+        activity.supportFragmentManager.beginTransaction().add(R.id.fragment_content, home, NavigationPage.HOME.name).commitNow()
+
+        waitFor { home.childFragmentManager.fragments.any { it is DiscoverFragment && it.view != null } }
+        val modules = home.childFragmentManager.fragments.first { it is DiscoverFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.modulesRecyclerView)
+        fun storeModule() = (0 until modules.childCount).map { modules.getChildAt(it) }
+            .firstOrNull { "Richmond West" in texts(it) }
+        fun tiles() = (storeModule()?.findViewById<ViewGroup>(R.id.carTileList)?.getChildAt(0) as? RecyclerView)?.let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) } } ?: emptyList()
+        // laid out tall enough for every module and tile
+        waitFor {
+            modules.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            modules.layout(0, 0, 1080, 20000)
+            tiles().count { it is CarTileView } == 5
+        }
+        // the store's five cars, newest arrivals first
+        assertEquals(listOf("2020 Toyota RAV4 XLE", "2020 Mazda Mazda3 Select"),
+            tiles().take(2).map { it.findViewById<TextView>(R.id.yearAndMakeText).text.toString() })
+
+        tiles().last { it !is CarTileView }.findViewById<View>(R.id.cardContent).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(SearchResultsActivityKt::class.java.name, started.component?.className)
+        val search = started.getParcelableExtra<SearchRequest>("searchRequestExtra")!!
+        assertEquals("23230", search.zipCode)
+        assertEquals(SearchDistance.NearestStore, search.distance)
+    }
+}

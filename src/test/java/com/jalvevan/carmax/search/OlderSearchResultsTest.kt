@@ -1,0 +1,69 @@
+package com.jalvevan.carmax.search
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.button.MaterialButton
+import com.jalvevan.carmax.LegacyScreenTest
+import com.jalvevan.carmax.R
+import com.jalvevan.data.models.sagsearch.SearchDistance
+import com.jalvevan.data.models.sagsearch.SearchRequest
+import com.jalvevan.data.repositories.UserRepository
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/**
+ * J07, J08, J10: the older search results, started with the intent that home's modules build
+ * (SearchResultsActivityKt.buildIntent): the list shows the stand-in's cars for the search (GET search, 25 a page),
+ * loads the next page (skip=25) when scrolled to its end, and a sort picked in the filter sheet searches again in
+ * that order.
+ */
+class OlderSearchResultsTest : LegacyScreenTest() {
+    private fun RecyclerView.stockNumbers() = (adapter as ListAdapter<*, *>).currentList
+        .filterIsInstance<SearchResultItem.Vehicle>().map { it.stockNumber }
+
+    private fun RecyclerView.settle() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun theResultsListTheStandInsCarsPageAndFollowTheChosenSort() {
+        // the screen's callers (home and the other older screens) have built the user repository on the main thread,
+        // as its live data requires; the results' page load first reads it on an IO thread
+        UserRepository.getInstance(ApplicationProvider.getApplicationContext())
+        val search = SearchRequest(zipCode = "23230", distance = SearchDistance.Nationwide)
+        val intent = SearchResultsActivityKt.buildIntent(ApplicationProvider.getApplicationContext(), search)
+        val screen = Robolectric.buildActivity(SearchResultsActivityKt::class.java, intent).setup().get()
+        val results = screen.findViewById<RecyclerView>(R.id.recyclerView)
+
+        // the first page: 25 of the inventory's 32 cars, all counted in the title
+        waitFor { results.stockNumbers().size == 25 }
+        assertEquals("32 matches", screen.findViewById<Toolbar>(R.id.toolbar).title.toString())
+
+        // scrolled to its end, the list loads the other 7
+        results.settle()
+        results.scrollToPosition(results.adapter!!.itemCount - 1)
+        waitFor { results.settle(); results.stockNumbers().size == 32 }
+
+        // a sort picked in the filter sheet lists the cars again, highest price first
+        screen.findViewById<MaterialButton>(R.id.sortButton).performClick()
+        val sheet = screen.findViewById<RecyclerView>(R.id.sheetRecyclerView)
+        fun pill(label: String): View? {
+            sheet.settle()
+            val rows = (0 until sheet.childCount).map { sheet.getChildAt(it) }
+            val pills = rows.mapNotNull { it.findViewById<RecyclerView>(R.id.collapsibleRecyclerView) }
+                .flatMap { list -> list.settle(); (0 until list.childCount).map { list.getChildAt(it) } }
+            return pills.firstOrNull { it.findViewById<TextView>(R.id.pillText)?.text == label }?.findViewById(R.id.pillView)
+        }
+        val highestPrice = screen.getString(R.string.sort_highest_price)
+        waitFor { pill(highestPrice) != null }
+        pill(highestPrice)!!.performClick()
+        waitFor { results.stockNumbers().take(3) == listOf("24023299", "24030390", "24013169") }
+        assertEquals(highestPrice, screen.findViewById<MaterialButton>(R.id.sortButton).text.toString())
+    }
+}
