@@ -17,9 +17,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.mobile.LauncherTest
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /** The finance-account jobs of a signed-in user through the launcher, with the stand-in's finance-account endpoints. */
@@ -45,6 +49,25 @@ class FinanceAccountsTest : LauncherTest() {
             waitForTexts("Account no 700184532")
             tap("Show details")
             waitForTexts("Monthly payment \$398.35", "Amount financed \$19,998.00")
+        }
+    }
+
+    /**
+     * J41 (21.1): the account page's "View all activity" opens the account's payment history from the stand-in, newest
+     * first: the payment of the last due date that has come (the 14th), with its split.
+     */
+    @Test
+    fun accountOpensWithItsPaymentHistory() {
+        launch {
+            signInAsFinanceCustomer()
+            waitForTexts(DUE)
+            tap("Make a payment")
+            waitForTexts("Account no 700184532")
+            waitForTexts("VIEW ALL ACTIVITY")
+            tap("VIEW ALL ACTIVITY")
+            val today = LocalDate.now()
+            val lastDue = today.withDayOfMonth(14).let { if (it.isAfter(today)) it.minusMonths(1) else it }
+            waitForTexts("Payment on " + lastDue.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)), "Finance charge")
         }
     }
 
@@ -116,12 +139,8 @@ class FinanceAccountsTest : LauncherTest() {
         }
     }
 
-    /**
-     * The account page's payment form filled in: Everyday checking, the first offered date (with the recurring
-     * switch turned on if [recurring]), [amount] as the other amount or, if null, the amount due, the terms accepted;
-     * then SCHEDULE PAYMENT.
-     */
-    private fun schedulePayment(recurring: Boolean, amount: String?) {
+    /** The account page's payment form up to its date sheet, "Pay from" set to Everyday checking; waits for the offered days. */
+    private fun openPaymentDates() {
         signInAsFinanceCustomer()
         waitForTexts(DUE)
         tap("Make a payment")
@@ -138,6 +157,29 @@ class FinanceAccountsTest : LauncherTest() {
         waitForTexts("Everyday checking (...3321)")
         tap("Choose a date")
         rule.waitUntil(15_000) { passTime(); offeredDays().isNotEmpty() }
+    }
+
+    /**
+     * 21.3: the date sheet offers only the days of the stand-in's available-payment-dates (the next 30, from tomorrow):
+     * today and the days before it cannot be chosen, so no date the stand-in refuses can be sent.
+     */
+    @Test
+    fun onlyTheOfferedPaymentDatesCanBeChosen() {
+        launch {
+            openPaymentDates()
+            val offered = (1L..30L).map { LocalDate.now().plusDays(it) }
+            val enabled = offeredDays().map { it.config[SemanticsProperties.Text].single().text.toInt() }
+            assertEquals(offered.filter { it.month == offered[0].month }.map { it.dayOfMonth }, enabled)
+        }
+    }
+
+    /**
+     * The account page's payment form filled in: Everyday checking, the first offered date (with the recurring
+     * switch turned on if [recurring]), [amount] as the other amount or, if null, the amount due, the terms accepted;
+     * then SCHEDULE PAYMENT.
+     */
+    private fun schedulePayment(recurring: Boolean, amount: String?) {
+        openPaymentDates()
         if (recurring) {
             rule.onAllNodes(isToggleable())[1].performSemanticsAction(SemanticsActions.OnClick) // Turn on recurring payment
             waitForTexts("Recurring payment on")
