@@ -3,7 +3,10 @@ package com.jalvevan.mobile.home
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
 
-/** J06: an owner's home shows the owner discounts card (the stand-in's Discounts component), which opens every discount. */
+/**
+ * J06: an owner's home shows the owner discounts card (the stand-in's Discounts component), which opens every discount;
+ * a discount opens with its detail (22.4): its terms and its code, from the stand-in's discounts.
+ */
 class OwnerHomeTest : LauncherTest() {
     @Test
     fun anOwnersHomeShowsTheDiscountsCardThatOpensEveryDiscount() = launch {
@@ -11,5 +14,8 @@ class OwnerHomeTest : LauncherTest() {
         waitForText("Discounts for owners")
         tap("Discounts for owners")
         waitForText("15% off an oil change")
+        tap("15% off an oil change")
+        waitWithClock("One use per visit")
+        waitForText("OWNER15")
     }
 }
