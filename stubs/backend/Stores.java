@@ -103,6 +103,8 @@ final class Stores {
                 "latitude", Double.parseDouble(store.get("latitude")), "longitude", Double.parseDouble(store.get("longitude")),
                 "stateName", store.get("stateName"), "stateAbbreviation", store.get("stateAbbreviation"),
                 "activeStatus", "Active", "addressLine1", store.get("addressLine1"), "address", address, "isSaveable", true,
+                // the showroom status (temporarilyClosed) where the data has a showroomStatus column
+                "showroomStatus", store.get("showroomStatus"),
                 "distanceInMiles", origin == null ? null : String.valueOf(Math.round(miles(origin, store))),
                 "drivingDirectionsAddress", address, "dayLightSavingsObserved", !store.get("timeZone").equals("America/Phoenix"),
                 "capabilities", List.of("UsedCarSales", "Appraisals", "TestDrives"), "primaryPhoneNumber", store.get("phone"),
