@@ -1,5 +1,17 @@
 package com.jalvevan.mobile.appointment.list
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.AccountRepository
 import app.di.AppComponent
@@ -7,10 +19,16 @@ import appointment.AppointmentReservation
 import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.mobile.LauncherTest
 import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
-/** J23: a booked test drive is listed under Owner Hub's My appointments (the list the app stores from GET appointments). */
+/**
+ * J23: a booked test drive is listed under Owner Hub's My appointments (the list the app stores from GET appointments);
+ * from its page it is rescheduled and cancelled at the stand-in (19.3).
+ */
 class MyAppointmentsTest : LauncherTest() {
     private val app = ApplicationProvider.getApplicationContext<CarMaxApplication>()
 
@@ -29,6 +47,36 @@ class MyAppointmentsTest : LauncherTest() {
         tap("My appointments")
         waitForText(day.toString())
         waitForText("1:00 PM")
+        // its page: moved to 2 PM of that day, then cancelled, which empties the list
+        tap("1:00 PM")
+        waitWithClock("Reschedule Appointment")
+        tap("Reschedule Appointment")
+        pickDay(day)
+        waitWithClock("2:00 PM")
+        tap("2:00 PM")
+        tap("CONFIRM")
+        waitWithClock("CONTINUE")
+        tap("CONTINUE")
+        waitWithClock("$day 2:00 PM")
+        tap("Cancel appointment")
+        val confirm = hasText("Cancel appointment", ignoreCase = true) and hasAnyAncestor(isDialog())
+        waitWithClock { rule.onAllNodes(confirm).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(confirm).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        waitWithClock("You have no upcoming appointments")
         signOutFromOwnerHub()
     }
+}
+
+/** Taps [day] in an appointment sheet's calendar, which opens on today's month, once the store's days have come. */
+fun LauncherTest.pickDay(day: LocalDate) {
+    fun title(month: YearMonth) = month.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.year
+    waitWithClock(title(YearMonth.now()))
+    if (YearMonth.from(day) != YearMonth.now()) {
+        // the header's second arrow: the next month
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText(title(YearMonth.now()))))
+            .onLast().performSemanticsAction(SemanticsActions.OnClick)
+    }
+    val cell = hasText(day.dayOfMonth.toString()) and hasClickAction() and hasAnySibling(hasText(title(YearMonth.from(day))))
+    waitWithClock { rule.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
+    rule.onAllNodes(cell).onFirst().performSemanticsAction(SemanticsActions.OnClick)
 }
