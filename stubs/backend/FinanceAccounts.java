@@ -336,6 +336,8 @@ final class FinanceAccounts {
                 ((List<Map<String, Object>>) portfolio.get("Accounts")).removeIf(account -> "true".equals(query.get("openonly")) && !(Boolean) account.get("IsOpen"));
                 return portfolio;
             }
+            case "GET caf/statements":
+                return statements(loan(userName, "buyerId", query.get("customerid")), today);
             case "GET caf/bankaccounts": {
                 List<Map<String, Object>> accounts = new ArrayList<>();
                 loan(userName, "usBankUserId", bankUser).bankAccounts.forEach(bank -> accounts.add(legacyBankAccount(bank)));

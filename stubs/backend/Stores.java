@@ -11,6 +11,7 @@ import java.time.ZoneId;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -90,6 +91,16 @@ final class Stores {
                 hour(0, 0, store.get("sundayOpen"), store.get("sundayClose"), "Sun"));
     }
 
+    /** The hours as the older store page reads them (storeHours): each day by name, its times as "HH:mm:ss". */
+    static Map<String, Object> olderHours(Map<String, String> store) {
+        Map<String, Object> days = new LinkedHashMap<>();
+        for (String day : List.of("monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday")) {
+            String from = day.equals("sunday") ? "sunday" : "weekday";
+            days.put(day, StandInBackend.map("openTime", store.get(from + "Open") + ":00", "closeTime", store.get(from + "Close") + ":00", "isOpen", true));
+        }
+        return StandInBackend.map("timeZone", zoneName(store), "showroomHours", days, "serviceHours", days, "phoneHours", days);
+    }
+
     /** The store's time zone as the app shows it after a time ("Opens at 10 AM ET"): its short name, not its id. */
     static String zoneName(Map<String, String> store) {
         return ZoneId.of(store.get("timeZone")).getDisplayName(TextStyle.SHORT, Locale.US);
@@ -113,7 +124,7 @@ final class Stores {
                 "storeActions", List.of(StandInBackend.map("id", "appraisalAppointment", "isEnabled", true),
                         StandInBackend.map("id", "callStore", "isEnabled", true),
                         StandInBackend.map("id", "viewStoreInventory", "isEnabled", true)),
-                "hours", hours(store), "phoneHours", hours(store), "serviceHours", hours(store),
+                "hours", hours(store), "phoneHours", hours(store), "serviceHours", hours(store), "storeHours", olderHours(store),
                 "phoneNumbers", List.of(StandInBackend.map("type", "PhoneLocal", "number", store.get("phone"))));
     }
 

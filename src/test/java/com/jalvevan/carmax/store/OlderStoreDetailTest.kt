@@ -1,0 +1,37 @@
+package com.jalvevan.carmax.store
+
+import android.app.Application
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.LegacyScreenTest
+import com.jalvevan.carmax.R
+import com.jalvevan.data.repositories.UserRepository
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/**
+ * The older store page, started as the test-drive confirmation starts it (the store's id): it shows the stand-in's
+ * store (its name as the title, its hours), and saving it makes it the user's store, which the page
+ * then marks as such.
+ */
+class OlderStoreDetailTest : LegacyScreenTest() {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun theStoreShowsAndSavingItMakesItMyStore() {
+        val page = Robolectric.buildActivity(StoreDetailActivity::class.java, StoreDetailActivity.createIntent(app, "7103")).setup().get()
+        waitFor { page.findViewById<TextView>(R.id.storeName)?.text?.toString() == "Raleigh North" }
+        assertEquals("Raleigh North", page.supportActionBar!!.title)
+        assertEquals("Mon-Sat 10am-9pm\nSun 12pm-7pm", page.findViewById<TextView>(R.id.storeHours).text.toString())
+
+        val save = page.findViewById<TextView>(R.id.saveStoreView)
+        assertEquals(View.VISIBLE, save.visibility)
+        save.performClick()
+        assertEquals("7103", UserRepository.getInstance(app).getUserStoreId())
+        assertEquals("27617", UserRepository.getInstance(app).getUserLocation().zip)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.myStoreView).visibility)
+        assertEquals(View.GONE, save.visibility)
+    }
+}

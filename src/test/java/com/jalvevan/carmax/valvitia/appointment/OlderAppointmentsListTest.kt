@@ -1,0 +1,102 @@
+package com.jalvevan.carmax.valvitia.appointment
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.LegacyCallbacksOnMainThread
+import com.jalvevan.carmax.LegacyScreenTest
+import com.jalvevan.carmax.R
+import com.jalvevan.carmax.appointment.AppointmentActivity
+import com.jalvevan.carmax.appointment.AppointmentDetailActivity
+import com.jalvevan.carmax.store.SetNearestStoreActivity
+import com.jalvevan.carmax.store.StoreDetailActivity
+import com.jalvevan.data.api.ApiManager
+import com.jalvevan.data.api.clients.AppointmentClient
+import com.jalvevan.data.models.interaction.Appointment
+import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.util.UserUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * The older appointments list, started as the favorites page starts it (no extras), for a user without appointments
+ * or a store: its empty state's button asks for a store; a ZIP code typed there makes the stand-in's nearest store
+ * the user's store, and the list then opens the appointment form for that store. A user who has booked a visit is
+ * taken from the list to its page, which shows the stand-in's appointment and opens the store's page.
+ */
+class OlderAppointmentsListTest : LegacyScreenTest() {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @get:Rule
+    val callbacks = LegacyCallbacksOnMainThread()
+
+    @Test
+    fun aZipCodeGivesTheNearestStoreWhoseAppointmentFormOpens() {
+        val list = Robolectric.buildActivity(AppointmentsListActivity::class.java, Intent(app, AppointmentsListActivity::class.java)).setup().get()
+        list.findViewById<Button>(R.id.emptyStateButton).performClick()
+        val toStore = shadowOf(list).nextStartedActivityForResult
+        assertEquals(SetNearestStoreActivity::class.java.name, toStore.intent.component!!.className)
+        shadowOf(list).clearNextStartedActivities()
+
+        val picker = Robolectric.buildActivity(SetNearestStoreActivity::class.java, toStore.intent).setup().get()
+        picker.mZipCode.setText("23451")
+        picker.mZipCode.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { picker.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        val location = UserRepository.getInstance(app).getUserLocation()
+        assertEquals("7102", location.userStore?.storeId)
+        assertEquals("23451", location.zip)
+
+        shadowOf(list).receiveResult(toStore.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        waitFor { shadowOf(list).peekNextStartedActivity() != null }
+        val form = shadowOf(list).nextStartedActivity
+        assertEquals(AppointmentActivity::class.java.name, form.component!!.className)
+        assertEquals("7102", form.getStringExtra("LocationId"))
+        assertEquals("Chesapeake", form.getStringExtra("StoreName"))
+    }
+
+    @Test
+    fun aBookedVisitOpensItsPageWhichLeadsToTheStore() {
+        val day = LocalDate.now(ZoneId.of("America/New_York")).plusDays(1)
+        val visit = Appointment().apply {
+            email = "jane.doe@mail.example"
+            firstName = "Jane"
+            lastName = "Doe"
+            appointmentDate = day.toString()
+            appointmentTime = "2:00 PM"
+        }
+        val booked = ApiManager.getService(AppointmentClient.AppointmentService::class.java, 0).postAppointment("7101", "appraisal", visit).execute()
+        assertEquals(200, booked.code())
+        val user = UserUtils.getUser(app)
+        user.email = "jane.doe@mail.example"
+        UserUtils.setUserSignIn(app, user)
+
+        val list = Robolectric.buildActivity(AppointmentsListActivity::class.java, Intent(app, AppointmentsListActivity::class.java)).setup().get()
+        waitFor { shadowOf(list).peekNextStartedActivity() != null }
+        val toPage = shadowOf(list).nextStartedActivity
+        assertEquals(AppointmentDetailActivity::class.java.name, toPage.component!!.className)
+        val page = Robolectric.buildActivity(AppointmentDetailActivity::class.java, toPage).setup().get()
+        val heading = page.findViewById<View>(R.id.appointmentHeading)
+        waitFor { heading.findViewById<TextView>(R.id.descriptionText).text.toString() == "Visiting store Richmond West" }
+        val title = heading.findViewById<TextView>(R.id.titleText).text.toString()
+        assertTrue(title, title.contains(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US))) && title.contains("2:00 PM"))
+
+        page.findViewById<View>(R.id.directionsSection).performClick()
+        val toStore = shadowOf(page).nextStartedActivity
+        assertEquals(StoreDetailActivity::class.java.name, toStore.component!!.className)
+        assertEquals("7101", toStore.getStringExtra("StoreId"))
+    }
+}
