@@ -15,8 +15,6 @@ import com.jalvevan.carmax.CarMaxActivity;
 import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.carmax.R;
 import com.jalvevan.carmax.RemoteConfig;
-import com.jalvevan.carmax.navigation.LauncherRoutes;
-import com.jalvevan.carmax.navigation.NavigationPage;
 import com.jalvevan.data.api.clients.CafClient;
 import com.jalvevan.util.RemoteConfigKt;
 import com.jalvevan.util.UserUtils;
@@ -44,7 +42,7 @@ public abstract class CafActivity extends CarMaxActivity {
             boolean needsAssociation = (reason != null) && (reason.equals("KmxAuth Action=EmailValidation") || reason.equals("KmxAuth Action=CAFAssociation"));
 
             if (needsAssociation) {
-                Intent verifyIntent = LauncherRoutes.buildIntentForPage(CafActivity.this, NavigationPage.MY_CARMAX);
+                Intent verifyIntent = new Intent(CafActivity.this, AssociationNeededActivity.class);
                 startActivity(verifyIntent);
             } else {
                 Intent myKmxAuthIntent = UserUtils.getMyKmxAuthIntent(CafActivity.this, "authorization error");

@@ -12,16 +12,17 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.feedbackping.PingData
-import androidx.core.os.bundleOf
+import com.jalvevan.carmax.valvitia.savedsearches.SavedSearchesActivity
 import com.jalvevan.carmax.valvitia.transfer.Transfer
-import com.jalvevan.mobile.CarMaxActivity
+import com.jalvevan.carmax.valvitia.transfer.TransferStatusActivity
 import com.jalvevan.carmax.valvitia.transfer.TransferTrackingConfig
-import com.jalvevan.carmax.navigation.LauncherRoutes
+import com.jalvevan.carmax.navigation.NavigationActivity
 import com.jalvevan.carmax.navigation.NavigationPage
 import com.jalvevan.data.api.clients.StoreClientKt
 import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.data.repositories.userStoreId
+import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.MessagingUtils
 import com.jalvevan.util.RemoteConfig
@@ -81,7 +82,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                 }
 
                 if (savedSearchesNotificationCount > 1) {
-                    // Tapping the summary opens My account, then Saved Searches over home. The first
+                    // Tapping the summary opens My CarMax with Saved Searches on top. The first
                     // intent of getActivities needs FLAG_ACTIVITY_NEW_TASK because a service has
                     // no task.
                     val summary = NotificationCompat.Builder(this, "notification_channel_searches")
@@ -93,11 +94,11 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                                 this,
                                 1,
                                 arrayOf(
-                                    LauncherRoutes.buildIntentForPage(
+                                    NavigationActivity.buildIntentForPage(
                                         this,
                                         NavigationPage.MY_CARMAX
                                     ).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) },
-                                    LauncherRoutes.intentForRoute(this, "my-saved-searches")
+                                    Intent(this, SavedSearchesActivity::class.java)
                                 ),
                                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                             )
@@ -177,10 +178,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                         // A missing stock number or an unmappable status drops the alert silently.
                         if (stockNumber != null && mappedTransferStatus != null) {
                             val notificationTransfer = Transfer(stockNumber, mappedTransferStatus)
-                            val intent = LauncherRoutes.intentForRoute(
-                                this, "transfer-status/{stockNumber}/{transferOrderId}",
-                                bundleOf("stockNumber" to stockNumber, "transferOrderId" to remoteMessage.data["transferOrderId"].orEmpty())
-                            ).apply {
+                            val intent = Intent(this, TransferStatusActivity::class.java).apply {
                                 putExtra("transferExtra", notificationTransfer)
                             }
                             buildNotificationWithIntent(
@@ -250,7 +248,7 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
             // A message with no destination opens Home, clearing any activities above it.
             if (TextUtils.isEmpty(destinationUrl)) {
                 // Send to home
-                val defaultIntent = LauncherRoutes.buildIntentForPage(this, NavigationPage.HOME)
+                val defaultIntent = NavigationActivity.buildIntentForPage(this, NavigationPage.HOME)
                 defaultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 intent = buildDefaultPendingIntent(defaultIntent, campaign)
             } else if (channel == "notification_channel_searches" && destinationUrl.contains("savedsearchid")) {
@@ -271,9 +269,9 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
 
                     // A blank id opens the Saved Searches list instead of a single search.
                     val baseIntent = if (savedSearchId.isNullOrBlank()) {
-                        LauncherRoutes.intentForRoute(this, "my-saved-searches")
+                        Intent(this, SavedSearchesActivity::class.java)
                     } else {
-                        LauncherRoutes.intentForRoute(this, "my-saved-searches").apply {
+                        Intent(this, SavedSearchesActivity::class.java).apply {
                             putExtra("savedSearchIdExtra", savedSearchId)
                             if (newArrivalsDate != null) {
                                 putExtra("newArrivalsDateExtra", newArrivalsDate)
@@ -290,13 +288,13 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                 } catch (e: Exception) {
                     // Any failure building the detail intent falls back to the plain list, without
                     // campaign extras.
-                    LauncherRoutes.intentForRoute(this, "my-saved-searches")
+                    Intent(this, SavedSearchesActivity::class.java)
                 }
-                val goToValviTiaIntent = LauncherRoutes.buildIntentForPage(this, NavigationPage.MY_CARMAX).apply {
+                val goToValviTiaIntent = NavigationActivity.buildIntentForPage(this, NavigationPage.MY_CARMAX).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
 
-                // The launcher opens My account, then Saved Searches on a fresh task, over home.
+                // Back from Saved Searches leads to My CarMax.
                 intent = PendingIntent.getActivities(
                     this,
                     814,

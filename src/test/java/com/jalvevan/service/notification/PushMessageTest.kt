@@ -6,30 +6,34 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.widget.TextView
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.auth2.AccountRepository
-import app.di.AppComponent
-import app.flow2.Result
-import app.transfer.TransferCreation
-import app.transfer.TransferCustomerAddress
-import app.transfer.TransferCustomerInfo
-import app.transfer.TransferPaymentInfo
-import app.transfer.TransferShippingInfo
-import app.transfer.TransferStatus
 import backend.StandInBackend
 import com.google.firebase.messaging.RemoteMessage
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.carmax.feedbackping.PingData
+import com.jalvevan.carmax.home.HomeFragment
+import com.jalvevan.carmax.navigation.NavigationActivity
+import com.jalvevan.carmax.search.SearchResultsActivityKt
+import com.jalvevan.carmax.valvitia.dashboard.ValviTiaDashboardFragment
+import com.jalvevan.carmax.valvitia.savedsearches.SavedSearchesActivityKt
+import com.jalvevan.carmax.valvitia.transfer.TransferStatusActivity
+import com.jalvevan.data.api.clients.SavedSearchClient
+import com.jalvevan.data.models.sagsearch.SearchRequest
+import com.jalvevan.data.models.savedsearch.SavedSearch
+import com.jalvevan.data.models.savedsearch.SavedSearchCriteria
 import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.mobile.CarMaxActivity
-import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.mobile.LauncherTest
+import com.jalvevan.util.UserUtils
 import java.nio.file.Files
 import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -41,8 +45,9 @@ import com.jalvevan.mobile.continueAsGuest
 
 /**
  * J37: a push message, handed to the push service as the messaging SDK hands it in, posts its notification on the
- * channel of its topic; tapping it opens the launcher at the destination the message names. The stand-in's data has
- * one store temporarily closed, whose shoppers get no notifications.
+ * channel of its topic; tapping it opens the screen the message names (a car link in the launcher; home, saved
+ * searches and a transfer's status on the older screens). The stand-in's data has one store temporarily closed, whose
+ * shoppers get no notifications.
  */
 class PushMessageTest : LauncherTest() {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -56,6 +61,19 @@ class PushMessageTest : LauncherTest() {
     private fun receive(vararg data: Pair<String, String>): Notification {
         send(*data)
         return shadowOf(notifications).allNotifications.last()
+    }
+
+    @After
+    fun signOut() = UserUtils.clearUser(app)
+
+    /** Runs the main looper until [condition] holds (at most ten seconds), and checks it. */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        assertTrue(condition())
     }
 
     /** Starts the activity that tapping [notification] starts (the top one of its stack), as a guest. */
@@ -75,12 +93,25 @@ class PushMessageTest : LauncherTest() {
         tap(posted, "2019 Toyota Camry SE")
     }
 
+    /** The saved searches screen, opened by the message about the user's saved search, goes on to that search's results. */
     @Test
-    fun aSavedSearchMessageOpensTheSavedSearches() {
+    fun aSavedSearchMessageOpensThatSearchsResults() {
+        UserUtils.getUser(app).apply { id = "5b1d0c2e-0001"; email = "jane.doe@mail.example"; isSignedIn = true }.saveUserToPrefs(app)
+        val criteria = with(SavedSearchCriteria) { SearchRequest(includes = mapOf("make" to listOf("Toyota"))).toSavedSearchCriteria() }
+        runBlocking { SavedSearchClient().service.createSavedSearch(SavedSearch(userId = "5b1d0c2e-0001", name = "Weekend Toyotas", searchCriteria = criteria)) }
+        val id = backend.savedSearches("jane.doe@mail.example").first { it["name"] == "Weekend Toyotas" }["id"] as String
+
         val posted = receive("body" to "3 new matches", "topic" to "Searches",
-            "destinationUrl" to "https://www.jalvevan.com/search?savedsearchid=42")
+            "destinationUrl" to "https://www.jalvevan.com/search?savedsearchid=$id")
         assertEquals("notification_channel_searches", posted.channelId)
-        tap(posted, "My saved searches")
+        val screen = Robolectric.buildActivity(SavedSearchesActivityKt::class.java, shadowOf(posted.contentIntent).savedIntents.last()).setup().get()
+        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+        val results = shadowOf(screen).nextStartedActivity
+        assertEquals(SearchResultsActivityKt::class.java.name, results.component?.className)
+        assertEquals(id, results.getStringExtra("searchIdExtra"))
+        // Back from there leads to My CarMax, the stack's root
+        val root = Robolectric.buildActivity(NavigationActivity::class.java, shadowOf(posted.contentIntent).savedIntents.first()).setup().get()
+        waitFor { root.supportFragmentManager.findFragmentById(R.id.fragment_content) is ValviTiaDashboardFragment }
     }
 
     @Test
@@ -106,7 +137,9 @@ class PushMessageTest : LauncherTest() {
         val posted = receive("body" to "Hello")
         assertEquals("notification_channel_announcements", posted.channelId)
         assertEquals(app.getString(R.string.app_name), posted.extras.getString(Notification.EXTRA_TITLE))
-        tap(posted, "Owner Hub")
+        StartApp.putDeviceOnline()
+        val navigation = Robolectric.buildActivity(NavigationActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
+        waitFor { navigation.supportFragmentManager.findFragmentById(R.id.fragment_content) is HomeFragment }
     }
 
     @Test
@@ -128,30 +161,15 @@ class PushMessageTest : LauncherTest() {
     private fun transferAlert(orderId: String) = arrayOf("alertType" to "transfertracker", "title" to "Transfer update",
         "body" to "Your car is on its way", "stockNumber" to "24001013", "transferStatus" to "Shipped", "transferOrderId" to orderId)
 
-    /**
-     * 24.3: a transfer tracker alert about the shopper's transfer (ordered at the stand-in through the app's transfers
-     * repository) posts its notification; tapping it opens the launcher at that transfer's status, as the stand-in tells it.
-     */
+    /** 24.3: a transfer tracker alert posts its notification; tapping it opens the transfer's status at the step the alert names. */
     @Test
     fun aTransferTrackerAlertOpensTheTransfersStatus() {
-        lateinit var orderId: String
-        launch {
-            signInFromOnboarding("ann.lee@mail.example")
-            waitForStorePicker()
-            val component = ApplicationProvider.getApplicationContext<CarMaxApplication>().generatedComponent() as AppComponent
-            onWorker { (component.tokenAuthenticatorProvider.get() as AccountRepository).loadProfile() }
-            val transfers = component.transferRepository.get()
-            val total = (onWorker { transfers.transferShippingInfo("7102", "24001013") } as Result.Success<TransferShippingInfo>).value.total
-            val order = TransferCreation(TransferCustomerInfo("Ann", "Lee", "(804) 555-0100", "ann.lee@mail.example",
-                TransferCustomerAddress("1 Main St", "", "Richmond", "VA", "23220")), "24001013", "7102",
-                TransferPaymentInfo("pay-1", "token", "txn-1", "1111", "411111", "VI", "web", "1230"), total)
-            orderId = (onWorker { transfers.createTransfer(order) } as Result.Success<TransferStatus>).value.orderId
-            chooseStore() // a shopper without a store is asked for one first, over whatever the launcher opens
-        }
-        val posted = receive(*transferAlert(orderId))
+        val posted = receive(*transferAlert("100001"))
         assertEquals("Transfer update", posted.extras.getString(Notification.EXTRA_TITLE))
-        ActivityScenario.launch<CarMaxActivity>(shadowOf(posted.contentIntent).savedIntents.last()).use {
-            rule.waitUntil(20_000) { shows("To Chesapeake") } // the sheet's heading (home's transfer card says "on its way to")
+        ActivityScenario.launch<TransferStatusActivity>(shadowOf(posted.contentIntent).savedIntent).use { scenario ->
+            scenario.onActivity {
+                assertEquals(app.getString(R.string.on_its_way), it.findViewById<TextView>(R.id.titleText).text.toString())
+            }
         }
     }
 
@@ -167,6 +185,8 @@ class PushMessageTest : LauncherTest() {
     companion object {
         /** The store that the stand-in's data tells is temporarily closed (San Diego Mission). */
         const val CLOSED_STORE = "7108"
+
+        lateinit var backend: StandInBackend
 
         /** The stand-in answers from a copy of its data in which one store's showroom is temporarily closed. */
         @JvmStatic
@@ -185,7 +205,7 @@ class PushMessageTest : LauncherTest() {
             })
             System.setProperty("backend.data", copy.toString())
             try {
-                StandInBackend.pointAppAtIt()
+                backend = StandInBackend.pointAppAtIt()
             } finally {
                 System.clearProperty("backend.data")
             }
