@@ -4,10 +4,9 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.core.os.bundleOf
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import com.jalvevan.carmax.navigation.LauncherRoutes
+import com.jalvevan.carmax.navigation.NavigationActivity
 import com.jalvevan.carmax.navigation.NavigationPage
 import com.jalvevan.service.notification.CarMaxShopperFirebaseMessagingService
 import com.jalvevan.util.MessagingUtils
@@ -27,22 +26,19 @@ class CongratsNotificationWorker(
         val imageUrl = inputData.getString(IMAGE_URL_WORK_KEY)
         val campaign = inputData.getString(CAMPAIGN_WORK_KEY)
 
-        val valviTiaPage = LauncherRoutes.buildIntentForPage(
+        val valviTiaPage = NavigationActivity.buildIntentForPage(
             applicationContext, NavigationPage.MY_CARMAX
         )
         // The first intent becomes the root of the launched stack, and a notification tap has no
         // calling activity, so it starts a new task.
         valviTiaPage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-        val vehicleDetailPage = LauncherRoutes.intentForRoute(
-            applicationContext, "owner-vehicle-detail/{stockNumber}",
-            bundleOf("stockNumber" to Uri.parse(destinationUrl).lastPathSegment)
-        ).apply {
+        val vehicleDetailPage = Intent(applicationContext, OwnedVehicleDetailActivity::class.java).apply {
             data = Uri.parse(destinationUrl)
         }
 
-        // The launcher starts for each page in turn, each on a fresh task, so vehicle detail shows
-        // last, over home. With the fixed request code 814 and FLAG_UPDATE_CURRENT, a matching
+        // The order of the array sets the back stack: vehicle detail opens on top of My CarMax, so
+        // Back lands there. With the fixed request code 814 and FLAG_UPDATE_CURRENT, a matching
         // pending intent is reused and its extras are replaced.
         val pendingIntent = PendingIntent.getActivities(
             applicationContext, 814, arrayOf(valviTiaPage, vehicleDetailPage),
