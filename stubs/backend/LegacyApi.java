@@ -4,10 +4,11 @@
  * setting api.legacyUrl, which pointAppAtIt() sets to the https server, puts it here). It answers from the data files: US states
  * (states.csv), stores and ZIP codes near a place (stores.csv, zipcodes.csv), sign-in with a session cookie, the
  * signed-in account's profile at accounts/{id} (the sign-in's link), sign-out and the password-reset request of an
- * account's e-mail address (accounts.csv), the user's saved cars
+ * account's e-mail address (accounts.csv), a new account (POST accounts/register, kept in memory), the user's saved cars
  * (with the count of those whose alert is not yet seen) and saved searches (the modern API's favorites and saved
  * searches of the same user name, users/{id}/savedcars and /savedsearches), the user's saved-car list to share
- * (saved-cars/lists) and the cars of shared lists by their public keys (saved-cars/lists/cars), and keeps the
+ * (saved-cars/lists), a page of the user's saved cars in the order asked (saved-cars?valviTiaId=) and the cars of
+ * shared lists by their public keys (saved-cars/lists/cars), and keeps the
  * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. A search saved by a user
  * (POST saved-searches, the account id as userId) is kept with the user's saved searches by StandInBackend, and
  * GET saved-searches?valviTiaId= lists them; GET, PUT and DELETE saved-searches/{id} read, change and remove one. Appraisal and test-drive
@@ -83,7 +84,7 @@ final class LegacyApi {
         this.shoppers = shoppers;
         this.appointments = appointments;
         this.saveSearch = saveSearch;
-        accounts = StandInBackend.readCsv(dataDir.resolve("accounts.csv"));
+        accounts = new CopyOnWriteArrayList<>(StandInBackend.readCsv(dataDir.resolve("accounts.csv")));
         taxTitleFees = new TaxTitleFees(dataDir.resolve("tax-title-fees.json"));
     }
 
@@ -177,6 +178,30 @@ final class LegacyApi {
             }
             throw new StandInBackend.Failure(400, "Email", "We could not find an account with that email address.");
         }
+        if (request.equals("POST accounts/register")) {
+            // a new account for an address that has none; the app signs it in right after
+            Map<String, String> form = form(body);
+            String email = form.getOrDefault("email", "").trim();
+            synchronized (accounts) {
+                for (Map<String, String> account : accounts) {
+                    if (account.get("email").equalsIgnoreCase(email)) {
+                        throw new StandInBackend.Failure(400, "Email", "An account already exists for this email address.");
+                    }
+                }
+                Map<String, String> account = new LinkedHashMap<>();
+                account.put("id", String.format("5b1d0c2e-%04d", accounts.size() + 1));
+                account.put("email", email);
+                account.put("password", form.getOrDefault("password", ""));
+                account.put("firstName", form.getOrDefault("firstname", ""));
+                account.put("lastName", form.getOrDefault("lastname", ""));
+                for (String empty : new String[]{"zipCode", "state", "phone"}) {
+                    account.put(empty, "");
+                }
+                accounts.add(account);
+                return StandInBackend.map("Email", email, "ValviTiaUserId", account.get("id"), "Links",
+                        List.of(StandInBackend.map("Rel", "profile", "Method", "GET", "Href", root + "accounts/" + account.get("id"))));
+            }
+        }
         if (request.startsWith("GET accounts/")) {
             Map<String, String> account = signedIn(exchange, request.substring("GET accounts/".length()));
             return StandInBackend.map("Id", account.get("id"), "FirstName", account.get("firstName"), "LastName", account.get("lastName"),
@@ -202,6 +227,12 @@ final class LegacyApi {
             }
             return StandInBackend.map("lists", List.of(StandInBackend.map("id", 1, "isValviTia", true,
                     "publicKey", listKey(userName(id)))));
+        }
+        if (request.equals("GET saved-cars")) {
+            // the saved cars of a user (valviTiaId), as the cars of the user's list
+            Map<String, String> listQuery = new HashMap<>(query);
+            listQuery.put("listids", listKey(userName(query.get("valvitiaid"))));
+            return sharedListCars(listQuery);
         }
         if (request.equals("GET saved-cars/lists/cars")) {
             return sharedListCars(query);
@@ -325,6 +356,13 @@ final class LegacyApi {
                 car.put("isComingSoon", false);
                 cars.add(StandInBackend.map("stockNumber", v.stockNumber, "car", car));
             }
+        }
+        // in the order asked (sortField PRICE, MILEAGE or YEAR, sortDirection ASC or DESC); any other (DISTANCE) or
+        // none keeps the order the cars were saved in
+        String key = Map.of("PRICE", "price", "MILEAGE", "miles", "YEAR", "year").get(query.getOrDefault("sortfield", ""));
+        if (key != null) {
+            Comparator<Object> order = Comparator.comparingDouble(item -> ((Number) ((Map<String, Object>) ((Map<String, Object>) item).get("car")).get(key)).doubleValue());
+            cars.sort("DESC".equals(query.get("sortdirection")) ? order.reversed() : order);
         }
         int skip = Math.min(cars.size(), StandInBackend.intQuery(query, "skip", 0));
         List<Object> page = cars.subList(skip, Math.min(cars.size(), skip + StandInBackend.intQuery(query, "take", cars.size())));

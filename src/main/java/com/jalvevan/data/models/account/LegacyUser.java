@@ -128,6 +128,7 @@ public class LegacyUser {
     public void processSignIn(SignIn data) {
         // Sign in does not return the user's name, so nothing to copy over here
         profileHref = data.getHref();
+        id = data.ValviTiaUserId != null ? data.ValviTiaUserId : id; // but it answers the user's id, which reads the profile
     }
 
     public void saveUserToPrefs(Context context) {
