@@ -10,7 +10,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J48, the older generation: the legal menu opens the privacy policy page, which loads its address. */
+/**
+ * J48, the older generation: the legal menu opens the privacy policy page, which loads its address. 23.4: the tools'
+ * feedback screen, which nothing in the tree starts (the dashboard's drawer opens the feedback form instead), shows its
+ * header.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LegacyLegalPagesTest {
 
@@ -26,5 +30,11 @@ class LegacyLegalPagesTest {
         val page = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, intent).setup().get()
         assertEquals("https://www.autodealer.example/privacy-policy",
             shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun toolsFeedbackScreenShowsItsHeader() {
+        val feedback = Robolectric.buildActivity(com.jalvevan.carmax.tool.FeedbackActivity::class.java).setup().get()
+        assertEquals("Feedback", feedback.supportActionBar!!.title)
     }
 }
