@@ -48,14 +48,14 @@ class SearchSortJobsTest {
     }
 
     @Test
-    fun theSheetOffersTheAnsweredSortsAndSeeMatchesSearchesWithTheChosenOne() {
+    fun theSheetOffersTheAnsweredSortsAndSeeMatchesListsTheCarsInTheChosenOrder() {
         val store = searchStore()
         assertTrue(runBlocking { store.fetchAll() } is Result.Success)
         val analytics = mutableListOf<String>()
         val model = SearchSortViewModel(recordingAnalytics<RetryQueue>(analytics), ItemStoreHolder(store, 3), SearchSortOrderSource(store, 0))
         shadowOf(Looper.getMainLooper()).idle()
         val offered = model.mutableState.value.sortOptions
-        val chosen = offered.last { !it.selected }
+        val chosen = offered.single { it.displayName == "Lowest price" }
 
         runBlocking {
             val screen = launch { model.state.collect() }
@@ -74,5 +74,9 @@ class SearchSortJobsTest {
         assertEquals(chosen.name, runBlocking { store.observeItems().first() }.sort.name)
         val answer = runBlocking { store.fetchAll() } as Result.Success
         assertEquals(chosen.name, answer.value.sortOptions.single { it.selected }.name)
+        // 17.2: the listed cars come lowest price first
+        val prices = answer.value.items.map { it.displayPrice.filter(Char::isDigit).toInt() }
+        assertTrue(prices.size > 1)
+        assertEquals(prices.sorted(), prices)
     }
 }

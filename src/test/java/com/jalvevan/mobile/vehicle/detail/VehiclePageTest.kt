@@ -22,11 +22,15 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
+import backend.StandInBackend
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.mobile.LauncherTest
 import com.jalvevan.mobile.continueAsGuest
 import com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncWorker
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The vehicle page, its link opened in the launcher, signed in: J14, the heart on the hero photo saves the car; J12, the
  * recall card and the history row open the car's pages that the server names; J28, the pre-qualify card opens the
- * pre-qualification page for the car.
+ * pre-qualification page for the car; 18.2, a second tap on the heart takes the car off the server's favorites.
  */
 class VehiclePageTest : LauncherTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -101,6 +105,26 @@ class VehiclePageTest : LauncherTest() {
             favoritesTab(scenario)
             waitForPageText("2019 Toyota Camry SE")
         }
+    }
+
+    /** 18.2: a second tap on the heart takes the car off the stand-in's favorites, where the first one had put it. */
+    @Test
+    fun aSecondTapOnTheHeartTakesTheCarOffTheServersFavorites() {
+        launchWithPage { scenario ->
+            openCarSignedIn(scenario, "page.unfav@mail.example")
+            tapTheHeart()
+            waitUntil { "24001013" in serverFavorites("page.unfav@mail.example") }
+            tapTheHeart()
+            waitUntil { "24001013" !in serverFavorites("page.unfav@mail.example") }
+        }
+    }
+
+    /** The stand-in's favorites of [userName], as its favorites list answers them. */
+    private fun serverFavorites(userName: String): String {
+        val token = "local." + Base64.getUrlEncoder().encodeToString(userName.toByteArray())
+        val connection = URL(System.getProperty(StandInBackend.BASE_URL_SETTING) + "vehicles/favorites").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
     /** The page's list (the lazy list on screen, not the closed drawer's). */
