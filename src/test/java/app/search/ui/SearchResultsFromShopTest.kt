@@ -4,7 +4,13 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
@@ -20,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.jalvevan.mobile.continueAsGuest
 
-/** A guest dismisses the notifications prompt and opens the Shop tab; a picked type or a typed make shows only the matching cars of the stand-in's inventory. */
+/**
+ * A guest dismisses the notifications prompt and opens the Shop tab; a picked type or a typed make shows only the matching
+ * cars of the stand-in's inventory, and so does a type or make tapped on home's cards.
+ */
 // a tall screen, so that three cards fit under the top bar, the chips and the description
 @Config(qualifiers = "w411dp-h1200dp")
 @RunWith(RobolectricTestRunner::class)
@@ -28,18 +37,23 @@ class SearchResultsFromShopTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun openShopTab() {
+    /** Home as a guest, the notifications prompt (asked once a run) dismissed. */
+    private fun openHome() {
         rule.continueAsGuest()
-        // the notifications prompt is asked once a run
         if (runCatching { rule.waitUntil(3_000) { rule.onAllNodesWithText("NOT NOW").fetchSemanticsNodes().isNotEmpty() } }.isSuccess) {
             rule.onNodeWithText("NOT NOW").performClick()
         }
+    }
+
+    private fun openShopTab() {
+        openHome()
         rule.onNodeWithText("Shop").performClick()
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Coupe").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun waitForMatches(count: String, vararg cars: String) {
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(count).fetchSemanticsNodes().isNotEmpty() }
+        // the main looper's clock runs meanwhile: home's cards open the results after a pause
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); rule.onAllNodesWithText(count).fetchSemanticsNodes().isNotEmpty() }
         cars.forEach { rule.waitUntil(5_000) { rule.onAllNodesWithText(it, substring = true).fetchSemanticsNodes().isNotEmpty() } }
     }
 
@@ -64,6 +78,31 @@ class SearchResultsFromShopTest {
             rule.onNode(hasSetTextAction()).performTextInput("Toyota")
             rule.onNode(hasSetTextAction()).performImeAction()
             waitForMatches("3 matches", "Toyota Camry", "Toyota RAV4", "Toyota Tacoma")
+        }
+    }
+
+    /** 16.2: home's shop-by-type and shop-by-make cards, once shown, search for the tapped type or make only. */
+    private fun tapOnHome(card: String, choice: String) {
+        openHome()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(card).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText(choice).onFirst().performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun homesTypeCardShowsThatTypesCarsOnly() {
+        StartApp.putDeviceOnline()
+        ActivityScenario.launch(CarMaxActivity::class.java).use {
+            tapOnHome("Shop by type", "Hatchback")
+            waitForMatches("3 matches", "Chevrolet Bolt EV", "Kia Soul", "Mazda Mazda3")
+        }
+    }
+
+    @Test
+    fun homesMakeCardShowsThatMakesCarsOnly() {
+        StartApp.putDeviceOnline()
+        ActivityScenario.launch(CarMaxActivity::class.java).use {
+            tapOnHome("Hyundai", "Hyundai")
+            waitForMatches("3 matches", "Hyundai Elantra", "Hyundai Tucson", "Hyundai Santa Fe")
         }
     }
 
