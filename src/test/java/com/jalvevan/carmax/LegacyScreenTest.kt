@@ -3,6 +3,10 @@ package com.jalvevan.carmax
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import backend.StandInBackend
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -27,6 +31,16 @@ abstract class LegacyScreenTest {
     fun dialogMessage(): String? {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog? ?: return null
         return dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    /** The cars [userName] saves, as the modern app saves favorites. */
+    fun favorite(userName: String, vararg stockNumbers: String) {
+        val connection = URL(backend.baseUrl() + "api/vehicles/favorites/bulk").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer local." + Base64.getUrlEncoder().encodeToString(userName.toByteArray()))
+        connection.outputStream.use { it.write("""{"stockNumbers":[${stockNumbers.joinToString(",") { "\"$it\"" }}]}""".toByteArray()) }
+        assertEquals(204, connection.responseCode)
     }
 
     companion object {

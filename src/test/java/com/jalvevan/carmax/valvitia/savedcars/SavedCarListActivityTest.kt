@@ -9,9 +9,6 @@ import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListView
 import com.jalvevan.carmax.valvitia.comparablecarlist.SavedCarItem
 import com.jalvevan.util.UserUtils
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -37,14 +34,4 @@ class SavedCarListActivityTest : LegacyScreenTest() {
 
     private fun items(screen: SavedCarListActivity): List<ComparableCarListItem> =
         screen.findViewById<ComparableCarListView>(R.id.comparableCarListView).adapter.items
-
-    /** The cars [userName] saves, as the modern app saves favorites. */
-    private fun favorite(userName: String, vararg stockNumbers: String) {
-        val connection = URL(backend.baseUrl() + "api/vehicles/favorites/bulk").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Authorization", "Bearer local." + Base64.getUrlEncoder().encodeToString(userName.toByteArray()))
-        connection.outputStream.use { it.write("""{"stockNumbers":[${stockNumbers.joinToString(",") { "\"$it\"" }}]}""".toByteArray()) }
-        assertEquals(204, connection.responseCode)
-    }
 }

@@ -15,9 +15,6 @@ import com.jalvevan.carmax.valvitia.comparablecarlist.SavableCarItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.TextItem
 import com.jalvevan.data.api.clients.SavedCarClient
 import com.jalvevan.util.AppUtils
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,14 +56,4 @@ class SharedCarListTest : LegacyScreenTest() {
 
     private fun items(screen: SharedCarListActivity): List<ComparableCarListItem> =
         screen.findViewById<ComparableCarListView>(R.id.comparableCarListView).adapter.items
-
-    /** The cars [userName] saves, as the modern app saves favorites. */
-    private fun favorite(userName: String, vararg stockNumbers: String) {
-        val connection = URL(backend.baseUrl() + "api/vehicles/favorites/bulk").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Authorization", "Bearer local." + Base64.getUrlEncoder().encodeToString(userName.toByteArray()))
-        connection.outputStream.use { it.write("""{"stockNumbers":[${stockNumbers.joinToString(",") { "\"$it\"" }}]}""".toByteArray()) }
-        assertEquals(204, connection.responseCode)
-    }
 }
