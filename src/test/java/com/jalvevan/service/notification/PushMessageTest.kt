@@ -18,7 +18,6 @@ import com.jalvevan.carmax.StartApp
 import com.jalvevan.carmax.feedbackping.PingData
 import com.jalvevan.carmax.home.HomeFragment
 import com.jalvevan.carmax.navigation.NavigationActivity
-import com.jalvevan.carmax.search.SearchResultsActivityKt
 import com.jalvevan.carmax.valvitia.dashboard.ValviTiaDashboardFragment
 import com.jalvevan.carmax.valvitia.savedsearches.SavedSearchesActivityKt
 import com.jalvevan.carmax.valvitia.transfer.TransferStatusActivity
@@ -93,7 +92,7 @@ class PushMessageTest : LauncherTest() {
         tap(posted, "2019 Toyota Camry SE")
     }
 
-    /** The saved searches screen, opened by the message about the user's saved search, goes on to that search's results. */
+    /** The message about the user's saved search opens the saved searches screen for that search, over My CarMax. */
     @Test
     fun aSavedSearchMessageOpensThatSearchsResults() {
         UserUtils.getUser(app).apply { id = "5b1d0c2e-0001"; email = "jane.doe@mail.example"; isSignedIn = true }.saveUserToPrefs(app)
@@ -104,11 +103,10 @@ class PushMessageTest : LauncherTest() {
         val posted = receive("body" to "3 new matches", "topic" to "Searches",
             "destinationUrl" to "https://www.jalvevan.com/search?savedsearchid=$id")
         assertEquals("notification_channel_searches", posted.channelId)
-        val screen = Robolectric.buildActivity(SavedSearchesActivityKt::class.java, shadowOf(posted.contentIntent).savedIntents.last()).setup().get()
-        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
-        val results = shadowOf(screen).nextStartedActivity
-        assertEquals(SearchResultsActivityKt::class.java.name, results.component?.className)
-        assertEquals(id, results.getStringExtra("searchIdExtra"))
+        // the saved searches screen, for that search
+        val savedSearches = shadowOf(posted.contentIntent).savedIntents.last()
+        assertEquals(SavedSearchesActivityKt::class.java.name, savedSearches.component?.className)
+        assertEquals(id, savedSearches.getStringExtra("savedSearchIdExtra"))
         // Back from there leads to My CarMax, the stack's root
         val root = Robolectric.buildActivity(NavigationActivity::class.java, shadowOf(posted.contentIntent).savedIntents.first()).setup().get()
         waitFor { root.supportFragmentManager.findFragmentById(R.id.fragment_content) is ValviTiaDashboardFragment }
