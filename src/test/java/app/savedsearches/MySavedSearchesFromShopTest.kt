@@ -13,10 +13,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.espresso.Espresso
-import backend.StandInBackend
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.annotation.Config
 
@@ -85,16 +83,5 @@ class MySavedSearchesFromShopTest : LauncherTest() {
         rule.onNode(hasText("Delete", ignoreCase = true) and hasAnyAncestor(isDialog())).performClick()
         waitForText("You don\u2019t have any saved searches yet.")
         assertEquals(emptyList<Any>(), backend.savedSearches("sam.lee@mail.example"))
-    }
-
-    companion object {
-        lateinit var backend: StandInBackend
-
-        /** Shadows the launcher test's start of the backend stand-in, so that this test can ask it what it keeps. */
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            backend = StandInBackend.pointAppAtIt()
-        }
     }
 }

@@ -122,10 +122,13 @@ abstract class LauncherTest {
     }
 
     companion object {
+        /** The stand-in that the app is pointed at, so that a test can ask it what it keeps. */
+        lateinit var backend: StandInBackend
+
         @JvmStatic
         @BeforeClass
         fun backend() {
-            StandInBackend.pointAppAtIt()
+            backend = StandInBackend.pointAppAtIt()
         }
     }
 }

@@ -9,10 +9,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import backend.StandInBackend
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 
 /**
@@ -46,15 +44,5 @@ class EditProfileFromStartTest : LauncherTest() {
         tap("My profile")
         waitForText("Contact information")
         waitForText("(804) 555-0123")
-    }
-
-    companion object {
-        lateinit var backend: StandInBackend
-
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            backend = StandInBackend.pointAppAtIt()
-        }
     }
 }
