@@ -6,11 +6,17 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.StartApp
@@ -18,8 +24,12 @@ import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.mobile.LauncherTest
 import com.jalvevan.mobile.continueAsGuest
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** A guest's car page, its link opened in the launcher (the stand-in's 2019 Toyota Camry SE, $21,998, store not chosen). */
+/**
+ * A guest's car page, its link opened in the launcher or the car tapped in the Shop tab's results (the stand-in's 2019
+ * Toyota Camry SE, $21,998, 41,200 miles, store not chosen).
+ */
 class GuestCarPageTest : LauncherTest() {
     private fun onCarPage(steps: () -> Unit) {
         StartApp.putDeviceOnline()
@@ -38,6 +48,43 @@ class GuestCarPageTest : LauncherTest() {
         .filter { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config && it.size.width > 100 }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
+    /** The page's list, found while its top shows (it keeps its id as it scrolls). */
+    private fun page(): SemanticsNodeInteraction {
+        val pageId = rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("View photos"))).fetchSemanticsNode().id
+        return rule.onNode(SemanticsMatcher("the car's page") { it.id == pageId })
+    }
+
+    /** 18.1: the page holds the stand-in's price and rounded mileage of the car and, in its feature score, the car's features. */
+    private fun showsTheCamrysPriceMileageAndFeatures() {
+        val page = page()
+        listOf("\$21,998", "41K", "Bluetooth, Backup Camera, Lane Departure Warning").forEach {
+            waitWithClock { runCatching { page.performScrollToNode(hasText(it)) }.isSuccess }
+        }
+    }
+
+    /** 18.1: the car opened from its link. */
+    @Test
+    fun theLinkedCarShowsItsPriceMileageAndFeatures() = onCarPage { showsTheCamrysPriceMileageAndFeatures() }
+
+    /** 18.1: the car tapped among the results of a search typed in the Shop tab opens on its page. */
+    @Test
+    @Config(qualifiers = "w411dp-h1200dp") // a tall screen, so that the results' cards fit under the top bar, the chips and the description
+    fun aCarTappedInTheResultsShowsItsPriceMileageAndFeatures() = launch {
+        rule.continueAsGuest()
+        if (runCatching { rule.waitUntil(3_000) { shows("NOT NOW") } }.isSuccess) tap("NOT NOW")
+        tap("Shop")
+        waitForText("Search by Make, Model or Type")
+        rule.onNodeWithText("Search by Make, Model or Type").performClick()
+        waitWithClock { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("Toyota")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        waitWithClock("3 matches")
+        waitWithClock("2019 Toyota Camry SE")
+        tap("2019 Toyota Camry SE")
+        waitWithClock("View photos")
+        showsTheCamrysPriceMileageAndFeatures()
+    }
+
     /** J13: "View photos" lists the car's photos (the stand-in gives each car three); the first one tapped opens the viewer at it. */
     @Test
     fun viewPhotosListsTheCarsPhotosAndATappedOneOpensTheViewer() = onCarPage {
@@ -54,9 +101,7 @@ class GuestCarPageTest : LauncherTest() {
      */
     @Test
     fun theEstimateIsAskedForTheCarsPriceAndShown() = onCarPage {
-        // the page's list, found while its top shows (it keeps its id as it scrolls)
-        val pageId = rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("View photos"))).fetchSemanticsNode().id
-        val page = rule.onNode(SemanticsMatcher("the car's page") { it.id == pageId })
+        val page = page()
         rule.waitUntil(20_000) { runCatching { page.performScrollToNode(hasText("Estimated monthly payment")) }.isSuccess }
         waitWithClock("Est. tax, title, & fees (VA)")
         waitWithClock("\$1,073.00")
