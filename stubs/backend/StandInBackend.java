@@ -110,6 +110,8 @@ public final class StandInBackend {
     private final Map<String, String> searchTokens = new ConcurrentHashMap<>();
     /** The older generation's API, under /v1/api/. */
     private final LegacyApi legacyApi;
+    /** Users' progressions towards buying a car (POST /v1/api/users/{userId}/progressions). */
+    public final Progressions progressions = new Progressions();
     private final AtomicInteger searchCount = new AtomicInteger();
     /** Watches set on cars (POST watches, DELETE watches/{id}). */
     private final Watches watches;
@@ -309,6 +311,9 @@ public final class StandInBackend {
                     ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
             if (path.startsWith(LegacyApi.ROOT + "caf/")) {
                 finance.handleLegacy(exchange, path.substring(LegacyApi.ROOT.length()), query, body, legacyApi.sessionUserName(exchange));
+                return;
+            }
+            if (progressions.handle(exchange, path, body, legacyApi, stores, inventory)) {
                 return;
             }
             if (path.startsWith(LegacyApi.ROOT)) {

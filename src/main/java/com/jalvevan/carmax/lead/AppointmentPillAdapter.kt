@@ -17,7 +17,7 @@ class AppointmentPillAdapter<T : Any>(
     private val sampleText: String,
     private val clickListener: (TestDriveLeadBottomSheet.AppointmentPillItem<T>) -> Unit
 ) :
-    BasePillAdapter(
+    BasePillAdapter<Any>(
         context, object : DiffUtil.ItemCallback<Any>() {
             /**
              * Pills are the same item when they wrap an equal item. A change in selection or label

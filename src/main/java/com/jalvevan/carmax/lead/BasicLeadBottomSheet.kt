@@ -15,6 +15,7 @@ import com.jalvevan.carmax.valvitia.SignInActivity
 import com.jalvevan.carmax.tool.Dialer
 import com.jalvevan.carmax.ui.watcher.PhoneNumberWatcher
 import com.jalvevan.data.models.interaction.MoreInfo
+import com.jalvevan.data.models.store.formattedPrimaryPhoneNumber
 import com.jalvevan.data.models.vehicle.VehicleDetailsMediator
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.LeadUtils
@@ -334,7 +335,7 @@ class BasicLeadBottomSheet : ScrollableContentBottomSheet() {
                 viewModel.leadParameters.vehicle,
                 viewModel.leadParameters.analyticsKey)
 
-            viewModel.launchIO { viewModel.submitLead(lead, user, vehicleId) }
+            viewModel.launchIO { viewModel.submitLead(this, lead, user, vehicleId) }
         }
 
         // switchAccountText contains the user's email.

@@ -71,12 +71,12 @@ class BasicLeadConfirmationBottomSheet : ScrollableContentBottomSheet() {
     }
 
     /**
-     * HOLD and TEST_DRIVE_AT_HOME both report HOME_DELIVERY. The when is exhaustive, so a new
+     * TRANSFER_TO_HOME and TEST_DRIVE_AT_HOME both report HOME_DELIVERY. The when is exhaustive, so a new
      * LeadType needs a branch here.
      */
     private fun getAnalyticsLeadType(parameters: ConfirmationParameters) = when (parameters.leadType) {
-        BasicLeadBottomSheet.LeadType.EXCHANGE -> AnalyticsLeadType.TRANSFER
-        BasicLeadBottomSheet.LeadType.HOLD,
+        BasicLeadBottomSheet.LeadType.TRANSFER -> AnalyticsLeadType.TRANSFER
+        BasicLeadBottomSheet.LeadType.TRANSFER_TO_HOME,
         BasicLeadBottomSheet.LeadType.TEST_DRIVE_AT_HOME -> AnalyticsLeadType.HOME_DELIVERY
         BasicLeadBottomSheet.LeadType.CURBSIDE -> AnalyticsLeadType.CURBSIDE
     }

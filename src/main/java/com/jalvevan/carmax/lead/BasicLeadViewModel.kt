@@ -1,6 +1,10 @@
 package com.jalvevan.carmax.lead
 
 import com.jalvevan.util.arch.mutableLiveDataWith
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safe
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -31,7 +35,7 @@ class BasicLeadViewModel(application: Application, val leadParameters: BasicLead
     val phoneError = mediatorLiveDataWith(false)
     val submitting = mutableLiveDataWith(false)
     val submitEnabled = mediatorLiveDataWith(true)
-    val submitError = EventLiveData<String>()
+    val submitError = EventLiveData<String?>()
     val done = EventLiveData<Boolean>()
 
     init {
@@ -54,7 +58,7 @@ class BasicLeadViewModel(application: Application, val leadParameters: BasicLead
         }
     }
 
-    private suspend fun submitLead(
+    suspend fun submitLead(
         scope: CoroutineScope,
         moreInfo: MoreInfo,
         currentUser: User,
@@ -83,7 +87,7 @@ class BasicLeadViewModel(application: Application, val leadParameters: BasicLead
                             )
                         }
                     }
-                    LeadType.TEST_DRIVE -> {
+                    LeadType.TEST_DRIVE_AT_HOME -> {
                         ProgressionModel.TestDrive(stockNumber, leadParameters.storeId, true)
                     }
                     LeadType.CURBSIDE -> {

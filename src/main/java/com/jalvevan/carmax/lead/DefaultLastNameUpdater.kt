@@ -21,7 +21,7 @@ class DefaultLastNameUpdater(
             val profile = Profile(user.id, user.firstName, user.lastName, user.email, user.zip)
                 .copy(
                     lastName = newLastName,
-                    zip = zip
+                    zipCode = zip
                 )
 
             val response = accountClient.service.updateProfile(profile, user.id)

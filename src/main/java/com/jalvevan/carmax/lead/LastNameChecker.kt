@@ -4,5 +4,5 @@ package com.jalvevan.carmax.lead
  * Reports the check result as a LastNameCheckerState outcome.
  */
 interface LastNameChecker {
-    suspend fun checkProfile(lastName: String): LastNameCheckerState
+    suspend fun checkProfile(customerId: String?): LastNameCheckerState
 }

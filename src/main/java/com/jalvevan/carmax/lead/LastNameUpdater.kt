@@ -4,5 +4,5 @@ package com.jalvevan.carmax.lead
  * Reports the update result as a LastNameUpdaterState outcome.
  */
 interface LastNameUpdater {
-    suspend fun updateName(lastName: String): LastNameUpdaterState
+    suspend fun updateName(newLastName: String?): LastNameUpdaterState
 }

@@ -13,13 +13,13 @@ class RequireLastNameViewModel (
     private val lastNameUpdater: LastNameUpdater
 ) : ViewModel() {
 
-    private val _viewState = MutableLiveData<String>()
+    val _viewState = MutableLiveData<String>()
     val viewState: LiveData<String> get() = _viewState
 
     private val _lastNameUpdaterState = MutableLiveData<LastNameUpdaterState>()
     val lastNameUpdaterState: LiveData<LastNameUpdaterState> get() = _lastNameUpdaterState
 
-    private val _continueLead = SignalLiveData()
+    val _continueLead = SignalLiveData()
     val continueLead: LiveData<Signal> get() = _continueLead
 
     fun updateLastName() {

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.store.StoreDetailActivity
+import com.jalvevan.data.models.store.fullAddress
 import com.jalvevan.data.models.vehicle.VehicleDetailsMediator
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.widget.ScrollableContentBottomSheet

@@ -120,7 +120,7 @@ class TestDriveLeadBottomSheet : ScrollableContentBottomSheet() {
         submitButton.setOnClickListener { viewModel.onSubmitClick() }
 
         val datesPlaceholder = context.getString(R.string.appointment_date_pill_placeholder)
-        val datesAdapter = AppointmentPillAdapter(context, datesPlaceholder) {
+        val datesAdapter = AppointmentPillAdapter<AppointmentSlotsDay>(context, datesPlaceholder) {
             val pillItem = it.item as AppointmentSlotsDay
             val options = viewModel.appointmentSlots.value as? AppointmentOptions.Loaded
             // A new day clears the chosen time, because the old time belongs to another day's
@@ -141,7 +141,7 @@ class TestDriveLeadBottomSheet : ScrollableContentBottomSheet() {
         datesRecyclerView.addItemDecoration(ListEndsPaddingDecoration.Horizontal(endsPaddingWidth))
 
         val timesPlaceholder = context.getString(R.string.appointment_time_pill_placeholder)
-        val timesAdapter = AppointmentPillAdapter(context, timesPlaceholder) {
+        val timesAdapter = AppointmentPillAdapter<AppointmentSlotTime>(context, timesPlaceholder) {
             val pillItem = it.item as AppointmentSlotTime
             val options = viewModel.appointmentSlots.value as? AppointmentOptions.Loaded
             // Keeps the selected day and only swaps the time. Reposting the same time is skipped,

@@ -1,6 +1,11 @@
 package com.jalvevan.carmax.lead
 
 import com.jalvevan.util.arch.mutableLiveDataWith
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.safe
+import com.jalvevan.util.arch.safeApiResponse
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.jalvevan.carmax.R
 import com.jalvevan.data.api.clients.AppointmentClientKt
 import com.jalvevan.data.api.clients.ProgressionClient
+import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.models.appointment.AppointmentSlotTime
 import com.jalvevan.data.models.appointment.AppointmentSlotsDay
 import com.jalvevan.data.models.appointment.AppointmentType
@@ -97,16 +103,16 @@ class TestDriveLeadViewModel(
 
     private val progressionClient = ProgressionClient()
 
-    private val userRepository = UserRepository.getInstance(application)
+    val userRepository = UserRepository.getInstance(application)
 
-    private val appointmentDateFormat: DateTimeFormatter by lazy {
+    val appointmentDateFormat: DateTimeFormatter by lazy {
         DateTimeFormat.forPattern("yyyy-MM-dd")
     }
     /**
      * For example, 9:05 in the morning formats as "9:05 AM". The AM/PM text follows the
      * formatter's locale.
      */
-    private val timeFormat: DateTimeFormatter by lazy {
+    val timeFormat: DateTimeFormatter by lazy {
         DateTimeFormat.forPattern("h:mm a")
     }
 
@@ -139,7 +145,7 @@ class TestDriveLeadViewModel(
      * Whether or not the appointment time slot currently displays an error
      * Initialized to false, and set back to false once both a date and a time are selected
      */
-    private val appointmentTimeError = mediatorLiveDataWith(false).apply {
+    val appointmentTimeError = mediatorLiveDataWith(false).apply {
         addSource(appointmentSlots) {
             // This runs on every appointmentSlots change, so picking the last missing part (day or
             // time) clears the error straight away.
@@ -172,7 +178,7 @@ class TestDriveLeadViewModel(
         launchIO {
             val slots =
                 appointmentSlotsRepository.getAppointmentSlots(
-                    types = listOf(AppointmentType.TEST_DRIVE),
+                    appointmentTypes = listOf(AppointmentType.TEST_DRIVE),
                     storeId = leadParameters.storeId
                 )
             // Days with no free slots are dropped, so the first remaining day is always selectable
@@ -216,7 +222,7 @@ class TestDriveLeadViewModel(
      * @param user The current user, if any
      * @param appointmentDateAndTime The Date/Time of the appointment
      */
-    private suspend fun CoroutineScope.submitAppointment(
+    suspend fun CoroutineScope.submitAppointment(
         stockNumber: String,
         appointment: Appointment,
         user: User?,
@@ -230,7 +236,7 @@ class TestDriveLeadViewModel(
         // response, goes to the error branch.
         if (result == "Success") {
             safe {
-                appointmentRepository.appointmentDao.save(appointment)
+                AppDatabase.getInstance(context).appointmentDao().save(appointment)
             }
 
             val userId = user?.id
@@ -244,7 +250,7 @@ class TestDriveLeadViewModel(
                         ProgressionModel.TestDrive(
                             stockNumber = stockNumber,
                             storeId = leadParameters.storeId,
-                            withSeatedLead = false
+                            homeDelivery = false
                         )
                     )
                 }

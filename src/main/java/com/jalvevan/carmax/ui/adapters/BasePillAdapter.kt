@@ -16,16 +16,17 @@ import com.jalvevan.widget.PillView
 /**
  * A row of pills (written from its callers: the search results' facet suggestions): each [PillItem.Item] is a pill,
  * selected and marked with its check when checked, whose text and taps the subclass binds in [bindItem]; each
- * [PillItem.Loading] is an empty pill that shows while the items load. [differ] compares the items.
+ * [PillItem.Loading] is an empty pill that shows while the items load, as wide as the subclass's sample text
+ * ([supplySampleTextForLoadingSize]), which it does not show. [differ] compares the items.
  */
 abstract class BasePillAdapter<T : Any>(
     context: Context,
     differ: DiffUtil.ItemCallback<T>
 ) : ListAdapter<BasePillAdapter.PillItem<T>, BasePillAdapter.ViewHolder>(PillItemDiffer(differ)) {
 
-    sealed class PillItem<T>(val index: Int) {
-        class Loading<T>(index: Int) : PillItem<T>(index)
-        class Item<T>(val item: T, val checked: Boolean, index: Int) : PillItem<T>(index)
+    sealed class PillItem<out T>(val index: Int) {
+        class Loading(index: Int) : PillItem<Nothing>(index)
+        class Item<out T>(val item: T, val checked: Boolean, index: Int) : PillItem<T>(index)
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
@@ -33,6 +34,8 @@ abstract class BasePillAdapter<T : Any>(
     private val inflater = LayoutInflater.from(context)
 
     abstract fun bindItem(holder: ViewHolder, item: T)
+
+    open fun supplySampleTextForLoadingSize(loadingItem: PillItem.Loading): String? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(inflater.inflate(R.layout.base_pill_item, parent, false))
@@ -45,11 +48,15 @@ abstract class BasePillAdapter<T : Any>(
                 pillView.isClickable = false
                 pillView.isSelected = false
                 holder.itemView.findViewById<ImageView>(R.id.pillIcon).isVisible = false
-                holder.itemView.findViewById<TextView>(R.id.pillText).text = null
+                holder.itemView.findViewById<TextView>(R.id.pillText).apply {
+                    text = supplySampleTextForLoadingSize(pillItem)
+                    visibility = View.INVISIBLE
+                }
             }
             is PillItem.Item -> {
                 pillView.isSelected = pillItem.checked
                 holder.itemView.findViewById<ImageView>(R.id.pillIcon).isVisible = pillItem.checked
+                holder.itemView.findViewById<TextView>(R.id.pillText).visibility = View.VISIBLE
                 bindItem(holder, pillItem.item)
             }
         }
