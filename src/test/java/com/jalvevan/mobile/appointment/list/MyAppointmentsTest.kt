@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
@@ -49,7 +50,7 @@ class MyAppointmentsTest : LauncherTest() {
         waitForText("1:00 PM")
         // its page: moved to 2 PM of that day, then cancelled, which empties the list
         tap("1:00 PM")
-        waitWithClock("Reschedule Appointment")
+        waitUntilEnabled("Reschedule Appointment")
         tap("Reschedule Appointment")
         pickDay(day)
         waitWithClock("2:00 PM")
@@ -58,6 +59,7 @@ class MyAppointmentsTest : LauncherTest() {
         waitWithClock("CONTINUE")
         tap("CONTINUE")
         waitWithClock("$day 2:00 PM")
+        waitUntilEnabled("Cancel appointment")
         tap("Cancel appointment")
         val confirm = hasText("Cancel appointment", ignoreCase = true) and hasAnyAncestor(isDialog())
         waitWithClock { rule.onAllNodes(confirm).fetchSemanticsNodes().isNotEmpty() }
@@ -65,6 +67,14 @@ class MyAppointmentsTest : LauncherTest() {
         waitWithClock("You have no upcoming appointments")
         signOutFromOwnerHub()
     }
+
+    /**
+     * Waits until the page's [button] is enabled. The page disables its buttons while it reloads the appointment, as it
+     * does each time it shows; a tap through the click action reaches a disabled button too, which no user can. A cancel
+     * tapped then can race that reload: its answer, taken before the cancel, stores the cancelled appointment again.
+     */
+    private fun waitUntilEnabled(button: String) =
+        waitWithClock { rule.onAllNodes(hasText(button) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
 }
 
 /** Taps [day] in an appointment sheet's calendar, which opens on today's month, once the store's days have come. */
