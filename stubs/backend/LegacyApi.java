@@ -124,6 +124,13 @@ final class LegacyApi {
         if (request.equals("GET calculators/taxtitletagsfees/options")) {
             return taxTitleFees.options();
         }
+        if (request.equals("GET calculators/taxtitletagsfees/results") && query.containsKey("locationid")) {
+            Map<String, String> store = stores.find(query.get("locationid"));
+            if (store == null) {
+                throw new StandInBackend.Failure(400, "locationId", "No such store.");
+            }
+            return taxTitleFees.results(store.get("stateAbbreviation"), taxTitleFees.rangeOf(query.get("price")));
+        }
         if (request.equals("GET calculators/taxtitletagsfees/results")) {
             return taxTitleFees.results(query.get("state"), query.get("priceid"));
         }

@@ -4,7 +4,9 @@
  * ranges that the options list and, per state, the sales tax rate and the title, registration, plate transfer and
  * other fees. GET options lists both (id to range text, abbreviation to name); GET results?state=&priceId= computes the
  * estimate of that state over that price range: the sales tax at the range's low and high price, the state's fixed
- * fees, the total from low to high, and the high end as HighFeeEstimate. An unknown state or range gets 400.
+ * fees, the total from low to high, and the high end as HighFeeEstimate; GET results?locationId=&price= gives the same of
+ * the store's state over the range that holds the price (as the car page's payment estimator asks). An unknown state,
+ * store or range gets 400.
  */
 package backend;
 
@@ -41,6 +43,22 @@ final class TaxTitleFees {
         Map<String, String> names = new LinkedHashMap<>();
         states.forEach((abbreviation, state) -> names.put(abbreviation, state.get("name").getAsString()));
         return StandInBackend.map("PriceRanges", ranges, "States", names);
+    }
+
+    /** The id of the price range that holds the price (a number), null for none. */
+    String rangeOf(String price) {
+        double amount;
+        try {
+            amount = Double.parseDouble(price);
+        } catch (NumberFormatException | NullPointerException e) {
+            return null;
+        }
+        for (Map.Entry<String, JsonObject> range : priceRanges.entrySet()) {
+            if (range.getValue().get("low").getAsDouble() <= amount && amount <= range.getValue().get("high").getAsDouble()) {
+                return range.getKey();
+            }
+        }
+        return null;
     }
 
     Map<String, Object> results(String stateAbbreviation, String priceId) {

@@ -145,8 +145,8 @@ public class CalculatorPaymentActivity extends CarMaxActivity  implements TextWa
 			if(statusCode == 200 && response != null)
 			{
 				GetTaxTitleFeesResponse ttfResponse = GetTaxTitleFeesResponse.parseJson(response);
-				// At most one decimal and no grouping, so 1234.56 becomes "1234.6".
-				DecimalFormat df = new DecimalFormat("###.#");
+				// Whole dollars, as the field's MoneyWatcher reads every digit as dollars: 1234.56 becomes "1235".
+				DecimalFormat df = new DecimalFormat("###");
 				mEditTax.setText(df.format(ttfResponse.HighFeeEstimate));
 			}
 		}

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -18,6 +20,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.pm.PackageInfoCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -209,7 +212,7 @@ public abstract class CarMaxActivity extends BaseActivity {
     }
 
     @Override
-    public void onStop() {
+    protected void onStop() {
 
         // The alert is reported by an activity that may be finished.  Pass this along to the next activity (if neccessary).
         try {
@@ -259,7 +262,7 @@ public abstract class CarMaxActivity extends BaseActivity {
         LocalBroadcastManager.getInstance(this).registerReceiver(this.onAuthError,
                 new IntentFilter("com.jalvevan.carmax.CarMaxApiErrorHandler.AUTH_REQUIRED"));
 
-        track(mPageName);
+        if (mAutoTrack) track(mPageName);
     }
 
     public void track(String pageName) {
@@ -592,5 +595,170 @@ public abstract class CarMaxActivity extends BaseActivity {
     public void onPlacePhoneCall(PlacePhoneCallEvent event) {
 
         Dialer.call(this, event.phoneNumber);
+    }
+
+    /////// Members the older screens call
+
+    /** Set by disableAutoTrack: the screen tracks its own page views, so onResume does not. */
+    private boolean mAutoTrack = true;
+    /** The user id that the older tracker reports with the home page, empty for a guest. */
+    protected static String mPageUser = "";
+
+    /** Stops onResume from tracking mPageName; the screen calls track itself when its page is known. */
+    public void disableAutoTrack() {
+        mAutoTrack = false;
+    }
+
+    /**
+     * Starts the given screen on top of the stack: when it is already in the stack, the screens
+     * above it are finished and that instance is reused.
+     */
+    public static void gotoActivityFromTop(Activity source, Class<?> activityClass) {
+        Intent intent = new Intent(source, activityClass);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        source.startActivity(intent);
+    }
+
+    /** Goes back to the given screen in the stack (started anew when it is not there). */
+    public static void popToActivity(Activity source, Class<?> activityClass) {
+        gotoActivityFromTop(source, activityClass);
+    }
+
+    /** Opens the search results screen with the bundle (its Search and filter) as its extras. */
+    public static void gotoSearchResults(Activity source, Class<?> activityClass, Bundle extras) {
+        gotoActivity(source, activityClass, extras);
+    }
+
+    /** Opens the search results screen from the top of the stack, with the bundle as its extras. */
+    public static void gotoSearchResultsFromTop(Activity source, Bundle extras) {
+        Intent intent = new Intent();
+        intent.setClassName(source, SEARCH_RESULTS_CLASS);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        source.startActivity(intent);
+    }
+
+    private static final String SEARCH_RESULTS_CLASS = "com.jalvevan.carmax.SearchResultsActivity";
+
+    /** The older menu, which in this generation is the launcher's account page (as initMenuButton opens). */
+    public static void gotoMenu(Activity source, CarMaxApplication app) {
+        source.startActivity(LauncherRoutes.buildIntentForPage(source, NavigationPage.MY_CARMAX));
+    }
+
+    public void gotoNextActivity(Context ctx, Class<?> activityClass, Bundle extras) {
+        Intent intent = new Intent(ctx, activityClass);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        startActivity(intent);
+    }
+
+    /** Starts the given screen with the extras; its result comes back to onActivityResult under requestCode. */
+    public void gotoNextActivityForResult(Context ctx, Class<?> activityClass, Bundle extras, int requestCode) {
+        Intent intent = new Intent(ctx, activityClass);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        startActivityForResult(intent, requestCode);
+    }
+
+    /** Leaves this screen, handing the result code and the bundle (as the result's extras) to its caller. */
+    public void popWithResult(int resultCode, Bundle extras) {
+        Intent data = new Intent();
+        if (extras != null) {
+            data.putExtras(extras);
+        }
+        setResult(resultCode, data);
+        finish();
+    }
+
+    /** The not-connected message; OK runs the listener. */
+    public void showNotConnected(DialogInterface.OnClickListener okListener) {
+        showDialog(this, getString(R.string.alert_custom_error_title), getString(R.string.Error_NoConnection), okListener);
+    }
+
+    /** A failed call's message: not connected when no status came back, the API error otherwise; OK runs the listener. */
+    public void serverError(int status, Context ctx, DialogInterface.OnClickListener okListener) {
+        int message = status == 0 ? R.string.Error_NoConnection : R.string.APIError;
+        showDialog(ctx, getString(R.string.alert_custom_error_title), getString(message), okListener);
+    }
+
+    /** An error dialog whose OK runs the listener. */
+    public void showErrorMessage(String errorMsg, DialogInterface.OnClickListener okListener) {
+        showDialog(this, getString(R.string.alert_custom_error_title), errorMsg, okListener);
+    }
+
+    /** A dialog with OK and, given a cancelListener, Cancel (see showDialogS). */
+    public void showDialog(String title, String message, DialogInterface.OnClickListener okListener,
+                           DialogInterface.OnClickListener cancelListener) {
+        showDialogS(this, title, message, okListener, cancelListener);
+    }
+
+    /** An error dialog with an OK button, from any screen. */
+    public static void showErrorMessageS(Activity activity, String errorMsg) {
+        showDialogS(activity, activity.getString(R.string.alert_custom_error_title), errorMsg, null, null);
+    }
+
+    /**
+     * A dialog that cannot be cancelled, shown when the title or the message is non-empty: OK runs
+     * okListener; with a cancelListener a Cancel button runs it. A null listener just dismisses.
+     */
+    public static void showDialogS(Activity activity, String title, String message,
+                                   DialogInterface.OnClickListener okListener,
+                                   DialogInterface.OnClickListener cancelListener) {
+        if (activity.isFinishing()) {
+            return;
+        }
+        boolean hasTitle = title != null && title.length() > 0;
+        boolean hasMessage = message != null && message.length() > 0;
+        if (!hasTitle && !hasMessage) {
+            return;
+        }
+        AlertDialog.Builder alert = new AlertDialog.Builder(activity);
+        if (hasTitle) {
+            alert.setTitle(title);
+        }
+        if (hasMessage) {
+            alert.setMessage(message);
+        }
+        alert.setPositiveButton(android.R.string.ok, okListener);
+        if (cancelListener != null) {
+            alert.setNegativeButton(android.R.string.cancel, cancelListener);
+        }
+        alert.setCancelable(false);
+        alert.show();
+    }
+
+    /** Whether the device can place calls. */
+    public boolean isTelephonyEnabled() {
+        return getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
+    }
+
+    /** Bill payment is on when the setting IsMakeAPaymentEnabled is and this version is at least MinMakeAPaymentVersionCode. */
+    public boolean isMakeAPaymentEnabled() {
+        return Boolean.parseBoolean(AppSettings.getConfigurationProperty("IsMakeAPaymentEnabled"))
+                && isVersionAtLeast("MinMakeAPaymentVersionCode");
+    }
+
+    /** Appointments are on from the version that the setting MinAppointmentsVersionCode names. */
+    public boolean areAppointmentsEnabled() {
+        return isVersionAtLeast("MinAppointmentsVersionCode");
+    }
+
+    private boolean isVersionAtLeast(String minVersionSetting) {
+        long minVersion;
+        try {
+            minVersion = Long.parseLong(AppSettings.getConfigurationProperty(minVersionSetting));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            return PackageInfoCompat.getLongVersionCode(info) >= minVersion;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

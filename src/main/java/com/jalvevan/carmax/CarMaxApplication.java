@@ -1,13 +1,24 @@
 package com.jalvevan.carmax;
 
+import android.Manifest;
+import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.location.Criteria;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jalvevan.carmax.feedbackping.FeedbackPing;
@@ -49,6 +60,7 @@ public class CarMaxApplication extends Application {
     private User mUser;
     private CarMaxClient mWebClient;
     private NotificationsManager mNotificationsManager;
+    private Location mCurrentLocation;
 
     public CarMaxApplication() {
         sInstance = this;
@@ -195,5 +207,60 @@ public class CarMaxApplication extends Application {
             }
         }
         logToWebApi(sb.toString(), LogSeverity.INFO);
+    }
+
+    /** The device's location as last found by setUpCurrentLocation; null before any. */
+    public Location getCurrentLocation() {
+        return mCurrentLocation;
+    }
+
+    /**
+     * Asks the best enabled coarse provider for the device's location, when the user has agreed to
+     * share it and the app may read it: the last known fix is kept at once, and the next fix is
+     * kept, given to the user and announced by the broadcast com.jalvevan.carmax.LocationFoundAction.
+     * Returns whether a fix was asked for.
+     */
+    @SuppressLint("MissingPermission")
+    public boolean setUpCurrentLocation(final User user) {
+        LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        if (user == null || !user.userConfirmedCurrentLocation || manager == null
+                || (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+            return false;
+        }
+        Criteria criteria = new Criteria();
+        criteria.setAccuracy(Criteria.ACCURACY_COARSE);
+        String provider = manager.getBestProvider(criteria, true);
+        if (provider == null || provider.isEmpty()) {
+            return false;
+        }
+        Location last = manager.getLastKnownLocation(provider);
+        if (last != null) {
+            mCurrentLocation = last;
+            user.setUserLocationLatLong(last);
+        }
+        manager.requestSingleUpdate(provider, new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                mCurrentLocation = location;
+                user.setUserLocationLatLong(location);
+                Intent found = new Intent("com.jalvevan.carmax.LocationFoundAction");
+                found.setPackage(getPackageName());
+                sendBroadcast(found);
+            }
+
+            @Override
+            public void onStatusChanged(String provider, int status, Bundle extras) {
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+            }
+
+            @Override
+            public void onProviderDisabled(String provider) {
+            }
+        }, Looper.getMainLooper());
+        return true;
     }
 }

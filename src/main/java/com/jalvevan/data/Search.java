@@ -1,5 +1,6 @@
 package com.jalvevan.data;
 
+import com.jalvevan.carmax.caf.data.Link;
 import android.os.Parcel;
 import android.os.Parcelable;
 

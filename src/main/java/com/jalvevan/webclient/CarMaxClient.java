@@ -46,6 +46,9 @@ public class CarMaxClient {
     public static final String DELETE_DEVICE_ACTION = "com.jalvevan.carmax.DeleteDeviceAction";
     public static final String POST_LOGGING_ACTION = "com.jalvevan.carmax.PostLoggingInfoAction";
     public static final String FORGOT_PASSWORD_ACTION = "com.jalvevan.carmax.ForgotPasswordAction";
+    public static final String GET_TAX_TITLE_OPTIONS_ACTION = "com.jalvevan.carmax.GetTaxTitleOptionsAction";
+    public static final String GET_TAX_TITLE_RESULTS_ACTION = "com.jalvevan.carmax.GetTaxTitleResultsAction";
+    public static final String GET_TAX_TITLE_WITH_LOC_AND_PRICE_ACTION = "com.jalvevan.carmax.GetTaxTitleWithLocAndPriceAction";
 
     /** The body of the answer, read from the file RestStringTask wrote it to when it was large. */
     public static String getResponseString(Intent intent) {
@@ -138,6 +141,23 @@ public class CarMaxClient {
 
     public void postLoggingInfo(Context context, String json, LogSeverity severity) {
         send(context, json(new HttpPost(url("logging?severity=" + severity.name())), json), POST_LOGGING_ACTION, false);
+    }
+
+    /** The tax, title and fees calculator's states (abbreviation to name) and price ranges (id to text). */
+    public void getTaxTitleFeesOptions(Context context) {
+        send(context, new HttpGet(url("calculators/taxtitletagsfees/options")), GET_TAX_TITLE_OPTIONS_ACTION, true);
+    }
+
+    /** The calculator's fees of a state over one of its price ranges (the ids that the options list). */
+    public void getTaxTitleFeesResults(Context context, String state, String priceId) {
+        send(context, new HttpGet(url("calculators/taxtitletagsfees/results?state=" + Uri.encode(state)
+                + "&priceId=" + Uri.encode(priceId))), GET_TAX_TITLE_RESULTS_ACTION, true);
+    }
+
+    /** The fees at a store's location for a price (the query that the newer calculator client sends). */
+    public void getTaxTitleFeesWithLocAndPrice(Context context, String locationId, String price) {
+        send(context, new HttpGet(url("calculators/taxtitletagsfees/results?locationid=" + Uri.encode(locationId)
+                + "&price=" + Uri.encode(price))), GET_TAX_TITLE_WITH_LOC_AND_PRICE_ACTION, false);
     }
 
     /** A path is taken relative to the service URL; a full URL (a link the API gave) as it is. */

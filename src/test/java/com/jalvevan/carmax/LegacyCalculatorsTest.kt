@@ -1,0 +1,72 @@
+package com.jalvevan.carmax
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J29, the older generation's payment estimator and its tax, title and fees calculator, started as their callers start them. */
+class LegacyCalculatorsTest : LegacyScreenTest() {
+    private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
+
+    /** As the calculators menu's payment button starts it (no extras): $20,000 at 6 % over 60 months. */
+    @Test
+    fun paymentEstimatorGivesTheMonthlyPayment() {
+        val screen = Robolectric.buildActivity(CalculatorPaymentActivity::class.java, Intent(app, CalculatorPaymentActivity::class.java)).setup().get()
+        screen.findViewById<EditText>(R.id.editPrice).setText("20000")
+        screen.findViewById<EditText>(R.id.editFinance).setText("6")
+        screen.findViewById<TextView>(R.id.buttonCalculate).performClick()
+        assertEquals("$20,000 $386.66", screen.findViewById<TextView>(R.id.textAmount).text.toString() + " " +
+            screen.findViewById<TextView>(R.id.textPayment).text)
+    }
+
+    /** As the car page starts it, with the car's price and store: the stand-in's fees of the store's state (VA) fill the tax field. */
+    @Test
+    fun paymentEstimatorOfACarTakesTheFeesAtItsStore() {
+        StartApp.putDeviceOnline()
+        val intent = Intent(app, CalculatorPaymentActivity::class.java).putExtra("StartPrice", "$22,000.00").putExtra("LocationId", "7101")
+        val screen = Robolectric.buildActivity(CalculatorPaymentActivity::class.java, intent).setup().get()
+        val tax = screen.findViewById<EditText>(R.id.editTax)
+        waitFor { tax.text.isNotEmpty() }
+        assertEquals("$1,103", tax.text.toString())
+    }
+
+    /** As the payment estimator's tax button starts it: the stand-in's states and ranges, and the fees of the pair picked. */
+    @Test
+    fun taxCalculatorEstimatesTheFeesOfTheStateAndPriceRangePicked() {
+        val payment = Robolectric.buildActivity(CalculatorPaymentActivity::class.java, Intent(app, CalculatorPaymentActivity::class.java)).setup().get()
+        payment.findViewById<android.view.View>(R.id.buttonTax).performClick()
+        val started = shadowOf(payment).nextStartedActivityForResult
+        assertEquals(225, started.requestCode)
+        StartApp.putDeviceOnline()
+        val screen = Robolectric.buildActivity(CalculatorTaxActivity::class.java, started.intent).setup().get()
+
+        choose(screen, R.id.buttonState, "Virginia")
+        choose(screen, R.id.buttonRange, "$20,001 - $25,000")
+        screen.findViewById<TextView>(R.id.buttonCalculate).performClick()
+        waitFor { screen.findViewById<TextView>(R.id.textTotal).text.isNotEmpty() }
+        assertEquals(listOf("Virginia", "$830.04 - $1,037.50", "$15.00", "$40.75", "$10.00", "$0.00", "$895.79 - $1,103.25"),
+            listOf(R.id.textState, R.id.textSalesTax, R.id.textTitleFee, R.id.textRegistration, R.id.textPlateTransfer, R.id.textFees, R.id.textTotal)
+                .map { screen.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** Taps the button and, once the stand-in's options have come, the entry of its context menu. */
+    private fun choose(screen: CalculatorTaxActivity, button: Int, entry: String) {
+        // the screen gives the button its menu's id when it is tapped
+        val view = screen.findViewById<TextView>(button)
+        var list: android.widget.ListView? = null
+        waitFor {
+            ShadowDialog.getLatestDialog()?.dismiss()
+            view.performClick()
+            list = (ShadowDialog.getLatestDialog() as? android.app.AlertDialog)?.listView
+            list != null && list!!.adapter.count > 0
+        }
+        val position = (0 until list!!.adapter.count).first { list!!.adapter.getItem(it).toString() == entry }
+        list!!.performItemClick(null, position, list!!.adapter.getItemId(position))
+    }
+}
