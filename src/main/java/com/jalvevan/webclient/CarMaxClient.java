@@ -46,6 +46,10 @@ public class CarMaxClient {
     public static final String DELETE_DEVICE_ACTION = "com.jalvevan.carmax.DeleteDeviceAction";
     public static final String POST_LOGGING_ACTION = "com.jalvevan.carmax.PostLoggingInfoAction";
     public static final String FORGOT_PASSWORD_ACTION = "com.jalvevan.carmax.ForgotPasswordAction";
+    public static final String POST_REGISTRATION_ACTION = "com.jalvevan.carmax.PostRegistrationAction";
+    public static final String GET_STATES_ACTION = "com.jalvevan.carmax.GetStatesAction";
+    public static final String GET_STORES_ACTION = "com.jalvevan.carmax.GetStoresAction";
+    public static final String GET_STORE_DETAIL_ACTION = "com.jalvevan.carmax.GetStoreDetailAction";
     public static final String GET_TAX_TITLE_OPTIONS_ACTION = "com.jalvevan.carmax.GetTaxTitleOptionsAction";
     public static final String GET_TAX_TITLE_RESULTS_ACTION = "com.jalvevan.carmax.GetTaxTitleResultsAction";
     public static final String GET_TAX_TITLE_WITH_LOC_AND_PRICE_ACTION = "com.jalvevan.carmax.GetTaxTitleWithLocAndPriceAction";
@@ -158,6 +162,47 @@ public class CarMaxClient {
     public void getTaxTitleFeesWithLocAndPrice(Context context, String locationId, String price) {
         send(context, new HttpGet(url("calculators/taxtitletagsfees/results?locationid=" + Uri.encode(locationId)
                 + "&price=" + Uri.encode(price))), GET_TAX_TITLE_WITH_LOC_AND_PRICE_ACTION, false);
+    }
+
+    /** A new account from the user's name, e-mail and password (the form that the newer account client posts). */
+    public void postRegistration(Context context, User user) {
+        HttpPost request = new HttpPost(url("accounts/register?returnType=json"));
+        try {
+            request.setEntity(new UrlEncodedFormEntity(user.getRegistrationUrlEncodedList(), "UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        send(context, request, POST_REGISTRATION_ACTION, true);
+    }
+
+    /** The US states, abbreviation to name. */
+    public void getStates(Context context, boolean showProgress) {
+        send(context, new HttpGet(url("stores/states")), GET_STATES_ACTION, showProgress);
+    }
+
+    /** The stores nearest a place, nearest first; saveableOnly keeps those a user may save as the user's store. */
+    public void getStores(Context context, double latitude, double longitude, boolean saveableOnly) {
+        send(context, new HttpGet(url("stores?lat=" + latitude + "&long=" + longitude + "&saveableonly=" + saveableOnly)),
+                GET_STORES_ACTION, true);
+    }
+
+    public void getStores(Context context, double latitude, double longitude) {
+        getStores(context, latitude, longitude, false);
+    }
+
+    /** The stores nearest a ZIP code, nearest first. */
+    public void getStoresFromZip(Context context, String zipCode, boolean saveableOnly) {
+        send(context, new HttpGet(url("stores?zipcode=" + Uri.encode(zipCode) + "&saveableonly=" + saveableOnly)),
+                GET_STORES_ACTION, true);
+    }
+
+    /** The stores of a state (its abbreviation); the lookup by state takes no saveable flag. */
+    public void getStoresFromState(Context context, String state, boolean showProgress) {
+        send(context, new HttpGet(url("stores?state=" + Uri.encode(state))), GET_STORES_ACTION, showProgress);
+    }
+
+    public void getStoreDetail(Context context, String storeId) {
+        send(context, new HttpGet(url("stores/" + Uri.encode(storeId))), GET_STORE_DETAIL_ACTION, true);
     }
 
     /** A path is taken relative to the service URL; a full URL (a link the API gave) as it is. */
