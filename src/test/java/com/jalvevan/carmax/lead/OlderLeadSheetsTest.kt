@@ -118,7 +118,8 @@ class OlderLeadSheetsTest : LegacyScreenTest() {
         view.findViewById<View>(R.id.submitButton).performClick()
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.appointmentTimeErrorText).visibility)
 
-        waitFor { times.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.pillText)?.text?.isNotEmpty() == true }
+        // The first time shown (a loading pill holds its placeholder text, unseen)
+        waitFor { times.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.pillText)?.visibility == View.VISIBLE }
         val time = times.findViewHolderForAdapterPosition(0)!!.itemView.text(R.id.pillText)
         times.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.pillView).performClick()
         ShadowLooper.idleMainLooper()
