@@ -27,6 +27,17 @@ abstract class LegacyScreenTest {
         assertTrue(condition())
     }
 
+    /** Runs [steps] on a device that keeps US Eastern time (the stores' and the finance servicer's clock). */
+    fun onEasternTime(steps: () -> Unit) {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            steps()
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     /** The message of the dialog shown last, if any. */
     fun dialogMessage(): String? {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog? ?: return null

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.math.BigDecimal
 import java.time.LocalDate
-import java.util.TimeZone
 
 /**
  * J43 and J45, the older generation: autopay set up through the setup, review and confirmation screens, and the bank
@@ -63,16 +62,8 @@ class AutopayAndPaymentMethodsTest : LegacyScreenTest() {
     private fun value(screen: Activity, row: Int) = screen.findViewById<android.view.View>(row).findViewById<TextView>(R.id.value).text.toString()
 
     @Test
-    fun autopaySetUpThroughReviewAndConfirmationIsKeptByTheStandIn() {
-        // the screen shows its dates on the finance servicer's clock (US Eastern); the device here keeps it too
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("US/Eastern"))
-        try {
-            setUpAutopay()
-        } finally {
-            TimeZone.setDefault(zone)
-        }
-    }
+    // the screen shows its dates on the finance servicer's clock (US Eastern); the device here keeps it too
+    fun autopaySetUpThroughReviewAndConfirmationIsKeptByTheStandIn() = onEasternTime { setUpAutopay() }
 
     private fun setUpAutopay() {
         val account = signedInAccount("jane.doe@mail.example", "drive2019", 700184532)

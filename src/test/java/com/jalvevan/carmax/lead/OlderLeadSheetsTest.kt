@@ -19,7 +19,6 @@ import com.jalvevan.util.UserUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.util.TimeZone
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -93,16 +92,8 @@ class OlderLeadSheetsTest : LegacyScreenTest() {
     }
 
     @Test
-    fun j22TestDriveLeadBooksAFreeSlotAndIsConfirmed() {
-        // The phone is near the store: its times read as the store's
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
-        try {
-            bookAndConfirm()
-        } finally {
-            TimeZone.setDefault(zone)
-        }
-    }
+    // The phone is near the store: its times read as the store's
+    fun j22TestDriveLeadBooksAFreeSlotAndIsConfirmed() = onEasternTime { bookAndConfirm() }
 
     private fun bookAndConfirm() {
         signIn("jane.doe@mail.example")
