@@ -24,7 +24,6 @@ import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.mobile.LauncherTest
 import com.jalvevan.mobile.continueAsGuest
 import org.junit.Test
-import org.robolectric.annotation.Config
 
 /**
  * A guest's car page, its link opened in the launcher or the car tapped in the Shop tab's results (the stand-in's 2019
@@ -68,7 +67,6 @@ class GuestCarPageTest : LauncherTest() {
 
     /** 18.1: the car tapped among the results of a search typed in the Shop tab opens on its page. */
     @Test
-    @Config(qualifiers = "w411dp-h1200dp") // a tall screen, so that the results' cards fit under the top bar, the chips and the description
     fun aCarTappedInTheResultsShowsItsPriceMileageAndFeatures() = launch {
         rule.continueAsGuest()
         if (runCatching { rule.waitUntil(3_000) { shows("NOT NOW") } }.isSuccess) tap("NOT NOW")
@@ -79,7 +77,9 @@ class GuestCarPageTest : LauncherTest() {
         rule.onNode(hasSetTextAction()).performTextInput("Toyota")
         rule.onNode(hasSetTextAction()).performImeAction()
         waitWithClock("3 matches")
-        waitWithClock("2019 Toyota Camry SE")
+        // the Camry is the second card: below the first one on a short screen, where the list has not composed it yet
+        val results = rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText(" miles", substring = true)))
+        waitWithClock { runCatching { results.performScrollToNode(hasText("2019 Toyota Camry SE")) }.isSuccess }
         tap("2019 Toyota Camry SE")
         waitWithClock("View photos")
         showsTheCamrysPriceMileageAndFeatures()
