@@ -116,6 +116,10 @@ class StoreSearchViewModelTest {
         error.retry()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Take=20 KeyWord=VA", "Take=20 KeyWord=VA"), asked)
+
+        answer = Result.Failure(NetworkError.HttpError(500)) // any failure but the connection's reads as technical
+        runBlocking { model.searchStoresByKeyword("VA") }
+        assertEquals(ApiError.technicalError.message, (runBlocking { model.eventChannel.receive() } as StoreSearchEvent.ShowError).message)
     }
 
     @Test
