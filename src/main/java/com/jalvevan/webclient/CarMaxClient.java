@@ -12,6 +12,7 @@ import com.jalvevan.data.LogSeverity;
 import com.jalvevan.data.User;
 import com.jalvevan.util.Util;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
@@ -82,13 +83,18 @@ public class CarMaxClient {
 
     /** The sign-in form; its answer sets the session cookie. */
     public void postSignIn(Context context, User user, boolean showProgress, String action) {
-        HttpPost request = new HttpPost(url("accounts/signin?returnType=json"));
+        send(context, formPost("accounts/signin?returnType=json", user.getSigninUrlEncodedList()), action, showProgress);
+    }
+
+    /** A POST of the fields as a UTF-8 form to the path under the API's address. */
+    private static HttpPost formPost(String path, List<? extends NameValuePair> fields) {
+        HttpPost request = new HttpPost(url(path));
         try {
-            request.setEntity(new UrlEncodedFormEntity(user.getSigninUrlEncodedList(), "UTF-8"));
+            request.setEntity(new UrlEncodedFormEntity(fields, "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-        send(context, request, action, showProgress);
+        return request;
     }
 
     /**
@@ -166,13 +172,7 @@ public class CarMaxClient {
 
     /** A new account from the user's name, e-mail and password (the form that the newer account client posts). */
     public void postRegistration(Context context, User user) {
-        HttpPost request = new HttpPost(url("accounts/register?returnType=json"));
-        try {
-            request.setEntity(new UrlEncodedFormEntity(user.getRegistrationUrlEncodedList(), "UTF-8"));
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-        send(context, request, POST_REGISTRATION_ACTION, true);
+        send(context, formPost("accounts/register?returnType=json", user.getRegistrationUrlEncodedList()), POST_REGISTRATION_ACTION, true);
     }
 
     /** The US states, abbreviation to name. */
