@@ -1,8 +1,12 @@
 package com.jalvevan.carmax
 
+import android.app.Application
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
+import com.jalvevan.data.models.account.LegacyUser
+import com.jalvevan.util.UserUtils
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
@@ -36,6 +40,17 @@ abstract class LegacyScreenTest {
         } finally {
             java.util.TimeZone.setDefault(zone)
         }
+    }
+
+    /** The older app's saved user, signed in as the stand-in's account [id] with [email], and [more] of it. */
+    fun signedIn(id: String, email: String, more: LegacyUser.() -> Unit = {}) {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        UserUtils.getUser(app).apply {
+            this.id = id
+            this.email = email
+            isSignedIn = true
+            more()
+        }.saveUserToPrefs(app)
     }
 
     /** The message of the dialog shown last, if any. */

@@ -15,7 +15,6 @@ import com.jalvevan.carmax.car.detail.LazyLeadConfirmationViewModel
 import com.jalvevan.data.models.store.StoreDetail
 import com.jalvevan.data.models.vehicle.Vehicle
 import com.jalvevan.data.models.vehicle.VehicleDetailsMediator
-import com.jalvevan.util.UserUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,14 +32,9 @@ class OlderLeadSheetsTest : LegacyScreenTest() {
     private val car = VehicleDetailsMediator.VehicleDetails(Vehicle(stockNumber = "24001013", storeId = "7101", storeName = "Richmond West",
         year = 2019, make = "Toyota", model = "Camry"), StoreDetail("7101", "Richmond West"), null, 21998.0)
 
-    private fun signIn(email: String) {
-        val user = UserUtils.getUser(app)
-        user.id = userId
-        user.email = email
-        user.firstName = "Jane"
-        user.lastName = "Doe"
-        user.isSignedIn = true
-        user.saveUserToPrefs(app)
+    private fun signIn(email: String) = signedIn(userId, email) {
+        firstName = "Jane"
+        lastName = "Doe"
     }
 
     /** Shows [sheet] on the page with the car and [arguments], as the page shows a lead destination. */

@@ -18,7 +18,6 @@ import com.jalvevan.carmax.valvitia.dashboard.MyCarsFragment
 import com.jalvevan.owner.addcar.AddACarFragment
 import com.jalvevan.owner.data.models.OwnedVehicle
 import com.jalvevan.owner.vehicledetail.OwnedVehicleDetailActivity
-import com.jalvevan.util.UserUtils
 import com.jalvevan.widget.car.OwnedVehicleTileView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,13 +54,6 @@ class ProfileFragmentTest : LegacyScreenTest() {
 
     private fun nextFrame() = ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
 
-    private fun signedIn(id: String, email: String) {
-        UserUtils.getUser(app).apply {
-            this.id = id
-            this.email = email
-            isSignedIn = true
-        }.saveUserToPrefs(app)
-    }
 
     /** The car descriptions that the Cars tab's list shows. */
     private fun carRows(cars: MyCarsFragment): List<String> {

@@ -11,7 +11,6 @@ import com.jalvevan.carmax.R
 import com.jalvevan.carmax.valvitia.dashboard.NavigationTarget
 import com.jalvevan.carmax.valvitia.dashboard.ValviTiaDashboardViewModel
 import com.jalvevan.data.repositories.UserRepository
-import com.jalvevan.util.UserUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -28,11 +27,7 @@ class SignInCompletedFragmentTest : LegacyScreenTest() {
     @Test
     fun theSignedInUserIsNamedAndLogsOut() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        UserUtils.getUser(app).apply {
-            id = "5b1d0c2e-0001"
-            email = "jane.doe@mail.example"
-            isSignedIn = true
-        }.saveUserToPrefs(app)
+        signedIn("5b1d0c2e-0001", "jane.doe@mail.example")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = SignInCompletedFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

@@ -8,7 +8,6 @@ import com.jalvevan.carmax.R
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListView
 import com.jalvevan.carmax.valvitia.comparablecarlist.SavedCarItem
-import com.jalvevan.util.UserUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -22,9 +21,7 @@ class SavedCarListActivityTest : LegacyScreenTest() {
 
     @Test
     fun listsTheCarsTheUserSaved() {
-        with(UserUtils.getUser(app)) {
-            id = "5b1d0c2e-0002"; email = "sam.lee@mail.example"; isSignedIn = true; saveUserToPrefs(app)
-        }
+        signedIn("5b1d0c2e-0002", "sam.lee@mail.example")
         favorite("sam.lee@mail.example", "24004052", "24002026")
 
         val screen = Robolectric.buildActivity(SavedCarListActivity::class.java, Intent(app, SavedCarListActivity::class.java)).setup().get()

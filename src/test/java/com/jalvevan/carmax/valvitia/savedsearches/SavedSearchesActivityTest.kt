@@ -10,7 +10,6 @@ import com.jalvevan.carmax.R
 import com.jalvevan.data.api.clients.SavedSearchClient
 import com.jalvevan.data.models.savedsearch.SavedSearch
 import com.jalvevan.data.models.savedsearch.SavedSearchCriteria
-import com.jalvevan.util.UserUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +25,7 @@ class SavedSearchesActivityTest : LegacyScreenTest() {
 
     @Test
     fun listsTheUsersSavedSearchesAndDeletesOne() {
-        with(UserUtils.getUser(app)) {
-            id = "5b1d0c2e-0002"; email = "sam.lee@mail.example"; isSignedIn = true; saveUserToPrefs(app)
-        }
+        signedIn("5b1d0c2e-0002", "sam.lee@mail.example")
         val saved = runBlocking {
             SavedSearchClient().service.createSavedSearch(SavedSearch(userId = "5b1d0c2e-0002", name = "Hondas",
                 searchCriteria = SavedSearchCriteria(includes = mapOf("make" to listOf("Honda"))), sendAlerts = true))

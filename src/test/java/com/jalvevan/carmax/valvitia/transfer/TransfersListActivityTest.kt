@@ -8,7 +8,6 @@ import com.jalvevan.carmax.CarMaxApplication
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.data.api.clients.TransfersClient
-import com.jalvevan.util.UserUtils
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
@@ -27,9 +26,7 @@ class TransfersListActivityTest : LegacyScreenTest() {
 
     @Test
     fun listsTheUsersTransfersAndOpensOne() {
-        with(UserUtils.getUser(app)) {
-            id = "5b1d0c2e-0001"; email = "jane.doe@mail.example"; isSignedIn = true; saveUserToPrefs(app)
-        }
+        signedIn("5b1d0c2e-0001", "jane.doe@mail.example")
         orderTransfer("24004052", "7102")
         orderTransfer("24006078", "7101")
         val second = runBlocking { TransfersClient().service.getTransfersProgress("5b1d0c2e-0001") }.body()!!.transfers[1].stockNumber
