@@ -229,4 +229,24 @@ public class CarMaxClient {
         request.setHeader("Accept", "application/json");
         new RestStringTask(context, action, null, showProgress).execute(request);
     }
+
+    /** Where the vehicle answers that CarSearchClient parses are broadcast. */
+    public static final String GET_VEHICLES_ACTION = "com.jalvevan.carmax.GetVehiclesAction";
+
+    /** A page of the cars of a search, at the URL that SearchSerializer builds of it. */
+    public void getVehicles(Context context, com.jalvevan.data.Search search) {
+        send(context, new HttpGet(new SearchSerializer(null).serializeToUrl(search)), GET_VEHICLES_ACTION, false);
+    }
+
+    /** A car's detail by stock number, for the user's store (the newer twin's vehicles/{stockNumber}?userStoreId=). */
+    public void getVehicleWithLocation(Context context, long stockNumber, long location) {
+        send(context, new HttpGet(url("vehicles/" + stockNumber + "?userStoreId=" + location)), GET_VEHICLES_ACTION, false);
+    }
+
+    /** A section of a car's detail at the link the car gave; the key names the section in the answer's broadcast. */
+    public void getVehicleExpandedDetail(Context context, String link, String key) {
+        HttpUriRequest request = new HttpGet(url(link));
+        request.setHeader("Accept", "application/json");
+        new RestStringTask(context, GET_VEHICLES_ACTION, key, true).execute(request);
+    }
 }
