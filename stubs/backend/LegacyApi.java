@@ -335,6 +335,7 @@ final class LegacyApi {
             }
             return StandInBackend.map("Appointments", found);
         }
+        if (request.matches("GET vehicles/\\d+")) return LegacySearch.answer(request, inventory, stores);
         throw new StandInBackend.Failure(404, null, "No such resource: " + ROOT + request.substring(request.indexOf(' ') + 1));
     }
 
