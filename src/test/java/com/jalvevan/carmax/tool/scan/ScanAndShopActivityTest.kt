@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.flow2.ApiError
 import backend.StandInBackend
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -34,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.jalvevan.mobile.continueAsGuest
 
-/** J18: a scanned stock number opens that car's page; a code that is no car and no link shows the not-supported dialog. */
+/** J18: a scanned stock number opens that car's page; one the stand-in does not know shows the error; a code that is no car and no link shows the not-supported dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ScanAndShopActivityTest {
     @get:Rule
@@ -64,6 +65,18 @@ class ScanAndShopActivityTest {
         ActivityScenario.launch<CarMaxActivity>(next!!).use {
             rule.continueAsGuest()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("2019 Toyota Camry SE").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** 18.5: the stand-in answers 404 for a stock number it does not know; the page shows the code's error for it. */
+    @Test
+    fun anUnknownStockNumberOpensTheCarPageWithItsError() {
+        StartApp.putDeviceOnline()
+        var next: Intent? = null
+        scan("24099999") { next = shadowOf(it).nextStartedActivity }
+        ActivityScenario.launch<CarMaxActivity>(next!!).use {
+            rule.continueAsGuest()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(ApiError.technicalError.message).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
