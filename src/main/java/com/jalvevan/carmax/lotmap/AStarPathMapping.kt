@@ -137,7 +137,7 @@ class AStarPathMapping (private val lotMap : LotMap) {
     /**
      * Keyed by intersection key. If a key is duplicated, the later entry replaces the earlier one.
      */
-    private val intersectionPoints: Map<String, IntersectionPoint> by lazy {
+    val intersectionPoints: Map<String, IntersectionPoint> by lazy {
         lotMap.lotConfig.pathing.intersections.map { intersectionPoint ->
             IntersectionPoint(
                 key = intersectionPoint.key,
@@ -151,7 +151,7 @@ class AStarPathMapping (private val lotMap : LotMap) {
         }
     }
 
-    private val roadMap: Map<String, List<RoadDestination>> by lazy {
+    val roadMap: Map<String, List<RoadDestination>> by lazy {
         // Each connection is recorded in both directions with the same straight-line length.
         // Connections naming an unknown intersection are skipped, and repeated connections add
         // repeated entries.

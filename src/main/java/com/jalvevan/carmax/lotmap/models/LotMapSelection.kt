@@ -3,7 +3,7 @@ package com.jalvevan.carmax.lotmap.models
 /**
  * Base for map selections; listeners receive either a Space or a RowSubSectionLabel.
  */
-public abstract class LotMapSelection {
+public sealed class LotMapSelection {
     public class Space(public val stockNumber: String, row: String, spaceNumber: Int) : LotMapSelection() {
     }
 
