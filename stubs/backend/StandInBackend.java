@@ -753,6 +753,7 @@ public final class StandInBackend {
         if (parts.length == 2 && parts[0].equals("vehicles") && method.equals("GET")) {
             return vehicleDetail(parts[1], query.get("userstoreid"), shopper(authorization), imageBase);
         }
+        if (parts.length >= 3 && parts[0].equals("stores") && parts[2].equals("lot-map") && method.equals("GET") && stores.find(parts[1]) != null) return new LotMaps(stores, inventory, parts[1]).answer(parts);
         if (parts.length >= 2 && parts[0].equals("stores") && method.equals("GET")) {
             Map<String, String> store = stores.find(parts[1]);
             if (store == null) {

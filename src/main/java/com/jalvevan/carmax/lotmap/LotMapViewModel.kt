@@ -227,12 +227,12 @@ class LotMapViewModel(application: Application) : ScopedAndroidViewModel(applica
     }
 
     fun setStoreId(storeId: String) {
-        // Loading runs off the main thread, so results are posted. The vehicle list starts out
-        // null.
+        // Loading runs off the main thread, so results are posted. The vehicle list is null when
+        // the cars cannot be loaded.
         launchIO {
             when (val configResult = LotMapStores.loadConfig(context, storeId)) {
                 is Result.Success -> {
-                    lotConfigState.postValue(LotConfigState.Loaded(storeId, configResult.content, null))
+                    lotConfigState.postValue(LotConfigState.Loaded(storeId, configResult.content, LotMapStores.loadVehicles(storeId)))
                 }
                 is Result.Failure -> {
                     lotConfigState.postValue(LotConfigState.LoadError(storeId, configResult.errorDisplayMessage))
