@@ -140,7 +140,7 @@ class ParkingSpaceView @JvmOverloads constructor(
         canvas: Canvas,
         child: View,
         drawingTime: Long
-    ): Boolean = when (child) {
+    ): Boolean { return when (child) {
         binding.spaceLabel -> {
             when {
                 binding.spaceLabel.visibility != View.VISIBLE -> super.drawChild(canvas, child, drawingTime)
@@ -162,7 +162,7 @@ class ParkingSpaceView @JvmOverloads constructor(
             }
         }
         else -> super.drawChild(canvas, child, drawingTime)
-    }
+    } }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)

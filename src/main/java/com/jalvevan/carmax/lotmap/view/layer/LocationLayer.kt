@@ -120,7 +120,7 @@ class LocationLayer(
         setLocationTranslations()
     }
 
-    override fun onScreenLocationUpdated(location: PointF) {
+    override fun onScreenLocationUpdated(location: PointF?) {
         mapPosition = location
 
         // Only the first update shows the layer and starts the pulse. Later updates just move the

@@ -322,7 +322,7 @@ class ParkingSpacesLayer(
             0.0,
             0.0
         )
-        spaceView.setVehicle(spaceUpdatedVehicle)
+        spaceView.vehicle = spaceUpdatedVehicle
         // Rotating about the top-left corner matches how the space anchor is oriented on the map.
         spaceView.pivotX = 0F
         spaceView.pivotY = 0F

@@ -33,13 +33,13 @@ class SectionLabelsLayer(
      * One entry per label anchor, so a label with several anchors gets several views that share
      * its text and click callback.
      */
-    private class SectionLabel(
+    class SectionLabel(
         val labelText: String,
         val labelAnchor: LabelAnchor,
         val view: SectionLabelView
     )
 
-    private val sectionLabels: List<SectionLabel>
+    val sectionLabels: List<SectionLabel>
 
     /**
      * Scratch buffer reused by every setTranslation call to avoid allocating per label; its
