@@ -7,7 +7,7 @@ import android.widget.Scroller
  * Smooth flinging driven by a [Scroller], reporting scroll deltas to a [Callback].
  */
 class RunnableFlinger(
-    private val view: View,
+    val view: View,
     private val callback: Callback) : Runnable {
 
     interface Callback {
@@ -17,9 +17,9 @@ class RunnableFlinger(
     /**
      * The deltas in run() are only nonzero once this scroller's position is moving.
      */
-    private val scroller = Scroller(view.context)
-    private var lastX = 0
-    private var lastY = 0
+    val scroller = Scroller(view.context)
+    var lastX = 0
+    var lastY = 0
 
     /**
      * Wraps a plain lambda so callers need not implement Callback.

@@ -34,19 +34,19 @@ class LotMapViewMovement(
 
     // ----- margins -----
 
-    private val allowedScreenMargin: Int by lazy {
+    val allowedScreenMargin: Int by lazy {
         view.resources.getDimensionPixelSize(R.dimen.lot_map_allowed_margin)
     }
 
-    private val trailingAllowedMargins = Margins(allowedScreenMargin)
+    val trailingAllowedMargins = Margins(allowedScreenMargin)
 
-    private val handledInIntercept = MotionEventInfo()
+    internal val handledInIntercept = MotionEventInfo()
 
     // Min scale to fit the whole view
     internal var fitScale: Float? = null
 
     // Biggest scale reached so far, caps the minimum allowed scale
-    private var trailingMinScale: Float? = null
+    var trailingMinScale: Float? = null
 
     // Last motion event handled during touch interception
     internal class MotionEventInfo {
@@ -64,10 +64,10 @@ class LotMapViewMovement(
     internal var hasSetInitialMatrix: Boolean = false
 
     // Used for animated canvas scale updates
-    private var scaleAnimator: ValueAnimator? = null
+    var scaleAnimator: ValueAnimator? = null
 
     // Used to do animated scrolling
-    private val flinger = RunnableFlinger(view) { deltaX: Int, deltaY: Int ->
+    val flinger = RunnableFlinger(view) { deltaX: Int, deltaY: Int ->
         applyMatrixTransformationAndClampTranslation {
             it.matrix.postTranslate(deltaX.toFloat(), deltaY.toFloat())
             it.matrix.getValues(it.matrixValues)
@@ -117,7 +117,7 @@ class LotMapViewMovement(
         }
     }
 
-    private val scaleGestureDetector = ScaleGestureDetector(view.context, scaleGestureListener)
+    val scaleGestureDetector = ScaleGestureDetector(view.context, scaleGestureListener)
 
     // Used to detect non-pinch-to-zoom gestures
     private val gestureListener = object : GestureDetector.SimpleOnGestureListener() {
@@ -197,7 +197,7 @@ class LotMapViewMovement(
         }
     }
 
-    private val gestureDetector = GestureDetectorCompat(view.context, gestureListener)
+    val gestureDetector = GestureDetectorCompat(view.context, gestureListener)
 
     fun animateToLocationAtScale(location: PointF, targetScale: Float, completion: ((canceled: Boolean) -> Unit)?): Boolean {
         // Bail if out of bounds

@@ -52,7 +52,7 @@ class ParkingSpacesLayer(
     private val areSpacesSelectable = RemoteConfigKt.lotMapSpaceSelectionEnabled &&
         RemoteConfigKt.getConfigStringTrimmed("lot_map_space_selectable_maps")?.split(",").orEmpty()
         .contains(lotMap.lotMapVehicles?.vehicleLotLocations?.firstOrNull()?.storeId)
-    private var visibilityAnimator: ObjectAnimator? = null
+    var visibilityAnimator: ObjectAnimator? = null
     private var specialSpacesVisible: Boolean = minSpaceScale <= displayMatrix.scale
     private val selectedSpaceScale = 1.25f
     private val divideAmount = 8
