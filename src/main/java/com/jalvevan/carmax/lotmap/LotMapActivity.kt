@@ -1,28 +1,146 @@
-/*
- * Stand-in for the store lot map screen. The lot map stays out of the build: the lot model that
- * every map layer draws from (lotmap/models/LotMap) is in no file, nor is any code that builds the
- * map view's layers. This screen opens as its callers start it (createIntent with the store id)
- * and only says that the lot map is not available.
- */
 package com.jalvevan.carmax.lotmap
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.PointF
 import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.lifecycle.MutableLiveData
 import com.jalvevan.carmax.CarMaxActivity
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.databinding.LotMapActivityBinding
+import com.jalvevan.carmax.lotmap.models.LotMap
+import com.jalvevan.carmax.lotmap.models.LotMapSelection
+import com.jalvevan.carmax.lotmap.models.PointD
+import com.jalvevan.carmax.lotmap.view.LotMapListener
+import com.jalvevan.carmax.lotmap.view.LotMapViewMovement
+import com.jalvevan.carmax.lotmap.view.ParkingSpaceSelectedHandler
+import com.jalvevan.carmax.lotmap.view.RowLabelSelectedHandler
+import com.jalvevan.carmax.lotmap.view.layer.LocationLayer
+import com.jalvevan.carmax.lotmap.view.layer.LotBackgroundLayer
+import com.jalvevan.carmax.lotmap.view.layer.LotMediansLayer
+import com.jalvevan.carmax.lotmap.view.layer.NavigationPathLayer
+import com.jalvevan.carmax.lotmap.view.layer.ParkingSpacesLayer
+import com.jalvevan.carmax.lotmap.view.layer.SectionHighlightsLayer
+import com.jalvevan.carmax.lotmap.view.layer.SectionLabelsLayer
+import com.jalvevan.carmax.lotmap.view.layer.SpaceHighlightsLayer
+import com.jalvevan.carmax.lotmap.view.layer.VehiclesLayer
+import com.google.android.material.snackbar.Snackbar
 
+/**
+ * A store's lot map: the lot of the store whose id it is started with, drawn in layers (pavement,
+ * medians, highlights, parking spaces with the cars on the lot, row labels, the route and the
+ * user's location), which the user pans, zooms and picks spaces and rows on.
+ */
 class LotMapActivity : CarMaxActivity() {
 
     companion object {
         private const val EXTRA_STORE_ID = "storeId"
 
+        /** Spaces show from this zoom on; row labels show between the label scales. */
+        private const val MIN_SPACE_SCALE = 0.75f
+        private const val MIN_LABEL_SCALE = 0.5f
+        private const val MAX_LABEL_SCALE = 4f
+        private const val DEFAULT_SCALE = 1f
+
         fun createIntent(context: Context, storeId: String): Intent =
             Intent(context, LotMapActivity::class.java).putExtra(EXTRA_STORE_ID, storeId)
     }
 
+    val viewModel: LotMapViewModel by lazy { LotMapViewModelLazy(this).invoke() as LotMapViewModel }
+
+    lateinit var binding: LotMapActivityBinding
+
+    var manualLocationMode = false
+    var isSettingManualLocation = false
+
+    /** The cancel-route button's offset below its place, as it animates. */
+    val cancelButtonTranslation = MutableLiveData<Float>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        inflateLayout(R.layout.lot_map_unavailable)
+        val root = inflateLayout(R.layout.lot_map_activity)
+        binding = LotMapActivityBinding(
+            root.findViewById(R.id.lotMapRoot), root.findViewById(R.id.backButton), root.findViewById(R.id.barrierSpacer),
+            root.findViewById(R.id.bottomCard), root.findViewById(R.id.button), root.findViewById(R.id.cancelRouteButton),
+            root.findViewById(R.id.clickCatcher), root.findViewById(R.id.dragAnchor), root.findViewById(R.id.feedbackButton),
+            root.findViewById(R.id.loadingAnimation), root.findViewById(R.id.loadingOverlay), root.findViewById(R.id.locationSwitch),
+            root.findViewById(R.id.lotMap), root.findViewById(R.id.myLocationFab), root.findViewById(R.id.navigateButton),
+            root.findViewById(R.id.rowBottomSheet), root.findViewById(R.id.scannerButton), root.findViewById(R.id.subtitleText),
+            root.findViewById(R.id.titleText), root.findViewById(R.id.toolbarArea), root.findViewById(R.id.barrier)
+        )
+
+        binding.lotMap.listener = object : LotMapListener {
+            override fun onPanned(dx: Float, dy: Float) {}
+            override fun onScaled(scaleFactor: Float) {}
+            override fun onParkingSpaceSelection(space: LotMapSelection.Space) = viewModel.onLotMapSelectionClicked(space)
+            override fun onRowLabelSelection(selection: LotMapSelection.RowSubSectionLabel) = viewModel.onLotMapSelectionClicked(selection)
+            override fun onManualLocationSet(point: PointF?) {
+                viewModel.manualLocation = point
+            }
+        }
+        binding.backButton.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.locationSwitch.setOnCheckedChangeListener(ManualLocationModeChangeListener(binding, this))
+        binding.button.setOnClickListener(ManualLocationButtonClickListener(binding, this))
+        binding.clickCatcher.onTapListener = ManualLocationTapHandler(binding, this)
+
+        viewModel.lotMap.observe(this) { state ->
+            binding.loadingOverlay.isVisible = state is LotMapViewModel.LotMapState.Loading
+            when (state) {
+                is LotMapViewModel.LotMapState.Loaded -> showLotMap(state.lotMap)
+                is LotMapViewModel.LotMapState.LoadError ->
+                    Snackbar.make(binding.rootView, state.displayMessage, Snackbar.LENGTH_LONG).show()
+                else -> Unit
+            }
+        }
+        viewModel.selection.observe(this) { state ->
+            binding.lotMap.setSectionSelection((state as? LotMapViewModel.SelectionState.SectionSelected)?.selection)
+            binding.lotMap.setSpaceSelection((state as? LotMapViewModel.SelectionState.SpaceSelected)?.selection)
+            if (state !is LotMapViewModel.SelectionState.Navigating) binding.lotMap.setPath(null)
+        }
+        viewModel.showPathAnimated.observe(this, LotMapPathHandler(binding, this))
+        viewModel.location.observe(this) { LotMapLocationHandler(binding, this).invoke(it) }
+
+        // The map's pixels follow the screen's density; the lot loads once per store.
+        if (viewModel.displayValues.value == null) {
+            viewModel.displayValues.value = LotMap.DisplayDependentValues(resources.displayMetrics.density)
+        }
+        if (viewModel.lotConfigState.value == null) {
+            viewModel.setStoreId(intent.getStringExtra(EXTRA_STORE_ID).orEmpty())
+        }
+    }
+
+    /** Puts [lotMap] on the map view, in its layers from the pavement up. */
+    private fun showLotMap(lotMap: LotMap) {
+        val view = binding.lotMap
+        view.layers.forEach { view.removeView(it) }
+        view.layers.clear()
+        view.lotMap = lotMap
+        view.movement = LotMapViewMovement(view, view.displayMatrix, lotMap, view.extraMargins, DEFAULT_SCALE).also {
+            it.restoredViewState = view.restoredViewState
+        }
+        val matrix = view.displayMatrix
+        view.layers += listOf(
+            LotBackgroundLayer(this, lotMap, matrix),
+            LotMediansLayer(this, lotMap, matrix),
+            SectionHighlightsLayer(this, lotMap, matrix),
+            SpaceHighlightsLayer(this, lotMap, matrix),
+            NavigationPathLayer(this, lotMap, matrix),
+            ParkingSpacesLayer(this, lotMap, matrix, MIN_SPACE_SCALE, ParkingSpaceSelectedHandler(view)),
+            VehiclesLayer(this, lotMap, matrix),
+            SectionLabelsLayer(this, lotMap, matrix, MIN_LABEL_SCALE, MAX_LABEL_SCALE, RowLabelSelectedHandler(view)),
+            LocationLayer(this, lotMap, matrix)
+        )
+        view.layers.forEach { view.addView(it) }
+        view.requestLayout()
+    }
+
+    /** A route in lot units as map pixels; null without a loaded lot. */
+    fun convertWorldPathToPixelPath(path: List<PointD>, lotMap: LotMap?): List<PointD>? =
+        lotMap?.let { map -> path.map { PointD(it.x * map.overallDensity, it.y * map.overallDensity) } }
+
+    fun hideCancel() {
+        binding.cancelRouteButton.visibility = View.GONE
     }
 }

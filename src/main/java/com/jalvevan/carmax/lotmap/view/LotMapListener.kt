@@ -15,6 +15,6 @@ public interface LotMapListener {
 
     public fun onRowLabelSelection(selection: LotMapSelection.RowSubSectionLabel)
 
-    public fun onManualLocationSet(point: PointF)
+    public fun onManualLocationSet(point: PointF?)
 
 }

@@ -427,6 +427,7 @@ class LotMapViewMovement(
     }
 
     fun getViewSize() = SizeF(view.measuredWidth.toFloat(), view.measuredHeight.toFloat())
+    @get:JvmName("viewSizeValue") val viewSize: SizeF get() = getViewSize()
 
     fun getZoomRectForPixelPointAtScale(pixelPointX: Float, pixelPointY: Float, scale: Float): RectF {
         val viewSize = getViewSize()

@@ -1,11 +1,6 @@
 package com.jalvevan.carmax.lotmap.view
 
-import android.util.SizeF
 import com.jalvevan.carmax.lotmap.models.Margins
-
-/** The map view's measured size, in pixels. */
-val LotMapViewMovement.viewSize: SizeF
-    get() = getViewSize()
 
 /** The same margin on every side, from a dimension's whole pixels. */
 fun Margins(margin: Int): Margins = Margins(margin.toFloat())
