@@ -205,6 +205,11 @@ public class CarMaxClient {
         send(context, new HttpGet(url("stores/" + Uri.encode(storeId))), GET_STORE_DETAIL_ACTION, true);
     }
 
+    /** A lead for a store (a store contact, a request for more info): the JSON body that the newer lead client posts. */
+    public void postMoreInfo(Context context, String json, String action) {
+        send(context, json(new HttpPost(url("leads")), json), action, true);
+    }
+
     /** A path is taken relative to the service URL; a full URL (a link the API gave) as it is. */
     static String url(String path) {
         if (path.startsWith("http://") || path.startsWith("https://")) {
