@@ -316,6 +316,7 @@ public final class StandInBackend {
             if (progressions.handle(exchange, path, body, legacyApi, stores, inventory)) {
                 return;
             }
+            if (LegacyAppointments.handle(exchange, path, query, body, legacyApi, this, this::slots)) return;
             if (path.startsWith(LegacyApi.ROOT)) {
                 legacyApi.handle(exchange, path.substring(LegacyApi.ROOT.length()), query, body);
                 return;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.preference.PreferenceManager;
 
@@ -208,6 +209,37 @@ public class CarMaxClient {
     /** A lead for a store (a store contact, a request for more info): the JSON body that the newer lead client posts. */
     public void postMoreInfo(Context context, String json, String action) {
         send(context, json(new HttpPost(url("leads")), json), action, true);
+    }
+
+    public static final String GET_APPOINTMENT_DATES_ACTION = "com.jalvevan.carmax.GetAvailableAppointmentDatesAction";
+    public static final String GET_APPOINTMENT_TIMES_ACTION = "com.jalvevan.carmax.GetAvailableAppointmentTimesAction";
+    public static final String GET_PRIOR_APPOINTMENTS_ACTION = "com.jalvevan.carmax.GetPriorAppointments";
+    public static final String POST_APPOINTMENT_ACTION = "com.jalvevan.carmax.PostAppointmentAction";
+
+    /**
+     * The days that the request's store (LocationId) has free for an appointment of its appointmentType, at the path
+     * of the newer appointment slots client; the answer links the times of a day ("Times").
+     */
+    public void getAppointmentDates(Context context, Bundle request) {
+        send(context, new HttpGet(url("appointments/slots?storeId=" + Uri.encode(request.getString("LocationId"))
+                + "&appointmentType=" + Uri.encode(request.getString("appointmentType")))), GET_APPOINTMENT_DATES_ACTION, true);
+    }
+
+    /** The free times of the day picked (the request's AppointmentDate), at the "Times" link of the dates' answer. */
+    public void getAppointmentTimes(Context context, Bundle request, String timesLink) {
+        send(context, new HttpGet(url(timesLink + (timesLink.contains("?") ? "&" : "?") + "AppointmentDate="
+                + Uri.encode(request.getString("AppointmentDate")))), GET_APPOINTMENT_TIMES_ACTION, true);
+    }
+
+    /** The appointments that the request's user (UserId) has booked, at the path of the older appointment list. */
+    public void getAppointmentByUserId(Context context, Bundle request) {
+        send(context, new HttpGet(url("appointments?userId=" + Uri.encode(request.getString("UserId")))),
+                GET_PRIOR_APPOINTMENTS_ACTION, false);
+    }
+
+    /** Books the request's appointment (appointmentObject, its JSON) at the link that the store or car gave for its type. */
+    public void postAppointment(Context context, Bundle request, String link) {
+        send(context, json(new HttpPost(url(link)), request.getString("appointmentObject")), POST_APPOINTMENT_ACTION, true);
     }
 
     /** A path is taken relative to the service URL; a full URL (a link the API gave) as it is. */
