@@ -31,6 +31,7 @@ import com.jalvevan.carmax.tool.Dialer;
 import com.jalvevan.data.api.CarMaxApiErrorHandler;
 import com.jalvevan.data.models.event.PlacePhoneCallEvent;
 import com.jalvevan.util.AppUtils;
+import com.jalvevan.util.ImageLoaders;
 import com.jalvevan.util.UserUtils;
 import com.jalvevan.util.analytics.AnalyticsUtils;
 import com.google.android.gms.common.ConnectionResult;
@@ -38,6 +39,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.snackbar.Snackbar;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.omniture.AppMeasurement;
 
 import ui.alert.listener.AlertButtonListener;
@@ -70,12 +72,15 @@ public abstract class CarMaxActivity extends BaseActivity {
     protected CarMaxApplication app;
     /** The older analytics' tracker that the screens share, made on first use. */
     private static AppMeasurement sAppMeasurement;
+    /** The older screens' image loader (Universal Image Loader's one instance), set up in onCreate. */
+    protected ImageLoader imageLoader;
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app = (CarMaxApplication) getApplication();
+        imageLoader = ImageLoaders.initialized(this);
 
         setContentView(R.layout.activity_carmax);
 

@@ -50,7 +50,6 @@ public class CompareCarsActivity extends CarMaxActivity {
 
 	private static final long ANIM_DURATION = 200;
 	ScrollManager mScrollManager;
-	protected com.nostra13.universalimageloader.core.ImageLoader imageLoader = com.jalvevan.util.ImageLoaders.initialized(CarMaxApplication.getApplication());
 
 	private static final int SWIPE_MIN_DISTANCE = 60;
 

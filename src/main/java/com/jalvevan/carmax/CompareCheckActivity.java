@@ -35,7 +35,6 @@ public class CompareCheckActivity extends CarMaxActivity {
 	private ListView mListView = null;
 	private ResultsAdapter mAdapter = null;
 	private ArrayList<Boolean> mChecked;
-	protected com.nostra13.universalimageloader.core.ImageLoader imageLoader = com.jalvevan.util.ImageLoaders.initialized(CarMaxApplication.getApplication());
 
 	@Override public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
