@@ -6,11 +6,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.valvitia.dashboard.NavigationTarget
 import com.jalvevan.carmax.valvitia.dashboard.ValviTiaDashboardViewModel
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.data.workers.SavedCarSyncWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -43,5 +45,7 @@ class SignInCompletedFragmentTest : LegacyScreenTest() {
 
         view.findViewById<Button>(R.id.logOut).performClick()
         assertNull(UserRepository.getInstance(app).getUser())
+        // The server's answer to the sign-out queues the saved-car sync; waited for, so it does not land in the next test.
+        waitFor { WorkManager.getInstance(app).getWorkInfosByTag(SavedCarSyncWorker::class.java.name).get().isNotEmpty() }
     }
 }
