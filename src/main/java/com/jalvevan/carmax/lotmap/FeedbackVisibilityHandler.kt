@@ -7,7 +7,7 @@ class FeedbackVisibilityHandler(private val bind: LotMapActivityBinding) :
 
   override fun invoke(value: Boolean?) {
     // Both null and false hide the button; only true shows it.
-    if (value == true) bind.feedbackButton.show(null, true)
-    else bind.feedbackButton.hide(null, true)
+    if (value == true) bind.feedbackButton.show(null)
+    else bind.feedbackButton.hide(null)
   }
 }

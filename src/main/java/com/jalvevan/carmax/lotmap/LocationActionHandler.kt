@@ -13,8 +13,8 @@ class LocationActionHandler(private val bind: LotMapActivityBinding) :
     // string before this compiles.
     Snackbar.make(
       bind.rootView, when (action) {
-        LocationDependentAction.ZOOM_TO_LOCATION -> R.string.lot_location_permission_denied_my_location
-        LocationDependentAction.START_NAVIGATION -> R.string.lot_location_permission_denied_navigation
+        LocationDependentAction.ZOOM_TO_USER_LOCATION -> R.string.lot_location_permission_denied_my_location
+        LocationDependentAction.NAVIGATE_T0_SELECTION -> R.string.lot_location_permission_denied_navigation
       }, Snackbar.LENGTH_LONG
     ).show()
   }

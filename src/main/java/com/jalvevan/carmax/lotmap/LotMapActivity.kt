@@ -26,6 +26,7 @@ import com.jalvevan.carmax.lotmap.view.layer.SectionHighlightsLayer
 import com.jalvevan.carmax.lotmap.view.layer.SectionLabelsLayer
 import com.jalvevan.carmax.lotmap.view.layer.SpaceHighlightsLayer
 import com.jalvevan.carmax.lotmap.view.layer.VehiclesLayer
+import com.jalvevan.data.models.AndroidPermission
 import com.google.android.material.snackbar.Snackbar
 
 /**
@@ -49,6 +50,8 @@ class LotMapActivity : CarMaxActivity() {
     }
 
     val viewModel: LotMapViewModel by lazy { LotMapViewModelLazy(this).invoke() as LotMapViewModel }
+
+    private val feedbackViewModel by lazy { LotMapFeedbackViewModelLazy(this, this).invoke() as LotMapFeedbackViewModel }
 
     lateinit var binding: LotMapActivityBinding
 
@@ -80,7 +83,12 @@ class LotMapActivity : CarMaxActivity() {
                 viewModel.manualLocation = point
             }
         }
-        binding.backButton.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.feedbackButton.setOnClickListener(LotMapActionListener(0, this))
+        binding.backButton.setOnClickListener(LotMapActionListener(1, this))
+        binding.scannerButton.setOnClickListener(LotMapActionListener(2, this))
+        binding.navigateButton.setOnClickListener(LotMapActionListener(3, this))
+        binding.myLocationFab.setOnClickListener(LotMapActionListener(4, this))
+        binding.cancelRouteButton.setOnClickListener(LotMapActionListener(5, this))
         binding.locationSwitch.setOnCheckedChangeListener(ManualLocationModeChangeListener(binding, this))
         binding.button.setOnClickListener(ManualLocationButtonClickListener(binding, this))
         binding.clickCatcher.onTapListener = ManualLocationTapHandler(binding, this)
@@ -100,6 +108,11 @@ class LotMapActivity : CarMaxActivity() {
             if (state !is LotMapViewModel.SelectionState.Navigating) binding.lotMap.setPath(null)
         }
         viewModel.showPathAnimated.observe(this, LotMapPathHandler(binding, this))
+        viewModel.showNavigationError.observe(this, NavigationErrorHandler(binding))
+        viewModel.showPermissionDeniedMessage.observe(this, LocationActionHandler(binding))
+        viewModel.zoomToUserLocation.observe(this, LocationHandler(binding))
+        feedbackViewModel.showFeedbackButton.observe(this) { FeedbackVisibilityHandler(binding).invoke(it) }
+        viewModel.requestLocation.observe(this) { AndroidPermission.requestLocationPermission(this) }
         viewModel.location.observe(this) { LotMapLocationHandler(binding, this).invoke(it) }
 
         // The map's pixels follow the screen's density; the lot loads once per store.
@@ -134,6 +147,13 @@ class LotMapActivity : CarMaxActivity() {
         )
         view.layers.forEach { view.addView(it) }
         view.requestLayout()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == AndroidPermission.PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION) {
+            viewModel.onLocationPermissionResult(AndroidPermission.hasLocationPermission(this))
+        }
     }
 
     /** A route in lot units as map pixels; null without a loaded lot. */

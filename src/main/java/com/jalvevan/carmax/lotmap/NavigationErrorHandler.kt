@@ -14,7 +14,7 @@ class NavigationErrorHandler(private val bind: LotMapActivityBinding) :
     Snackbar.make(
       bind.rootView, when (e) {
         NavigationError.TOO_FAR -> R.string.lot_navigation_too_far
-        NavigationError.FAILED -> R.string.lot_navigation_failed
+        NavigationError.UNABLE_TO_MAP_PATH -> R.string.lot_navigation_failed
       }, Snackbar.LENGTH_LONG
     ).show()
   }

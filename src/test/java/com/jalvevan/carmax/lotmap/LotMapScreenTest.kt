@@ -1,16 +1,26 @@
 package com.jalvevan.carmax.lotmap
 
+import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
+import android.graphics.PointF
+import android.location.Location
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.lotmap.view.LotMapView
 import com.jalvevan.carmax.lotmap.view.layer.ParkingSpacesLayer
 import com.jalvevan.carmax.lotmap.view.layer.VehiclesLayer
+import com.jalvevan.carmax.lotmap.models.LotMapSelection
+import com.jalvevan.data.models.AndroidPermission
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The lot map, opened as its callers open it (the store's id): the map view shows the stand-in's
@@ -37,5 +47,60 @@ class LotMapScreenTest : LegacyScreenTest() {
         assertEquals(setOf("7101"), lotMap.lotMapVehicles!!.vehicleLotLocations.map { it.storeId }.toSet())
         assertTrue(map.layers.any { it is ParkingSpacesLayer } && map.layers.any { it is VehiclesLayer })
         assertEquals(map.layers, (0 until map.childCount).map { map.getChildAt(it) })
+    }
+
+    private fun openLotOf7101(): LotMapActivity {
+        val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
+        waitFor { screen.binding.lotMap.lotMap != null }
+        screen.viewModel.onLotMapSelectionClicked(LotMapSelection.RowSubSectionLabel("A", listOf("A")))
+        return screen
+    }
+
+    /** Whether a snackbar on the screen says [message] (others, such as the offline notice, may show too). */
+    private fun LotMapActivity.saysInASnackbar(message: Int): Boolean {
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> if (view.id == com.google.android.material.R.id.snackbar_text) listOf(view.text.toString()) else emptyList()
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        waitFor { app.getString(message) in texts(window.decorView) }
+        return true
+    }
+
+    /** Stands in for a location fix, which nothing on the screen requests yet. */
+    private fun LotMapActivity.located(lat: Double, lng: Double) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        viewModel.locationState.value = LotMapViewModel.LocationState.HasLocation(
+            Location("gps").apply { latitude = lat; longitude = lng })
+    }
+
+    @Test
+    fun navigatingAsksForTheLocationPermissionAndSaysWhyItCannotGo() {
+        val screen = openLotOf7101()
+        screen.binding.navigateButton.performClick()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
+            shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
+        screen.onRequestPermissionsResult(AndroidPermission.PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION,
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertTrue(screen.saysInASnackbar(R.string.lot_location_permission_denied_navigation))
+
+        screen.located(0.0, 0.0)
+        screen.binding.navigateButton.performClick()
+        assertTrue(screen.saysInASnackbar(R.string.lot_navigation_too_far))
+    }
+
+    @Test
+    fun navigateDrawsTheRouteToThePickedRowAndCancelRemovesIt() {
+        val screen = openLotOf7101()
+        screen.located(37.5870, -77.4950)
+        // The user sets their place by hand on row A's lane, at lot point (70, 35): no store-distance check then.
+        val density = screen.binding.lotMap.lotMap!!.overallDensity
+        screen.binding.lotMap.listener!!.onManualLocationSet(PointF(70 * density, 35 * density))
+        screen.binding.navigateButton.performClick()
+        val navigating = screen.viewModel.selection.value as LotMapViewModel.SelectionState.Navigating
+        assertTrue(navigating.worldPath.size > 1)
+
+        screen.binding.cancelRouteButton.performClick()
+        assertTrue(screen.viewModel.selection.value is LotMapViewModel.SelectionState.SectionSelected)
     }
 }
