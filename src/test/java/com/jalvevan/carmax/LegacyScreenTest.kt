@@ -12,6 +12,7 @@ import java.net.URL
 import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +44,10 @@ abstract class LegacyScreenTest {
     }
 
     /** The older app's saved user, signed in as the stand-in's account [id] with [email], and [more] of it. */
+    /** The signed-in user is also held in memory by the app's process, which outlives a test: it is dropped after each. */
+    @After
+    fun signOut() = UserUtils.clearUser(ApplicationProvider.getApplicationContext<Application>())
+
     fun signedIn(id: String, email: String, more: LegacyUser.() -> Unit = {}) {
         val app = ApplicationProvider.getApplicationContext<Application>()
         UserUtils.getUser(app).apply {

@@ -16,7 +16,6 @@ import com.jalvevan.carmax.compare.CompareCarsActivity
 import com.jalvevan.carmax.search.viewmodels.SaveSearchViewModel
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.util.UserUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,9 +32,6 @@ import org.robolectric.shadows.ShadowLooper
 class OlderSearchSheetsTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-
-    @After
-    fun signOut() = UserUtils.clearUser(app)
 
     private fun promptedSaveSearchSheet(): Pair<SaveSearchViewModel, View> {
         UserUtils.getUser(app).apply { id = "5b1d0c2e-0001"; isSignedIn = true }
