@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The lot map's feedback sheet, opened by its feedback button: a microsurvey whose submission
- * hides the feedback button and has the screen thank the user.
+ * hides the feedback button and signals the thanks (which no file shows).
  */
 class FeedbackSurveyBottomSheet : BottomSheetDialogFragment() {
 
