@@ -13,7 +13,8 @@
  * (POST saved-searches, the account id as userId) is kept with the user's saved searches by StandInBackend, and
  * GET saved-searches?valviTiaId= lists them; GET, PUT and DELETE saved-searches/{id} read, change and remove one. Appraisal and test-drive
  * appointments (POST appointments/{storeId}/appraisal, .../testdrive) are booked by StandInBackend in the stores'
- * appointment slots; GET appointments?email= lists those of a shopper.
+ * appointment slots (a test drive posted with only the account's UserId for that account); GET appointments?email= or
+ * ?userId= lists those of a shopper, and GET appointments/slots answers a store's free days and a day's times.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
  * "Errors": [{"Code", "Field", "Message"}].
  */
@@ -28,6 +29,7 @@ import com.sun.net.httpserver.HttpsExchange;
 
 import java.io.IOException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -76,14 +78,18 @@ final class LegacyApi {
     private final BiFunction<String, JsonObject, Map<String, Object>> appointments;
     /** Keeps a search saved by a shopper (the older saved search as sent). */
     private final BiConsumer<Shopper, JsonObject> saveSearch;
+    /** A store's free appointment slots, as the modern API answers them (LegacyAppointments gives their older form). */
+    private final Function<String, Map<String, Object>> slots;
 
     LegacyApi(Path dataDir, Stores stores, Inventory inventory, Function<String, Shopper> shoppers,
-            BiFunction<String, JsonObject, Map<String, Object>> appointments, BiConsumer<Shopper, JsonObject> saveSearch) throws IOException {
+            BiFunction<String, JsonObject, Map<String, Object>> appointments, BiConsumer<Shopper, JsonObject> saveSearch,
+            Function<String, Map<String, Object>> slots) throws IOException {
         this.stores = stores;
         this.inventory = inventory;
         this.shoppers = shoppers;
         this.appointments = appointments;
         this.saveSearch = saveSearch;
+        this.slots = slots;
         accounts = new CopyOnWriteArrayList<>(StandInBackend.readCsv(dataDir.resolve("accounts.csv")));
         taxTitleFees = new TaxTitleFees(dataDir.resolve("tax-title-fees.json"));
     }
@@ -318,6 +324,10 @@ final class LegacyApi {
         }
         if (request.matches("POST appointments/[^/]+/(appraisal|testdrive)")) {
             JsonObject appointment = JsonParser.parseString(body).getAsJsonObject();
+            if (StandInBackend.string(appointment, "Email") == null && StandInBackend.string(appointment, "UserId") != null) {
+                // An older test-drive screen books for its signed-in user by account id alone.
+                appointment.addProperty("Email", userName(StandInBackend.string(appointment, "UserId")));
+            }
             checkEmail(appointment);
             appointment.remove("StockNumber");
             if (request.endsWith("/testdrive")) {
@@ -325,9 +335,16 @@ final class LegacyApi {
             }
             return appointments.apply(request.split("/")[1], appointment);
         }
+        if (request.equals("GET appointments/slots")) {
+            Map<String, Object> free = slots.apply(query.get("storeid"));
+            return query.containsKey("appointmentdate") ? LegacyAppointments.times(free, query.get("appointmentdate"))
+                    : LegacyAppointments.dates(free, root + "appointments/slots?storeId=" + URLEncoder.encode(query.get("storeid"), StandardCharsets.UTF_8)
+                    + "&appointmentType=" + URLEncoder.encode(query.getOrDefault("appointmenttype", ""), StandardCharsets.UTF_8));
+        }
         if (request.equals("GET appointments")) {
             List<Map<String, Object>> found = new ArrayList<>();
-            for (Map<String, Object> kept : shoppers.apply(query.get("email")).appointments.values()) {
+            String email = query.containsKey("userid") ? userName(query.get("userid")) : query.get("email");
+            for (Map<String, Object> kept : shoppers.apply(email).appointments.values()) {
                 Map<String, Object> details = (Map<String, Object>) kept.get("appointmentDetails");
                 found.add(StandInBackend.map("AppointmentDate", details.get("appointmentDate"), "AppointmentTime", details.get("appointmentTime"),
                         "AppointmentType", details.get("appointmentType"), "LocationId", ((Map<String, Object>) kept.get("storeDetails")).get("storeId"),

@@ -164,7 +164,7 @@ public final class StandInBackend {
         try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
             config.load(reader);
         }
-        legacyApi = new LegacyApi(dataDir, stores, inventory, this::shopperNamed, this::createLegacyAppointment, this::saveOlderSearch);
+        legacyApi = new LegacyApi(dataDir, stores, inventory, this::shopperNamed, this::createLegacyAppointment, this::saveOlderSearch, this::slots);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in backend");
@@ -316,7 +316,6 @@ public final class StandInBackend {
             if (progressions.handle(exchange, path, body, legacyApi, stores, inventory)) {
                 return;
             }
-            if (LegacyAppointments.handle(exchange, path, query, body, legacyApi, this, this::slots)) return;
             if (path.startsWith(LegacyApi.ROOT)) {
                 legacyApi.handle(exchange, path.substring(LegacyApi.ROOT.length()), query, body);
                 return;
