@@ -39,6 +39,11 @@ final class LotMaps {
         return parts.length == 4 && parts[3].equals("vehicles") ? vehicles() : map("content", new Gson().toJson(lot()));
     }
 
+    /** The top of row [row] (from 0), in lot units. */
+    private static int rowTop(int row) {
+        return 10 + row * ROW_PITCH;
+    }
+
     private int rows() {
         return Math.max(1, (cars.size() + SPACES_PER_ROW - 1) / SPACES_PER_ROW);
     }
@@ -67,7 +72,7 @@ final class LotMaps {
         List<Object> rowParts = new ArrayList<>(), intersections = new ArrayList<>(), connections = new ArrayList<>();
         for (int r = 0; r < rows(); r++) {
             String name = String.valueOf((char) ('A' + r));
-            int top = 10 + r * ROW_PITCH, lane = top + SPACE_DEPTH + 15;
+            int top = rowTop(r), lane = top + SPACE_DEPTH + 15;
             rowParts.add(map("rowName", name, "label", name, "spaces", map("start", 1, "end", SPACES_PER_ROW),
                     "topLeft", point(LEFT, top), "topRight", point(right, top),
                     "bottomLeft", point(LEFT, top + SPACE_DEPTH), "bottomRight", point(right, top + SPACE_DEPTH)));
@@ -92,7 +97,7 @@ final class LotMaps {
     private Map<String, Object> vehicles() {
         List<Object> locations = new ArrayList<>();
         for (int i = 0; i < cars.size(); i++) {
-            int top = 10 + i / SPACES_PER_ROW * ROW_PITCH;
+            int top = rowTop(i / SPACES_PER_ROW);
             Map<String, Object> at = latLng(LEFT + i % SPACES_PER_ROW * SPACE_WIDTH + SPACE_WIDTH / 2.0, top + SPACE_DEPTH / 2.0);
             locations.add(map("stockNumber", cars.get(i).stockNumber, "storeId", cars.get(i).storeId,
                     "lat", at.get("lat"), "lng", at.get("lng"), "isFavorite", false, "isHeld", false, "isUnavailable", false));

@@ -76,6 +76,11 @@ class LotMap(
         LotVehicle(stockNumber, status, lat, lng)
     }
 
+    /** Each vehicle with its location projected onto the lot, once for all the rows; those outside the lot are left out. */
+    private val lotVehicleLocations: List<Pair<LotVehicle, PointF>> = lotVehicles.mapNotNull { vehicle ->
+        pixelLocationFromLocation(LatLng(vehicle.lat, vehicle.lng))?.let { vehicle to it }
+    }
+
     val lotSections: List<LotSection> = lotConfig.sections.map { section ->
         val rowSubSections = section.rowParts.map(::toRowSubSection)
         LotSection(rowSubSections, rowSubSections.groupBy { it.label }.map { (label, rows) ->
@@ -106,8 +111,7 @@ class LotMap(
         // Each vehicle parks in the space whose rectangle holds its projected location.
         val vehiclesBySpace = mutableMapOf<Int, LotVehicle>()
         if (spaceSize.width > 0f) {
-            lotVehicles.forEach { vehicle ->
-                val location = pixelLocationFromLocation(LatLng(vehicle.lat, vehicle.lng)) ?: return@forEach
+            lotVehicleLocations.forEach { (vehicle, location) ->
                 val local = rotate(PointF(location.x - topLeft.x, location.y - topLeft.y), -orientation)
                 if (local.x >= 0f && local.x < width && local.y >= 0f && local.y <= height) {
                     vehiclesBySpace.getOrPut(floor(local.x / spaceSize.width).toInt()) { vehicle }
