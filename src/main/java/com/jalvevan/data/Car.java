@@ -121,8 +121,8 @@ public class Car implements Parcelable, Serializable {
 		mRating = Util.getJObjFloat(obj, "AverageRating");
 		mIsNew = Util.getJObjBoolean(obj, "IsNew");
 		mIsToyotaCertified = Util.getJObjBoolean(obj, "IsToyotaCertified");
-		mIsCarNotSaleable = !Util.getJObjString(obj, "Status").isEmpty()
-				&& !Util.getJObjString(obj, "Status").equalsIgnoreCase("Available");
+		String status = Util.getJObjString(obj, "Status");
+		mIsCarNotSaleable = !status.isEmpty() && !status.equalsIgnoreCase("Available");
 		mFeatures = strings(obj, "Features");
 		mDisclaimers = strings(obj, "Disclaimers");
 		mThumbUrls = strings(obj, "ThumbUrls");

@@ -263,8 +263,13 @@ public class CarMaxClient {
     }
 
     private static void send(Context context, HttpUriRequest request, String action, boolean showProgress) {
+        send(context, request, action, null, showProgress);
+    }
+
+    /** Sends the request; its answer is broadcast under the action, with the key (if any) that names it. */
+    private static void send(Context context, HttpUriRequest request, String action, String key, boolean showProgress) {
         request.setHeader("Accept", "application/json");
-        new RestStringTask(context, action, null, showProgress).execute(request);
+        new RestStringTask(context, action, key, showProgress).execute(request);
     }
 
     /** Where the vehicle answers that CarSearchClient parses are broadcast. */
@@ -282,8 +287,6 @@ public class CarMaxClient {
 
     /** A section of a car's detail at the link the car gave; the key names the section in the answer's broadcast. */
     public void getVehicleExpandedDetail(Context context, String link, String key) {
-        HttpUriRequest request = new HttpGet(url(link));
-        request.setHeader("Accept", "application/json");
-        new RestStringTask(context, GET_VEHICLES_ACTION, key, true).execute(request);
+        send(context, new HttpGet(url(link)), GET_VEHICLES_ACTION, key, true);
     }
 }
