@@ -5,11 +5,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
+import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.models.account.LegacyUser
 import com.jalvevan.util.UserUtils
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -44,9 +46,16 @@ abstract class LegacyScreenTest {
     }
 
     /** The older app's saved user, signed in as the stand-in's account [id] with [email], and [more] of it. */
-    /** The signed-in user is also held in memory by the app's process, which outlives a test: it is dropped after each. */
+    /**
+     * The signed-in user and the older database (its next appointment, saved cars) are also held by the app's process,
+     * which outlives a test: both are dropped after each. Room clears its tables off the main thread only.
+     */
     @After
-    fun signOut() = UserUtils.clearUser(ApplicationProvider.getApplicationContext<Application>())
+    fun dropProcessState() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        UserUtils.clearUser(app)
+        thread { AppDatabase.getInstance(app).clearAllTables() }.join()
+    }
 
     fun signedIn(id: String, email: String, more: LegacyUser.() -> Unit = {}) {
         val app = ApplicationProvider.getApplicationContext<Application>()
