@@ -95,7 +95,7 @@ class SearchResultsActivityKt : ScopedActivity() {
     private val searchResultsViewModel: SAGSearchResultsViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(SAGSearchResultsViewModel::class.java)
     }
-    private val filtersViewModel: SearchFiltersViewModel by lazy {
+    internal val filtersViewModel: SearchFiltersViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(SearchFiltersViewModel::class.java)
     }
     private val initialSearchRequestViewModel: InitialSearchRequestViewModel by lazyViewModelFromFactory { viewModelFactory }
@@ -105,9 +105,7 @@ class SearchResultsActivityKt : ScopedActivity() {
     private val carmatchViewModel: CarMatchViewModel by lazyAndroidViewModel()
 
     private val resultsAdapter: SearchResultsAdapter by lazy {
-        // The lambda reads compareViewHelper only when the adapter calls it. Reading that lateinit
-        // before it is assigned in onCreate throws.
-        SearchResultsAdapter(supportFragmentManager, searchResultsViewModel, compareViewModel) { compareViewHelper }
+        SearchResultsAdapter(supportFragmentManager, searchResultsViewModel, compareViewModel, NewArrivalsToggleListener(ResultsAdapterCallbacks(this)))
     }
     private val resultsLayoutManager: LinearLayoutManager by lazy {
         LinearLayoutManager(this@SearchResultsActivityKt, LinearLayoutManager.VERTICAL, false) }

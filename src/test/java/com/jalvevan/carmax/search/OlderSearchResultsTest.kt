@@ -2,6 +2,7 @@ package com.jalvevan.carmax.search
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.jalvevan.data.models.sagsearch.SearchDistance
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.repositories.UserRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 
@@ -65,5 +67,30 @@ class OlderSearchResultsTest : LegacyScreenTest() {
         pill(highestPrice)!!.performClick()
         waitFor { results.stockNumbers().take(3) == listOf("24023299", "24030390", "24013169") }
         assertEquals(highestPrice, screen.findViewById<MaterialButton>(R.id.sortButton).text.toString())
+    }
+
+    @Test
+    fun theNewArrivalsSwitchSearchesAgainForNewArrivalsOnly() {
+        UserRepository.getInstance(ApplicationProvider.getApplicationContext())
+        val intent = SearchResultsActivityKt.buildIntent(ApplicationProvider.getApplicationContext(),
+            SearchRequest(zipCode = "23230", distance = SearchDistance.Nationwide))
+        val screen = Robolectric.buildActivity(SearchResultsActivityKt::class.java, intent).setup().get()
+        val results = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        fun switch(): SwitchCompat? {
+            results.settle()
+            return (0 until results.childCount).firstNotNullOfOrNull { results.getChildAt(it).findViewById(R.id.newArrivalSwitch) }
+        }
+        fun toggle() = (results.adapter as ListAdapter<*, *>).currentList.filterIsInstance<SearchResultItem.NewArrivalsToggle>().single()
+        waitFor { results.stockNumbers().size == 25 && switch() != null }
+
+        // switched on, the search is sent again with the screen's new-arrivals date, and the row shows it checked
+        switch()!!.performClick()
+        waitFor { toggle().checked }
+        assertEquals(screen.filtersViewModel.newArrivalsDate, screen.filtersViewModel.currentSearch.value!!.newArrivalsDate)
+
+        // switched off, the date is dropped again
+        switch()!!.performClick()
+        waitFor { !toggle().checked }
+        assertNull(screen.filtersViewModel.currentSearch.value!!.newArrivalsDate)
     }
 }
