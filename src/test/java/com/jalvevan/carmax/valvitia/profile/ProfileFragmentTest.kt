@@ -104,6 +104,8 @@ class ProfileFragmentTest : LegacyScreenTest() {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(OwnedVehicleDetailActivity::class.java.name, started.component?.className)
         assertEquals("22790455", started.getParcelableExtra<OwnedVehicle>("ownedVehicleKey")!!.stockNumber)
+        // the list reloads from the stand-in after the page has opened
+        waitFor { nextFrame(); carRows(cars).size == 2 }
         assertEquals(listOf("2019 Ford Ranger XLT", "2017 Mazda CX-5 Touring"), carRows(cars))
     }
 }
