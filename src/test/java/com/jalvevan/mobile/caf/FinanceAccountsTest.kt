@@ -116,6 +116,28 @@ class FinanceAccountsTest : LauncherTest() {
         }
     }
 
+    /** A bank account that is already one of the payment methods is refused, and the notice gives the server's reason. */
+    @Test
+    fun bankAccountAlreadyOnFileIsRefusedWithItsReason() {
+        launch {
+            signInAsFinanceCustomer()
+            waitForTexts(DUE)
+            tap("Make a payment")
+            waitForTexts("Account no 700184532")
+            tap("Payment methods")
+            waitForTexts("Everyday checking")
+            rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 100 }
+                .maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+            waitForTexts("Confirm account number")
+            type("Routing number", "011000015")
+            type("Account number", "4417003321")
+            type("Confirm account number", "4417003321")
+            rule.onAllNodes(isToggleable())[1].performClick()
+            tap("ADD ACCOUNT")
+            waitForTexts("Payment method not added", "already one of your payment methods")
+        }
+    }
+
     /** Lets the app's clock run: each page view is tracked 250 ms late, and the picker and date sheet load after it. */
     private fun passTime() = ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
 

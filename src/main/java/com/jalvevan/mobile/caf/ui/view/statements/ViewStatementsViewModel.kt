@@ -78,7 +78,7 @@ class ViewStatementsViewModel(
                 is Result.Failure -> {
                     val event = when(val error = response.value) {
                         is CafError.RateLimitError -> StatementsEvent.OnNavigateUpClick.INSTANCE
-                        is CafError.TechnicalError -> StatementsEvent.OnBackClick.INSTANCE
+                        is CafError.TechnicalError -> StatementsEvent.OnRetryClick.INSTANCE
                         is CafError.UnavailableError -> StatementsEvent.OnDismissClick.INSTANCE
                         is CafError.UnknownError -> StatementsEvent.OnContactClick.INSTANCE
                         else -> StatementsEvent.OnRefreshError(

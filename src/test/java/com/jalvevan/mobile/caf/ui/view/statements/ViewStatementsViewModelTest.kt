@@ -81,5 +81,9 @@ class ViewStatementsViewModelTest {
         assertEquals(listOf(StatementsEvent.OnNavigateUpClick.INSTANCE), run(model) { model.onRefreshCafStatements() })
         assertEquals(listOf<Any?>(error), retried)
         assertEquals(false, model.viewState.value.refreshing)
+        // an account error goes to the screen's account-error callback (OnRetryClick), not back
+        calls.clear() // so that run collects the new model's events
+        val refused = model(Result.Failure(CafError.AccountError.INSTANCE))
+        assertEquals(listOf(StatementsEvent.OnRetryClick.INSTANCE), run(refused) { refused.onRefreshCafStatements() })
     }
 }

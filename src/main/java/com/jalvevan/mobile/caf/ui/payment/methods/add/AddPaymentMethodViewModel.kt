@@ -103,13 +103,13 @@ class AddPaymentMethodViewModel(
 
               is CafError.RateLimitError -> {
                 eventChannel.send(
-                  element = AddPaymentMethodEvent.OnAddBankAccountClick.instance,
+                  element = AddPaymentMethodEvent.OnScanCheckClick.instance,
                 )
               }
 
               is CafError.TechnicalError -> {
                 eventChannel.send(
-                  element = AddPaymentMethodEvent.OnBackPress.instance,
+                  element = AddPaymentMethodEvent.OnAddBankAccountClick.instance,
                 )
               }
 

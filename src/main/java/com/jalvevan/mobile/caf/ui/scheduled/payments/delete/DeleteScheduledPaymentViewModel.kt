@@ -56,7 +56,8 @@ class DeleteScheduledPaymentViewModel(
           val error = result.error
           events.send(
             when (error) {
-              is CafError.RateLimitError -> DeletePaymentEvent.Open.INSTANCE
+              is CafError.RateLimitError -> DeletePaymentEvent.Dismiss.INSTANCE
+              is CafError.TechnicalError -> DeletePaymentEvent.Open.INSTANCE
               is CafError.UnavailableError -> DeletePaymentEvent.Done.INSTANCE
               is CafError.UnknownError -> DeletePaymentEvent.Idle.INSTANCE
               else -> DeletePaymentEvent.OnDeletePaymentError(error.message, ::onDeleteClick)

@@ -60,7 +60,7 @@ fun SolveNoScreen(
     LaunchedEffect(model.events) {
         model.events.collectLatest { event ->
             when (event) {
-                PreferencesEvent.OnBackClick.INSTANCE -> onCloseClick()
+                PreferencesEvent.OnBackClick.INSTANCE -> onAccountError()
                 PreferencesEvent.OnSaveClick.INSTANCE -> onCloseClick()
                 PreferencesEvent.OnRetryClick.INSTANCE -> onMaintenanceModeEnabled()
                 PreferencesEvent.OnContactClick.INSTANCE -> onMfaValidationRequired()

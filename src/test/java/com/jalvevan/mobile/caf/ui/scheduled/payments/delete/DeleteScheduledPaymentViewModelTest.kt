@@ -53,9 +53,11 @@ class DeleteScheduledPaymentViewModelTest {
     }
 
     @Test
-    fun rateLimitedDeleteGoesToTheLimiter() {
+    fun rateLimitedDeleteGoesToTheLimiterAndAnAccountErrorToItsNotice() {
         val error = CafError.RateLimitError(5)
-        assertEquals(listOf(DeletePaymentEvent.Open.INSTANCE), deleteWith(Result.Failure(error)))
+        // Dismiss is the dialog's rate-limit callback, Open its account-error one
+        assertEquals(listOf(DeletePaymentEvent.Dismiss.INSTANCE), deleteWith(Result.Failure(error)))
         assertEquals(listOf(error), retried)
+        assertEquals(listOf(DeletePaymentEvent.Open.INSTANCE), deleteWith(Result.Failure(CafError.AccountError.INSTANCE)))
     }
 }

@@ -10,6 +10,7 @@ import app.analytics.contract.ReservationCommands
 import app.analytics.contract.RequestExecutor
 import app.analytics.contract.StatusFlowSelector
 import app.flow2.Result
+import caf.model.CafError
 import caf.model.SolveNoRequest
 import caf.model.StatementList
 import java.lang.reflect.Proxy
@@ -33,18 +34,19 @@ class SolveNoScreenTest {
             answer(method.name, args ?: emptyArray())
         } as T
 
-    @Test
-    fun aNewDeliveryChoiceIsSavedAndReportedAsSuccess() {
+    private val requests = mutableListOf<SolveNoRequest>()
+    private val tracked = mutableListOf<String>()
+
+    /** The screen's callbacks that ran after the new delivery choice was saved with the repository's [answer]. */
+    private fun saveNewChoice(answer: Result<Unit, CafError>): List<String> {
         val loaded = StatementList("Sedan", 2020, "Ann", "A1", "C7", true, true, emptyList(), true, false, true, true)
-        val requests = mutableListOf<SolveNoRequest>()
         val repository = fake<FinanceRepository> { name, args ->
             when (name) {
                 "getLoanFlow" -> MutableStateFlow(loaded)
-                "updateSolveNo" -> Result.Success(Unit).also { requests += args[0] as SolveNoRequest }
+                "updateSolveNo" -> answer.also { requests += args[0] as SolveNoRequest }
                 else -> error(name)
             }
         }
-        val tracked = mutableListOf<String>()
         val model = SolveNoViewModel(SavedStateHandle(mapOf("customerId" to "C7")), fake<RequestExecutor> { _, _ -> Unit },
             AppointmentFlowSelector(repository, 2), fake<ReservationCommands> { name, _ -> tracked += name; Unit },
             StatusFlowSelector(repository, 5))
@@ -57,11 +59,21 @@ class SolveNoScreenTest {
         rule.onNodeWithText("Online statements and mailed statements").performClick()
         rule.onNodeWithText("Save").performClick()
         rule.waitForIdle()
-        assertEquals(listOf("saved"), outcomes)
+        return outcomes
+    }
+
+    @Test
+    fun aNewDeliveryChoiceIsSavedAndReportedAsSuccess() {
+        assertEquals(listOf("saved"), saveNewChoice(Result.Success(Unit)))
         val request = requests.single()
         assertEquals("C7", request.customerId)
         assertEquals(true, request.bothMailedAndOnlineStatements)
         assertEquals(true, request.receiveEmailStatementAlerts)
         assertEquals(listOf("trackScreen", "saveReservation", "trackSave"), tracked)
+    }
+
+    @Test
+    fun aSaveRefusedWithAnAccountErrorOpensItsNotice() {
+        assertEquals(listOf("account error"), saveNewChoice(Result.Failure(CafError.AccountError.INSTANCE)))
     }
 }
