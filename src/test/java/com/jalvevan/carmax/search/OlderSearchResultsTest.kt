@@ -1,5 +1,7 @@
 package com.jalvevan.carmax.search
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -17,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J07, J08, J10: the older search results, started with the intent that home's modules build
@@ -92,5 +95,45 @@ class OlderSearchResultsTest : LegacyScreenTest() {
         switch()!!.performClick()
         waitFor { !toggle().checked }
         assertNull(screen.filtersViewModel.currentSearch.value!!.newArrivalsDate)
+    }
+
+    /** J09: the filter sheet's rows open the filter screens, and the make chosen there narrows the results. */
+    @Test
+    fun theFilterSheetsRowsOpenTheirScreensAndAChosenMakeNarrowsTheResults() {
+        UserRepository.getInstance(ApplicationProvider.getApplicationContext())
+        val intent = SearchResultsActivityKt.buildIntent(ApplicationProvider.getApplicationContext(),
+            SearchRequest(zipCode = "23230", distance = SearchDistance.Nationwide))
+        val screen = Robolectric.buildActivity(SearchResultsActivityKt::class.java, intent).setup().get()
+        val results = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { results.stockNumbers().size == 25 }
+        screen.findViewById<MaterialButton>(R.id.sortButton).performClick()
+        val sheet = screen.findViewById<RecyclerView>(R.id.sheetRecyclerView)
+        fun row(name: String): View? {
+            sheet.settle()
+            return (0 until sheet.childCount).map { sheet.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.filterNameText)?.text?.toString() == name }
+        }
+        fun tapped(name: String): Pair<Intent, Int> {
+            waitFor { row(name) != null }
+            row(name)!!.performClick()
+            val started = shadowOf(screen).nextStartedActivityForResult
+            return started.intent to started.requestCode
+        }
+
+        val (price, priceCode) = tapped(screen.getString(R.string.price))
+        assertEquals(RangeFilterActivity::class.java.name to 1, price.component!!.className to priceCode)
+        assertEquals("PRICE", price.getStringExtra("rangeFilterExtra"))
+        val (comingSoon, comingSoonCode) = tapped(screen.getString(R.string.coming_soon_cars))
+        assertEquals(ComingSoonFilterActivity::class.java.name to 5, comingSoon.component!!.className to comingSoonCode)
+        val (make, makeCode) = tapped("Make")
+        assertEquals(FacetFilterActivity::class.java.name to 2, make.component!!.className to makeCode)
+        assertEquals("make", make.getStringExtra("parameterNameExtra"))
+
+        // the facet screen hands back the search with the chosen make: the results are that make's cars only
+        val chosen = make.getParcelableExtra<SearchRequest>("searchExtra")!!.transform { withInclude("make", listOf("Honda")) }
+        shadowOf(screen).receiveResult(make, Activity.RESULT_OK,
+            Intent().putExtra("parameterNameExtra", "make").putExtra("searchExtra", chosen))
+        waitFor { screen.findViewById<Toolbar>(R.id.toolbar).title.toString() == "4 matches" }
+        waitFor { results.stockNumbers().size == 4 }
     }
 }

@@ -29,6 +29,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import kotlin.math.max
 import com.jalvevan.util.addSimpleTextWatcher
+import com.jalvevan.carmax.search.RangeFilter
 import com.jalvevan.util.getPriceRangeFormat
 import com.jalvevan.util.getMileageRangeFormat
 import com.jalvevan.util.getYearRangeFormat
@@ -135,29 +136,27 @@ class SearchFiltersAdapter(
                             is FilterState.Facet -> {
                                 filterNameText.text = basicState.displayName
                                 filterValueText.text = basicState.value
-                                // Tapping a facet row removes that facet, identified by its
-                                // parameterName.
-                                holder.containerView.setOnClickListener { viewModel.clearFacetFilter(basicState.parameterName) }
+                                holder.containerView.setOnClickListener(FacetClickListener(this@SearchFiltersAdapter, basicState))
                             }
                             is FilterState.PriceRange -> {
                                 filterNameText.text = itemView.context.getString(R.string.price)
-                                holder.containerView.setOnClickListener { viewModel.clearPriceFilter() }
+                                holder.containerView.setOnClickListener { viewModel.onRangeFilterSelected(RangeFilter.PRICE) }
                                 filterValueText.text = itemView.context.getPriceRangeFormat(basicState.priceMin, basicState.priceMax)
                             }
                             is FilterState.MileageRange -> {
                                 filterNameText.text = itemView.context.getString(R.string.mileage)
-                                holder.containerView.setOnClickListener { viewModel.clearMileageFilter() }
+                                holder.containerView.setOnClickListener { viewModel.onRangeFilterSelected(RangeFilter.MILEAGE) }
                                 filterValueText.text = itemView.context.getMileageRangeFormat(basicState.mileageMin, basicState.mileageMax)
                             }
                             is FilterState.YearRange -> {
                                 filterNameText.text = itemView.context.getString(R.string.year)
-                                holder.containerView.setOnClickListener { viewModel.clearYearFilter() }
+                                holder.containerView.setOnClickListener { viewModel.onRangeFilterSelected(RangeFilter.YEAR) }
                                 filterValueText.text = itemView.context.getYearRangeFormat(basicState.yearMin, basicState.yearMax)
                             }
                             is FilterState.ComingSoon -> {
                                 filterNameText.text = itemView.context.getString(R.string.coming_soon_cars)
                                 filterValueText.text = itemView.context.getString(ComingSoon.getDisplayStringRes(basicState.includeComingSoon))
-                                holder.containerView.setOnClickListener { viewModel.clearComingSoonFilter() }
+                                holder.containerView.setOnClickListener { viewModel.currentSearch.value?.let { viewModel.goToComingSoon.fire(it) } }
                             }
                             else -> {}
                         }

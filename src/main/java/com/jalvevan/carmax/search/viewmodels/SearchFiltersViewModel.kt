@@ -536,31 +536,6 @@ class SearchFiltersViewModel(
         }
     }
 
-    fun clearFacetFilter(parameterName: String) {
-        updateSearch { withInclude(parameterName, null) }
-        currentSearch.value?.let { updateFacetValue(parameterName, it) }
-    }
-
-    fun clearPriceFilter() {
-        updateValue(priceRangeFilterState) { FilterState.PriceRange(null, null) }
-        updateSearch { withPriceMin(null).withPriceMax(null) }
-    }
-
-    fun clearMileageFilter() {
-        updateValue(mileageRangeFilterState) { FilterState.MileageRange(null, null) }
-        updateSearch { withMileageMin(null).withMileageMax(null) }
-    }
-
-    fun clearYearFilter() {
-        updateValue(yearRangeFilterState) { FilterState.YearRange(null, null) }
-        updateSearch { withYearMin(null).withYearMax(null) }
-    }
-
-    fun clearComingSoonFilter() {
-        updateValue(comingSoonState) { FilterState.ComingSoon(true) }
-        updateSearch { withIncludeComingSoon(true) }
-    }
-
     fun onRangeFilterUpdated(rangeFilter: RangeFilter, updatedSearch: SearchRequest) {
         when (rangeFilter) {
             RangeFilter.PRICE -> updateValue(priceRangeFilterState) { FilterState.PriceRange(updatedSearch.priceMin, updatedSearch.priceMax) }
