@@ -36,8 +36,8 @@ class OlderSearchResultsTest : LegacyScreenTest() {
         layout(0, 0, 1080, 1920)
     }
 
-    @Test
-    fun theResultsListTheStandInsCarsPageAndFollowTheChosenSort() {
+    /** The results screen, started as home's modules start it for a nationwide search, with its first page shown. */
+    private fun startResults(): Pair<SearchResultsActivityKt, RecyclerView> {
         // the screen's callers (home and the other older screens) have built the user repository on the main thread,
         // as its live data requires; the results' page load first reads it on an IO thread
         UserRepository.getInstance(ApplicationProvider.getApplicationContext())
@@ -45,9 +45,15 @@ class OlderSearchResultsTest : LegacyScreenTest() {
         val intent = SearchResultsActivityKt.buildIntent(ApplicationProvider.getApplicationContext(), search)
         val screen = Robolectric.buildActivity(SearchResultsActivityKt::class.java, intent).setup().get()
         val results = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { results.stockNumbers().size == 25 }
+        return screen to results
+    }
+
+    @Test
+    fun theResultsListTheStandInsCarsPageAndFollowTheChosenSort() {
+        val (screen, results) = startResults()
 
         // the first page: 25 of the inventory's 32 cars, all counted in the title
-        waitFor { results.stockNumbers().size == 25 }
         assertEquals("32 matches", screen.findViewById<Toolbar>(R.id.toolbar).title.toString())
 
         // scrolled to its end, the list loads the other 7
@@ -74,17 +80,13 @@ class OlderSearchResultsTest : LegacyScreenTest() {
 
     @Test
     fun theNewArrivalsSwitchSearchesAgainForNewArrivalsOnly() {
-        UserRepository.getInstance(ApplicationProvider.getApplicationContext())
-        val intent = SearchResultsActivityKt.buildIntent(ApplicationProvider.getApplicationContext(),
-            SearchRequest(zipCode = "23230", distance = SearchDistance.Nationwide))
-        val screen = Robolectric.buildActivity(SearchResultsActivityKt::class.java, intent).setup().get()
-        val results = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        val (screen, results) = startResults()
         fun switch(): SwitchCompat? {
             results.settle()
             return (0 until results.childCount).firstNotNullOfOrNull { results.getChildAt(it).findViewById(R.id.newArrivalSwitch) }
         }
         fun toggle() = (results.adapter as ListAdapter<*, *>).currentList.filterIsInstance<SearchResultItem.NewArrivalsToggle>().single()
-        waitFor { results.stockNumbers().size == 25 && switch() != null }
+        waitFor { switch() != null }
 
         // switched on, the search is sent again with the screen's new-arrivals date, and the row shows it checked
         switch()!!.performClick()
@@ -100,12 +102,7 @@ class OlderSearchResultsTest : LegacyScreenTest() {
     /** J09: the filter sheet's rows open the filter screens, and the make chosen there narrows the results. */
     @Test
     fun theFilterSheetsRowsOpenTheirScreensAndAChosenMakeNarrowsTheResults() {
-        UserRepository.getInstance(ApplicationProvider.getApplicationContext())
-        val intent = SearchResultsActivityKt.buildIntent(ApplicationProvider.getApplicationContext(),
-            SearchRequest(zipCode = "23230", distance = SearchDistance.Nationwide))
-        val screen = Robolectric.buildActivity(SearchResultsActivityKt::class.java, intent).setup().get()
-        val results = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { results.stockNumbers().size == 25 }
+        val (screen, results) = startResults()
         screen.findViewById<MaterialButton>(R.id.sortButton).performClick()
         val sheet = screen.findViewById<RecyclerView>(R.id.sheetRecyclerView)
         fun row(name: String): View? {
