@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see StandInBackend): the older gateway's owner calls that name the user by the older
  * account id (accounts.csv): the owner's cars (GET owners/{userId}) and adding a car by its VIN (POST
- * owners/{userId}/vehicles, {"vin"}). The cars are the shopper's rows of data/owners.csv; a car is added from the
+ * owners/{userId}/vehicles, {"vin"}) and removing one by its stock number (DELETE owners/{userId}/vehicles?stockNumber=;
+ * 404 for a car that is not in the list). The cars are the shopper's rows of data/owners.csv; a car is added from the
  * purchases in that file (a row with no user name is a car bought without an account): 400 for a VIN that is not
  * 17 VIN characters or that no purchase has, 409 for a car the owner already has.
  */
@@ -19,13 +20,23 @@ final class OwnedCars {
     private OwnedCars() {
     }
 
-    /** The answer to METHOD on owners/{userId} (VEHICLES: owners/{userId}/vehicles) for SHOPPER, from the purchases OWNERS. */
-    static Map<String, Object> answer(String method, Shopper shopper, boolean vehicles, String body, List<Map<String, String>> owners) {
+    /**
+     * The answer to METHOD on owners/{userId} (VEHICLES: owners/{userId}/vehicles, with the query's STOCK_NUMBER) for
+     * SHOPPER, from the purchases OWNERS.
+     */
+    static Map<String, Object> answer(String method, Shopper shopper, boolean vehicles, String stockNumber, String body,
+            List<Map<String, String>> owners) {
         if (!vehicles && method.equals("GET")) {
             return detail(shopper);
         }
         if (vehicles && method.equals("POST")) {
             add(shopper, body, owners);
+            return null;
+        }
+        if (vehicles && method.equals("DELETE")) {
+            if (shopper.ownedVehicles.remove(Objects.toString(stockNumber, "")) == null) {
+                throw new StandInBackend.Failure(404, "stockNumber", "No car " + stockNumber + " is in your list");
+            }
             return null;
         }
         throw new StandInBackend.Failure(405, null, method + " is not allowed here");

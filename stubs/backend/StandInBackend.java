@@ -786,7 +786,8 @@ public final class StandInBackend {
             return ownedVehicleDetail(owned, imageBase);
         }
         if (parts[0].equals("owners") && (parts.length == 2 || parts.length == 3 && parts[2].equals("vehicles"))) {
-            return OwnedCars.answer(method, shopperNamed(legacyApi.userName(parts[1])), parts.length == 3, body, owners);
+            return OwnedCars.answer(method, shopperNamed(legacyApi.userName(parts[1])), parts.length == 3, query.get("stocknumber"), body,
+                    owners);
         }
         if (parts.length == 2 && parts[0].equals("appointments")) {
             return changeAppointment(method, signedIn(authorization), parts[1], query.get("startdatetimeid"));

@@ -1,8 +1,10 @@
 package com.jalvevan.carmax.valvitia.profile
 
 import android.app.Application
+import android.view.MenuItem
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -55,17 +57,19 @@ class ProfileFragmentTest : LegacyScreenTest() {
     private fun nextFrame() = ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
 
 
-    /** The car descriptions that the Cars tab's list shows. */
-    private fun carRows(cars: MyCarsFragment): List<String> {
+    /** The car tiles that the Cars tab's list shows. */
+    private fun carTiles(cars: MyCarsFragment): List<OwnedVehicleTileView> {
         val list = cars.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         return (0 until list.adapter!!.itemCount).mapNotNull { position ->
             list.scrollToPosition(position)
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 480, 800)
-            (list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<OwnedVehicleTileView>(R.id.vehicleTile))
-                ?.binding?.descriptionText?.text?.toString()
+            list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<OwnedVehicleTileView>(R.id.vehicleTile)
         }
     }
+
+    /** The car descriptions that the Cars tab's list shows. */
+    private fun carRows(cars: MyCarsFragment) = carTiles(cars).mapNotNull { it.binding?.descriptionText?.text?.toString() }
 
     @Test
     fun theOwnersCarsAreListedOnTheCarsTab() {
@@ -74,6 +78,13 @@ class ProfileFragmentTest : LegacyScreenTest() {
         val cars = shown<MyCarsFragment>(page)
         waitFor { nextFrame(); carRows(cars).size == 2 }
         assertEquals(listOf("2018 Subaru Forester Premium", "2021 Honda Fit Sport"), carRows(cars))
+
+        // the first car's overflow menu deletes it at the stand-in, and the list no longer shows it
+        carTiles(cars).first().binding!!.overflowMenuButton.performClick()
+        val items = shadowOf(app).latestPopupWindow.contentView as ListView
+        val delete = (0 until items.adapter.count).first { (items.adapter.getItem(it) as MenuItem).itemId == R.id.delete }
+        items.performItemClick(null, delete, 0)
+        waitFor { nextFrame(); carRows(cars) == listOf("2021 Honda Fit Sport") }
     }
 
     @Test
