@@ -364,6 +364,7 @@ final class LegacyApi {
     /**
      * The cars of shared saved-car lists (listIds: public keys joined by '+' or a space), the page skip/take of them:
      * each list's saved cars still in inventory.csv, in the order saved, once each; 404 for a key that names no list.
+     * Each is for sale, status "saleable" (the word the app's CarV2 readers check).
      */
     private Map<String, Object> sharedListCars(Map<String, String> query) {
         Set<String> stockNumbers = new LinkedHashSet<>();
@@ -376,7 +377,7 @@ final class LegacyApi {
         for (String stockNumber : stockNumbers) {
             Inventory.Vehicle v = inventory.find(stockNumber);
             if (v != null) {
-                Map<String, Object> car = StandInBackend.olderCar(v, stores, "Available");
+                Map<String, Object> car = StandInBackend.olderCar(v, stores, "saleable");
                 car.put("isNew", false);
                 car.put("isComingSoon", false);
                 cars.add(StandInBackend.map("stockNumber", v.stockNumber, "car", car));

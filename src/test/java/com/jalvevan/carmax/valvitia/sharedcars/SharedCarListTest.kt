@@ -3,18 +3,22 @@ package com.jalvevan.carmax.valvitia.sharedcars
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListView
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListViewModel
+import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarViewHolder
 import com.jalvevan.carmax.valvitia.comparablecarlist.Disclaimer
 import com.jalvevan.carmax.valvitia.comparablecarlist.SavableCarItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.TextItem
 import com.jalvevan.data.api.clients.SavedCarClient
 import com.jalvevan.util.AppUtils
+import com.jalvevan.util.CarUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,8 +27,8 @@ import org.robolectric.Robolectric
 
 /**
  * The shared saved-car list, started as the launch step starts it for a shared link (its path holds
- * "saved-cars-lists", listids the lists' public keys): it shows the cars of that list, and nothing for a key that
- * names no list.
+ * "saved-cars-lists", listids the lists' public keys): it shows the cars of that list, for sale with their prices,
+ * and nothing for a key that names no list.
  */
 class SharedCarListTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -39,6 +43,14 @@ class SharedCarListTest : LegacyScreenTest() {
         assertEquals(app.getString(R.string.shared_cars_header), (items(screen).first() as TextItem).text)
         assertEquals(listOf("24001013", "24002026"), items(screen).filterIsInstance<SavableCarItem>().map { it.stockNumber })
         assertTrue(items(screen).last() is Disclaimer)
+
+        // each car is for sale: its row shows its price, not "N/A"
+        val position = items(screen).indexOfFirst { it is SavableCarItem }
+        val adapter = screen.findViewById<ComparableCarListView>(R.id.comparableCarListView).adapter
+        val row = adapter.createViewHolder(screen.findViewById<RecyclerView>(R.id.recyclerView), adapter.getItemViewType(position)) as ComparableCarViewHolder
+        adapter.onBindViewHolder(row, position)
+        assertEquals(CarUtils.getDisplayPrice((items(screen)[position] as SavableCarItem).car!!.price),
+            row.carView.findViewById<TextView>(R.id.priceText).text.toString())
     }
 
     @Test
