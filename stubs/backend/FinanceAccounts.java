@@ -12,7 +12,8 @@
  * key of the app's own app.crypto.KeyProvider (StaticKeyProvider) and the iv's 16 characters; only
  * caf/payments/available-payment-dates answers plain JSON. A bad request gets an HTTP 400 with the account-error
  * body the app reads ({"title", "detail", "ctaText", "actions"}); a user's loan is known only to that user (404).
- * The older finance client's calls under the legacy API (/v1/api/caf/) get the same answers in plain JSON (handleLegacy).
+ * The older finance client's calls under the legacy API (/v1/api/caf/) get the same answers in plain JSON, a statement
+ * as its PDF (handleLegacy).
  */
 package backend;
 
@@ -258,13 +259,8 @@ final class FinanceAccounts {
         }
         if (parts.length == 5 && parts[1].equals("accounts") && parts[3].equals("statements")) {
             Loan loan = loan(userName, "accountNumber", parts[2]);
-            for (Map<String, Object> statement : statementList(loan, today)) {
-                if (statement.get("DocumentId").equals(parts[4])) {
-                    return encrypted(StandInBackend.map("DocumentId", parts[4], "Document",
-                            Base64.getEncoder().encodeToString(statementPdf(loan, LocalDate.parse((String) statement.get("StatementDate"), STATEMENT_DATE), today))));
-                }
-            }
-            throw new Refusal(404, "Statement not found", "There is no statement " + parts[4] + " for this account.");
+            return encrypted(StandInBackend.map("DocumentId", parts[4], "Document",
+                    Base64.getEncoder().encodeToString(statementPdf(loan, statementDate(loan, parts[4], today), today))));
         }
         if (parts.length == 3 && parts[1].equals("payments") && method.equals("DELETE")) {
             cancelPayment(loan(userName, "usBankUserId", bankUser), parts[2], today);
@@ -306,7 +302,9 @@ final class FinanceAccounts {
     /**
      * The older finance client's calls (com.jalvevan.data.api.clients.CafClient at the legacy API's /v1/api/caf/), for
      * the user of the legacy session (null: signed out, 401): the same loans and rules as above, answered in plain JSON
-     * in the shape of the older models (com.jalvevan.data.models.caf), date-times as the older screens read them. A refusal
+     * in the shape of the older models (com.jalvevan.data.models.caf), date-times as the older screens read them, and a
+     * statement itself (GET caf/statements/{accountNumber}/{documentId}) as its PDF (application/pdf); statement dates as
+     * "MMM d, yyyy", since the older screen names the saved PDF after one. A refusal
      * has the legacy error body ("Message", "Errors": [{"Code", "Field", "Message"}], its title as the field).
      */
     void handleLegacy(HttpExchange exchange, String path, Map<String, String> query, String body, String userName) throws IOException {
@@ -316,7 +314,14 @@ final class FinanceAccounts {
             if (userName == null) {
                 throw new Refusal(401, "Signed out", "Sign in to see your finance accounts.");
             }
-            answer = legacyDates(legacyAnswer(exchange.getRequestMethod(), path.split("/"), query, body, userName), path.startsWith("caf/accounts"));
+            String[] parts = path.split("/");
+            // a statement's PDF itself (GET caf/statements/{accountNumber}/{documentId})
+            if (exchange.getRequestMethod().equals("GET") && parts.length == 4 && parts[1].equals("statements")) {
+                Loan loan = loan(userName, "accountNumber", parts[2]);
+                StandInBackend.send(exchange, 200, "application/pdf", statementPdf(loan, statementDate(loan, parts[3], LocalDate.now()), LocalDate.now()));
+                return;
+            }
+            answer = legacyDates(legacyAnswer(exchange.getRequestMethod(), parts, query, body, userName), path.startsWith("caf/accounts"));
         } catch (Refusal refusal) {
             status = refusal.status;
             answer = StandInBackend.map("Message", refusal.getMessage(), "Errors", List.of(StandInBackend.map("Code", String.valueOf(status),
@@ -336,8 +341,14 @@ final class FinanceAccounts {
                 ((List<Map<String, Object>>) portfolio.get("Accounts")).removeIf(account -> "true".equals(query.get("openonly")) && !(Boolean) account.get("IsOpen"));
                 return portfolio;
             }
-            case "GET caf/statements":
-                return statements(loan(userName, "buyerId", query.get("customerid")), today);
+            case "GET caf/statements": {
+                // the older screen names a downloaded statement's file after its date, so that date has no '/'
+                Map<String, Object> statements = statements(loan(userName, "buyerId", query.get("customerid")), today);
+                for (Map<String, Object> statement : (List<Map<String, Object>>) statements.get("Statements")) {
+                    statement.put("StatementDate", DAY.format(LocalDate.parse((String) statement.get("StatementDate"), STATEMENT_DATE)));
+                }
+                return statements;
+            }
             case "GET caf/bankaccounts": {
                 List<Map<String, Object>> accounts = new ArrayList<>();
                 loan(userName, "usBankUserId", bankUser).bankAccounts.forEach(bank -> accounts.add(legacyBankAccount(bank)));
@@ -552,6 +563,16 @@ final class FinanceAccounts {
                     "StatementDate", STATEMENT_DATE.format(date)));
         }
         return statements;
+    }
+
+    /** The date of the loan's statement that documentId names (404 when none does). */
+    private static LocalDate statementDate(Loan loan, String documentId, LocalDate today) {
+        for (Map<String, Object> statement : statementList(loan, today)) {
+            if (statement.get("DocumentId").equals(documentId)) {
+                return LocalDate.parse((String) statement.get("StatementDate"), STATEMENT_DATE);
+            }
+        }
+        throw new Refusal(404, "Statement not found", "There is no statement " + documentId + " for this account.");
     }
 
     private static Map<String, Object> statements(Loan loan, LocalDate today) {

@@ -1,7 +1,10 @@
 package com.jalvevan.carmax.caf
 
+import android.Manifest
 import android.app.Application
+import android.app.DownloadManager
 import android.content.Intent
+import android.os.Environment
 import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
@@ -18,6 +21,7 @@ import com.jalvevan.data.api.clients.AccountClient
 import com.jalvevan.data.api.clients.CafClient
 import com.jalvevan.data.models.caf.LordaVik
 import com.jalvevan.util.UserUtils
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +31,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The older finance account screens, started as the menu starts them (the loading screen, no extras), for a user
- * signed in to the legacy API: one loan opens its detail, whose statements button lists the stand-in's statements;
- * two loans open the summary, which lists both, and a tapped one opens its detail.
+ * signed in to the legacy API: one loan opens its detail, whose statements button lists the stand-in's statements,
+ * and a tapped one is downloaded; two loans open the summary, which lists both, and a tapped one opens its detail.
  */
 class OlderAccountScreensTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -61,6 +65,13 @@ class OlderAccountScreensTest : LegacyScreenTest() {
         val expected = runBlocking { ApiManager.getService(CafClient.CafService::class.java, 0).getStatements("48213") }.body()!!.statements
         assertTrue(expected.size > 1)
         assertEquals(expected.map { it.title }, adapter.statements.map { it.statement.title })
+
+        // a tapped statement is saved to Downloads as its PDF
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        adapter.onStatementClickListener(adapter.statements[0].statement)
+        waitFor { shadowOf(app.getSystemService(DownloadManager::class.java)).completedDownloadsCount == 1 }
+        val pdf = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "carmax_statement_${expected[0].title}.pdf")
+        assertEquals("%PDF", String(pdf.readBytes(), 0, 4))
     }
 
     @Test
