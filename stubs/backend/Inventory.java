@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's web API (see StandInBackend): the vehicles of data/inventory.csv and the
- * search over them: keywords, value and range facets, distance from the shopper's store, availability, sorts,
- * pages, facet counts and keyword suggestions.
+ * search over them: keywords, value and range facets, distance from the shopper's store, availability, stock numbers
+ * to keep or leave out, days in stock (new arrivals), sorts, pages, facet counts and keyword suggestions.
  */
 package backend;
 
@@ -58,6 +58,11 @@ final class Inventory {
         Integer radiusInMiles, transferFeeMax;
         String transferability = "AllVehicles";
         String sort = "best-match";
+        /** Only these cars (null: any), never these. */
+        Set<String> stockNumbers;
+        final Set<String> excludedStockNumbers = new LinkedHashSet<>();
+        /** Only cars in stock for at most this many days (null: any). */
+        Integer maxDaysInStock;
 
         /** The criteria as one text, equal for equal criteria: a search token names the criteria, not one answer. */
         String key() {
@@ -66,7 +71,9 @@ final class Inventory {
             Map<String, Set<String>> chosen = new TreeMap<>();
             values.forEach((name, set) -> chosen.put(name, new java.util.TreeSet<>(set)));
             return String.join("|", keywords.toLowerCase(Locale.US), chosen.toString(), ranged.toString(), userStoreId,
-                    String.valueOf(radiusInMiles), String.valueOf(transferFeeMax), transferability, sort);
+                    String.valueOf(radiusInMiles), String.valueOf(transferFeeMax), transferability, sort,
+                    String.valueOf(stockNumbers == null ? null : new java.util.TreeSet<>(stockNumbers)),
+                    new java.util.TreeSet<>(excludedStockNumbers).toString(), String.valueOf(maxDaysInStock));
         }
     }
 
@@ -134,6 +141,10 @@ final class Inventory {
 
     /** Whether v passes every filter of c, leaving out the facet named skip (so that its own counts show all choices). */
     boolean matches(Vehicle v, Criteria c, String skip) {
+        if ((c.stockNumbers != null && !c.stockNumbers.contains(v.stockNumber)) || c.excludedStockNumbers.contains(v.stockNumber)
+                || (c.maxDaysInStock != null && v.daysInStock > c.maxDaysInStock)) {
+            return false;
+        }
         String text = v.text();
         for (String word : c.keywords.toLowerCase(Locale.US).split("\\s+")) {
             if (!word.isEmpty() && !text.contains(word)) {

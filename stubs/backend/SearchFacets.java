@@ -7,14 +7,20 @@
  * FacetDetailResponse. The search comes as the query of the app's older SearchRequest (SearchQueryParams): each chosen
  * facet value as facet=value, the ranges as priceMin, priceMax, yearMin, yearMax, mileageMin and mileageMax, the
  * keywords as searchText, the shopper's store as storeId and the distance from it; sort orders the cars (the older
- * request's names: price-asc, year-desc, new-arrival ...); its other names (exclusions, stock numbers, dates) narrow
- * nothing. The gateway names two facets in its own words: "types", the body types under
- * the gateway's plural names (Sedans, Sport Utilities ...), and "feature", the features.
+ * request's names: price-asc, year-desc, new-arrival ...). stockNumber (once for each car) keeps only those cars,
+ * excludedStockNumber (the same) leaves those out, and newArrivalsDate (yyyy-MM-dd) keeps the cars in stock since that
+ * day (the inventory's daysInStock counted back from today); excluded facet values narrow nothing. Each car found
+ * carries its status ("saleable": all the inventory's cars are for sale), its store's name (Stores) and whether it is a
+ * new arrival, as the older car lists give them (StandInBackend.olderCar). The gateway names two facets in its own
+ * words: "types", the body types under the gateway's plural names (Sedans, Sport Utilities ...), and "feature", the
+ * features.
  */
 package backend;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -38,9 +44,11 @@ final class SearchFacets {
             "hatchback", "Hatchbacks", "convertible", "Convertibles");
 
     private final Inventory inventory;
+    private final Stores stores;
 
-    SearchFacets(Inventory inventory) {
+    SearchFacets(Inventory inventory, Stores stores) {
         this.inventory = inventory;
+        this.stores = stores;
     }
 
     /** The detail of the facet [requested] within the search of the raw query. */
@@ -76,7 +84,8 @@ final class SearchFacets {
         for (Inventory.Vehicle v : found.subList(start, start + count)) {
             results.add(map("type", "vehicle", "stockNumber", v.stockNumber, "vehicle", map("year", v.year, "make", v.make,
                     "model", v.model, "trim", v.row.get("trim"), "description", v.description(), "displayPrice", v.price,
-                    "miles", v.mileage, "storeId", v.storeId)));
+                    "status", "saleable", "miles", v.mileage, "storeId", v.storeId, "storeName", stores.find(v.storeId).get("name"),
+                    "isNewArrival", v.daysInStock <= 7)));
         }
         return map("results", results, "carsFound", found.size(), "count", count, "start", start, "isEnd", start + count == found.size());
     }
@@ -122,6 +131,15 @@ final class SearchFacets {
                 c.keywords = value;
             } else if (name.equals("sort")) {
                 c.sort = value.equals("new-arrival") ? "newarrival" : value;
+            } else if (name.equals("stockNumber")) {
+                if (c.stockNumbers == null) {
+                    c.stockNumbers = new LinkedHashSet<>();
+                }
+                c.stockNumbers.add(value);
+            } else if (name.equals("excludedStockNumber")) {
+                c.excludedStockNumbers.add(value);
+            } else if (name.equals("newArrivalsDate")) {
+                c.maxDaysInStock = (int) ChronoUnit.DAYS.between(LocalDate.parse(value), LocalDate.now());
             } else if (name.equals("storeId")) {
                 c.userStoreId = value;
             } else if (name.equals("distance")) {

@@ -147,7 +147,7 @@ public final class StandInBackend {
         watches = new Watches(inventory);
         compare = new Compare(inventory);
         carMatch = new CarMatch(inventory);
-        searchFacets = new SearchFacets(inventory);
+        searchFacets = new SearchFacets(inventory, stores);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
         finance = new FinanceAccounts(dataDir.resolve("finance-accounts.json"), config);
@@ -1084,6 +1084,10 @@ public final class StandInBackend {
         return map("count", vehicles.size(), "vehicles", vehicles);
     }
 
+    /**
+     * GET vehicles/{stockNumber}: the car's page, for both apps: the older gateway's VehicleDetailResponse reads the price
+     * as price.displayPrice and the car's store as vehicle.storeId and vehicle.storeName, the modern app the other names.
+     */
     private Map<String, Object> vehicleDetail(String stockNumber, String userStoreId, Shopper shopper, String imageBase) {
         Inventory.Vehicle v = inventory.find(stockNumber);
         if (v == null) {
@@ -1116,7 +1120,8 @@ public final class StandInBackend {
                 "vehicle", map("year", v.year, "miles", v.mileage, "vin", v.row.get("vin"), "trim", v.row.get("trim"), "make", v.make,
                         "model", v.model, "status", "Saleable", "description", v.description(), "stockNumber", v.stockNumber,
                         "heroImage", imageBase + v.stockNumber + "-1", "displayPrice", (double) v.price, "photos", map("photos", photos),
-                        "safety", VehicleSafety.of(v)),
+                        "safety", VehicleSafety.of(v), "storeId", v.storeId, "storeName", stores.find(v.storeId).get("name")),
+                "price", map("displayPrice", (double) v.price),
                 "userStore", userStore == null ? null : Stores.detail(userStore, null),
                 "vehicleStore", Stores.detail(stores.find(v.storeId), null),
                 "formattedStrings", map("mpg", v.row.get("mpgCity") + " city / " + v.row.get("mpgHighway") + " hwy",

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.button.MaterialButton
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.RemoteConfig
 import com.jalvevan.data.models.sagsearch.SearchDistance
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.repositories.UserRepository
@@ -25,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
  * J07, J08, J10: the older search results, started with the intent that home's modules build
  * (SearchResultsActivityKt.buildIntent): the list shows the stand-in's cars for the search (GET search, 25 a page),
  * loads the next page (skip=25) when scrolled to its end, and a sort picked in the filter sheet searches again in
- * that order.
+ * that order; its rows show each car's price and store, and the new-arrivals switch narrows the list to the cars
+ * in stock for the remote config's hours at most.
  */
 class OlderSearchResultsTest : LegacyScreenTest() {
     private fun RecyclerView.stockNumbers() = (adapter as ListAdapter<*, *>).currentList
@@ -41,6 +43,10 @@ class OlderSearchResultsTest : LegacyScreenTest() {
         // the screen's callers (home and the other older screens) have built the user repository on the main thread,
         // as its live data requires; the results' page load first reads it on an IO thread
         UserRepository.getInstance(ApplicationProvider.getApplicationContext())
+        // and the older start has fetched the remote config (the splash screen waits for it), whose hours the
+        // screen's new-arrivals date counts back
+        val config = RemoteConfig.setupRemoteConfig().fetchAndActivate()
+        waitFor { config.isComplete }
         val search = SearchRequest(zipCode = "23230", distance = SearchDistance.Nationwide)
         val intent = SearchResultsActivityKt.buildIntent(ApplicationProvider.getApplicationContext(), search)
         val screen = Robolectric.buildActivity(SearchResultsActivityKt::class.java, intent).setup().get()
@@ -55,6 +61,13 @@ class OlderSearchResultsTest : LegacyScreenTest() {
 
         // the first page: 25 of the inventory's 32 cars, all counted in the title
         assertEquals("32 matches", screen.findViewById<Toolbar>(R.id.toolbar).title.toString())
+        // the first row, the freshest arrival, shows its price (the car is for sale) and its store
+        results.scrollToPosition((results.adapter as ListAdapter<*, *>).currentList.indexOfFirst { it is SearchResultItem.Vehicle })
+        fun row() = (0 until results.childCount).map { results.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.priceText) != null }
+        waitFor { results.settle(); row() != null }
+        val row = row()!!
+        assertEquals("\$19,998*" to "Dallas Park",
+            row.findViewById<TextView>(R.id.priceText).text.toString() to row.findViewById<TextView>(R.id.storeText).text.toString())
 
         // scrolled to its end, the list loads the other 7
         results.settle()
@@ -88,15 +101,19 @@ class OlderSearchResultsTest : LegacyScreenTest() {
         fun toggle() = (results.adapter as ListAdapter<*, *>).currentList.filterIsInstance<SearchResultItem.NewArrivalsToggle>().single()
         waitFor { switch() != null }
 
-        // switched on, the search is sent again with the screen's new-arrivals date, and the row shows it checked
+        // switched on, the search is sent again with the screen's new-arrivals date, and the row shows it checked:
+        // the list narrows to the cars in stock for the remote config's week at most, 12 of the 32
+        val title = screen.findViewById<Toolbar>(R.id.toolbar)
         switch()!!.performClick()
         waitFor { toggle().checked }
         assertEquals(screen.filtersViewModel.newArrivalsDate, screen.filtersViewModel.currentSearch.value!!.newArrivalsDate)
+        waitFor { title.title.toString() == "12 matches" && results.stockNumbers().size == 12 }
 
-        // switched off, the date is dropped again
+        // switched off, the date is dropped again, and the list widens to all the cars
         switch()!!.performClick()
         waitFor { !toggle().checked }
         assertNull(screen.filtersViewModel.currentSearch.value!!.newArrivalsDate)
+        waitFor { title.title.toString() == "32 matches" && results.stockNumbers().size == 25 }
     }
 
     /** J09: the filter sheet's rows open the filter screens, and the make chosen there narrows the results. */
