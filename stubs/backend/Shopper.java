@@ -22,7 +22,7 @@ final class Shopper {
     final Map<String, Map<String, Object>> transfers = new LinkedHashMap<>();
     /** Cars bought, as rows of data/owners.csv; the owner may remove one from the list. */
     final Map<String, Map<String, String>> ownedVehicles = new LinkedHashMap<>();
-    /** Uploaded pre-check-in documents: document type to its status. */
+    /** Uploaded pre-check-in documents: document type to its status (the insurance card's later side under InsuranceCard#2). */
     final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     String storeId;
 

@@ -8,7 +8,8 @@
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
  * /images/{key} gives a plain placeholder PNG for any photo key; /api/v1/image/base64/neighbor is the car-match
  * image service (CarMatch, the setting api.carMatchUrl); /radar/... is the geofencing SDK's service (Geofencing);
- * /remote-config is the remote config service (RemoteConfigServer, the setting remoteconfig.url). A shopper is known by the bearer token that the
+ * /remote-config is the remote config service (RemoteConfigServer, the setting remoteconfig.url); /api/owners/discounts/{id}
+ * is the older gateway's page of one discount: HTML, sent as one JSON string (its client reads it through Gson). A shopper is known by the bearer token that the
  * sign-in stand-in (stubs/com/microsoft/identity) hands out: "local." followed by the user name in URL-safe
  * Base64 and the time it expires; an expired token gets 401; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
  * JSON the app reads ({"Status", "Description": [...], "Errors": [{"Code", "Field", "Message"}]}).
@@ -352,6 +353,12 @@ public final class StandInBackend {
                 send(exchange, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (path.startsWith("/api/owners/discounts/") && exchange.getRequestMethod().equals("GET")) {
+                // the older client reads the page through its Gson converter, so the HTML comes as one JSON string
+                send(exchange, 200, "application/json", GSON.toJson(gatewayDiscountPage(path.substring("/api/owners/discounts/".length())))
+                        .getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Object answer = answer(exchange.getRequestMethod(), path.substring("/api/".length()), query, body,
                     exchange.getRequestHeaders().getFirst("Authorization"), exchange.getRequestHeaders().getFirst("Host"));
             if (answer == null) {
@@ -643,7 +650,8 @@ public final class StandInBackend {
             case "GET owners/vehicles":
                 return ownedVehicles(signedIn(authorization), imageBase);
             case "GET owners/discounts":
-                return ownerDiscounts(signedIn(authorization), imageBase);
+                // The older gateway (no api-version header) asks without signing in and reads {items: [...]}.
+                return exchangeApiVersion.get() == null ? gatewayDiscounts() : ownerDiscounts(signedIn(authorization), imageBase);
             case "GET documents": {
                 Shopper shopper = signedIn(authorization);
                 List<Object> licenses = new ArrayList<>(), insurance = new ArrayList<>();
@@ -1207,7 +1215,10 @@ public final class StandInBackend {
 
     // ---------------------------------------------------------------- documents
 
-    /** A multipart upload: the part named DocumentType gives the type, the part named File must hold something. */
+    /**
+     * A multipart upload: the part named DocumentType gives the type, the part named File must hold something. A document
+     * replaces the last of its type, but for the insurance card's two sides (GET documents lists them, front first).
+     */
     private static void uploadDocument(Shopper shopper, String contentType, String body) {
         String boundary = contentType == null ? null : contentType.replaceFirst(".*boundary=", "");
         if (boundary == null || !contentType.startsWith("multipart/")) {
@@ -1230,7 +1241,16 @@ public final class StandInBackend {
         if (type == null || type.isEmpty() || !file) {
             throw new Failure(400, "File", "A document type and a file are expected");
         }
-        shopper.documents.put(type, map("fileId", UUID.randomUUID().toString(), "documentType", type, "uploaded", true));
+        Map<String, Object> document = map("fileId", UUID.randomUUID().toString(), "documentType", type, "uploaded", true);
+        if (type.equals("InsuranceCard") && shopper.documents.containsKey(type)) {
+            // both sides of the card come as InsuranceCard, front first: the last two are kept in upload order
+            if (shopper.documents.containsKey(type + "#2")) {
+                shopper.documents.put(type, shopper.documents.get(type + "#2"));
+            }
+            shopper.documents.put(type + "#2", document);
+        } else {
+            shopper.documents.put(type, document);
+        }
     }
 
     // ---------------------------------------------------------------- owners
@@ -1285,6 +1305,31 @@ public final class StandInBackend {
                     "categoryId", List.of(d.get("categoryId")), "image", imageBase + "discount-" + d.get("id"), "codes", List.of(map("title", "Code", "value", d.get("code")))));
         }
         return map("categories", new ArrayList<>(categories.values()), "discounts", list);
+    }
+
+    /** The older gateway's discounts: each row of discounts.csv as a vendor's offer, with its code and terms. */
+    private Map<String, Object> gatewayDiscounts() {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, String> d : discounts) {
+            items.add(map("id", d.get("id"), "vendorName", d.get("vendor"), "offerSummary", d.get("title"),
+                    "offers", List.of("Code " + d.get("code")), "offersAdditionalDetails", List.of(d.get("terms"))));
+        }
+        return map("items", items);
+    }
+
+    /** The older gateway's page of one discount (GET owners/discounts/{id}, as HTML): its offer, code and terms. */
+    private String gatewayDiscountPage(String id) {
+        for (Map<String, String> d : discounts) {
+            if (d.get("id").equals(id)) {
+                return "<html><body><h1>" + html(d.get("vendor")) + "</h1><p>" + html(d.get("title")) + "</p><p>Code <b>"
+                        + html(d.get("code")) + "</b></p><p>" + html(d.get("terms")) + "</p></body></html>";
+            }
+        }
+        throw notFound("Discount " + id);
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     // ---------------------------------------------------------------- transfers

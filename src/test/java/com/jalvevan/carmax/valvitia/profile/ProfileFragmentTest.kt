@@ -20,8 +20,10 @@ import com.jalvevan.carmax.valvitia.dashboard.MyCarsFragment
 import com.jalvevan.owner.addcar.AddACarFragment
 import com.jalvevan.owner.data.models.OwnedVehicle
 import com.jalvevan.owner.vehicledetail.OwnedVehicleDetailActivity
+import com.jalvevan.owner.vehicledetail.VendorDiscountAdapter
 import com.jalvevan.widget.car.OwnedVehicleTileView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -118,5 +120,17 @@ class ProfileFragmentTest : LegacyScreenTest() {
         // the list reloads from the stand-in after the page has opened
         waitFor { nextFrame(); carRows(cars).size == 2 }
         assertEquals(listOf("2019 Ford Ranger XLT", "2017 Mazda CX-5 Touring"), carRows(cars))
+
+        // the new car's page shows the owners' discounts from the stand-in, and a tap opens the discount's page
+        val carPage = Robolectric.buildActivity(OwnedVehicleDetailActivity::class.java, started).setup().get()
+        val discounts = carPage.findViewById<RecyclerView>(R.id.discountsRecyclerView)
+        waitFor { (discounts.adapter as VendorDiscountAdapter).discounts.isNotEmpty() }
+        assertEquals(View.VISIBLE, discounts.visibility)
+        assertEquals("15% off an oil change", (discounts.adapter as VendorDiscountAdapter).discounts.first().offerSummary)
+        discounts.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        discounts.layout(0, 0, 480, 800)
+        discounts.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { shadowOf(carPage).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(carPage).nextStartedActivity.getStringExtra("webViewHtmlKey")!!.contains("OWNER15"))
     }
 }

@@ -8,10 +8,12 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.di.AppComponent
 import app.documents2.DocumentType
+import app.documents2.DocumentUpload
 import app.home.testdrive.signInWithTestDriveBooked
 import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.mobile.LauncherTest
 import java.io.ByteArrayInputStream
+import java.io.File
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J25: a shopper with a booked test drive taps Driver's License in the prep section of home's test-drive card; the
  * license sheet takes a photo from the library (the picker's answer given as the system would) and Submit uploads it
- * to the stand-in, after which the sheet closes.
+ * to the stand-in, after which the sheet closes. Both sides of the insurance card then complete the insurance step.
  */
 class LicenseFromHomeCardTest : LauncherTest() {
     @Test
@@ -48,5 +50,16 @@ class LicenseFromHomeCardTest : LauncherTest() {
             repository.uploadState().first().value.documents
         }
         assertTrue(documents.any { it.type === DocumentType.DriverLicense.DriverLicenseFront.INSTANCE && it.uploaded })
+
+        // both sides of the insurance card, as the insurance sheet uploads them, complete its step
+        val insurance = onWorker {
+            val repository = (app.generatedComponent() as AppComponent).checkInRepository.get()
+            for (side in listOf("front", "back")) {
+                repository.uploadDocument(DocumentUpload(File.createTempFile("card-$side", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }, 4))
+            }
+            repository.upload()
+            repository.uploadState().first().value
+        }
+        assertTrue(insurance.insuranceComplete)
     }
 }
