@@ -89,20 +89,25 @@ class FinanceAccountsTest : LauncherTest() {
         rule.waitUntil(15_000) { passTime(); !shows("Delete") }
     }
 
+    /** Signed in, from the account's payment methods (Everyday checking listed), the top bar's add icon opens the form. */
+    private fun openAddBankAccount() {
+        signInAsFinanceCustomer()
+        waitForTexts(DUE)
+        tap("Make a payment")
+        waitForTexts("Account no 700184532")
+        tap("Payment methods")
+        waitForTexts("Everyday checking", "(...3321)")
+        // the top bar's add icon (the list's own add button shows only while the list is empty)
+        rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 100 }
+            .maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitForTexts("Confirm account number")
+    }
+
     /** J45: a bank account added from the account's payment methods is listed (the stand-in keeps it), then deleted. */
     @Test
     fun bankAccountAddedIsListedThenDeleted() {
         launch {
-            signInAsFinanceCustomer()
-            waitForTexts(DUE)
-            tap("Make a payment")
-            waitForTexts("Account no 700184532")
-            tap("Payment methods")
-            waitForTexts("Everyday checking", "(...3321)")
-            // the top bar's add icon (the list's own add button shows only while the list is empty)
-            rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 100 }
-                .maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
-            waitForTexts("Confirm account number")
+            openAddBankAccount()
             type("Routing number", "021000021")
             type("Account number", "123456789")
             type("Confirm account number", "123456789")
@@ -120,15 +125,7 @@ class FinanceAccountsTest : LauncherTest() {
     @Test
     fun bankAccountAlreadyOnFileIsRefusedWithItsReason() {
         launch {
-            signInAsFinanceCustomer()
-            waitForTexts(DUE)
-            tap("Make a payment")
-            waitForTexts("Account no 700184532")
-            tap("Payment methods")
-            waitForTexts("Everyday checking")
-            rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 100 }
-                .maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
-            waitForTexts("Confirm account number")
+            openAddBankAccount()
             type("Routing number", "011000015")
             type("Account number", "4417003321")
             type("Confirm account number", "4417003321")
