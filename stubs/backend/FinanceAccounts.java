@@ -227,7 +227,7 @@ final class FinanceAccounts {
                 return encrypted(portfolio(userName, today));
             // the app names the loan's buyer id its customer id here (the account page hands the buyer id on)
             case "GET caf/statements":
-                return encrypted(statements(loan(userName, "buyerId", query.get("customerid")), today));
+                return encrypted(statements(loan(userName, "buyerId", query.get("customerid")), today, STATEMENT_DATE));
             case "POST caf/statements/preferences": {
                 JsonObject request = decrypted(body);
                 Loan loan = loan(userName, "buyerId", request.get("customerId").getAsString());
@@ -341,14 +341,9 @@ final class FinanceAccounts {
                 ((List<Map<String, Object>>) portfolio.get("Accounts")).removeIf(account -> "true".equals(query.get("openonly")) && !(Boolean) account.get("IsOpen"));
                 return portfolio;
             }
-            case "GET caf/statements": {
+            case "GET caf/statements":
                 // the older screen names a downloaded statement's file after its date, so that date has no '/'
-                Map<String, Object> statements = statements(loan(userName, "buyerId", query.get("customerid")), today);
-                for (Map<String, Object> statement : (List<Map<String, Object>>) statements.get("Statements")) {
-                    statement.put("StatementDate", DAY.format(LocalDate.parse((String) statement.get("StatementDate"), STATEMENT_DATE)));
-                }
-                return statements;
-            }
+                return statements(loan(userName, "buyerId", query.get("customerid")), today, DAY);
             case "GET caf/bankaccounts": {
                 List<Map<String, Object>> accounts = new ArrayList<>();
                 loan(userName, "usBankUserId", bankUser).bankAccounts.forEach(bank -> accounts.add(legacyBankAccount(bank)));
@@ -553,21 +548,21 @@ final class FinanceAccounts {
                 "PaymentHistory", page);
     }
 
-    /** A statement a month, 21 days before each due date that has come, newest first. */
-    private static List<Map<String, Object>> statementList(Loan loan, LocalDate today) {
+    /** A statement a month, 21 days before each due date that has come, newest first, its date in the given format. */
+    private static List<Map<String, Object>> statementList(Loan loan, LocalDate today, DateTimeFormatter format) {
         List<Map<String, Object>> statements = new ArrayList<>();
         for (int n = 1; n <= loan.term && !loan.dueDate(n).minusDays(21).isAfter(today); n++) {
             LocalDate date = loan.dueDate(n).minusDays(21);
-            // the date as the app reads it: it groups the statements by the date's last four characters, the year
+            // both formats end in the year: the app groups the statements by the date's last four characters
             statements.add(0, StandInBackend.map("DocumentId", loan.get("accountNumber") + "-" + date.toString().substring(0, 7),
-                    "StatementDate", STATEMENT_DATE.format(date)));
+                    "StatementDate", format.format(date)));
         }
         return statements;
     }
 
     /** The date of the loan's statement that documentId names (404 when none does). */
     private static LocalDate statementDate(Loan loan, String documentId, LocalDate today) {
-        for (Map<String, Object> statement : statementList(loan, today)) {
+        for (Map<String, Object> statement : statementList(loan, today, STATEMENT_DATE)) {
             if (statement.get("DocumentId").equals(documentId)) {
                 return LocalDate.parse((String) statement.get("StatementDate"), STATEMENT_DATE);
             }
@@ -575,10 +570,10 @@ final class FinanceAccounts {
         throw new Refusal(404, "Statement not found", "There is no statement " + documentId + " for this account.");
     }
 
-    private static Map<String, Object> statements(Loan loan, LocalDate today) {
+    private static Map<String, Object> statements(Loan loan, LocalDate today, DateTimeFormatter format) {
         return StandInBackend.map("Vehicle", loan.get("makeModel"), "VehicleYear", loan.data.get("year").getAsInt(),
                 "CustomerName", loan.userName, "AccountNumber", loan.get("accountNumber"), "CustomerNumber", loan.get("customerId"),
-                "ViewStatements", true, "IsPrimaryBuyer", true, "Statements", statementList(loan, today),
+                "ViewStatements", true, "IsPrimaryBuyer", true, "Statements", statementList(loan, today, format),
                 "ReceiveEmailStatementAlerts", loan.emailAlerts, "BothMailedAndOnlineStatements", loan.mailedAndOnline,
                 "UpdateMailedSolveNo", true, "UpdateStatementNotificationPreferences", true);
     }

@@ -82,10 +82,10 @@ final class SearchFacets {
         int count = take == null ? found.size() - start : Math.min(found.size() - start, Integer.parseInt(take));
         List<Map<String, Object>> results = new ArrayList<>();
         for (Inventory.Vehicle v : found.subList(start, start + count)) {
-            results.add(map("type", "vehicle", "stockNumber", v.stockNumber, "vehicle", map("year", v.year, "make", v.make,
-                    "model", v.model, "trim", v.row.get("trim"), "description", v.description(), "displayPrice", v.price,
-                    "status", "saleable", "miles", v.mileage, "storeId", v.storeId, "storeName", stores.find(v.storeId).get("name"),
-                    "isNewArrival", v.daysInStock <= 7)));
+            // the older car lists' car, with the price under the search's own name
+            Map<String, Object> car = StandInBackend.olderCar(v, stores, "saleable");
+            car.put("displayPrice", v.price);
+            results.add(map("type", "vehicle", "stockNumber", v.stockNumber, "vehicle", car));
         }
         return map("results", results, "carsFound", found.size(), "count", count, "start", start, "isEnd", start + count == found.size());
     }

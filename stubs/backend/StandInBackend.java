@@ -353,12 +353,6 @@ public final class StandInBackend {
                 send(exchange, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            if (path.startsWith("/api/owners/discounts/") && exchange.getRequestMethod().equals("GET")) {
-                // the older client reads the page through its Gson converter, so the HTML comes as one JSON string
-                send(exchange, 200, "application/json", GSON.toJson(gatewayDiscountPage(path.substring("/api/owners/discounts/".length())))
-                        .getBytes(StandardCharsets.UTF_8));
-                return;
-            }
             Object answer = answer(exchange.getRequestMethod(), path.substring("/api/".length()), query, body,
                     exchange.getRequestHeaders().getFirst("Authorization"), exchange.getRequestHeaders().getFirst("Host"));
             if (answer == null) {
@@ -780,6 +774,10 @@ public final class StandInBackend {
         if (parts.length == 2 && parts[0].equals("breadcrumbs") && method.equals("PUT") && parts[1].endsWith(".txt")) {
             breadcrumbs.merge(parts[1], body, String::concat);
             return null;
+        }
+        if (parts.length == 3 && parts[0].equals("owners") && parts[1].equals("discounts") && method.equals("GET")) {
+            // the older client reads the page through its Gson converter, so the HTML is answered as one JSON string
+            return gatewayDiscountPage(parts[2]);
         }
         if (parts.length == 3 && parts[0].equals("owners") && parts[1].equals("vehicles")) {
             Shopper shopper = signedIn(authorization);
