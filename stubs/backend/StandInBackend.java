@@ -8,8 +8,7 @@
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
  * /images/{key} gives a plain placeholder PNG for any photo key; /api/v1/image/base64/neighbor is the car-match
  * image service (CarMatch, the setting api.carMatchUrl); /radar/... is the geofencing SDK's service (Geofencing);
- * /remote-config is the remote config service (RemoteConfigServer, the setting remoteconfig.url); /api/owners/discounts/{id}
- * is the older gateway's page of one discount: HTML, sent as one JSON string (its client reads it through Gson). A shopper is known by the bearer token that the
+ * /remote-config is the remote config service (RemoteConfigServer, the setting remoteconfig.url). A shopper is known by the bearer token that the
  * sign-in stand-in (stubs/com/microsoft/identity) hands out: "local." followed by the user name in URL-safe
  * Base64 and the time it expires; an expired token gets 401; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
  * JSON the app reads ({"Status", "Description": [...], "Errors": [{"Code", "Field", "Message"}]}).
