@@ -39,7 +39,10 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J51: a favorite added offline reaches the favorites API through the app's worker factory once the network is back. */
+/**
+ * J51: a favorite reaches the favorites API through the app's worker factory: added offline, once the network is back;
+ * refused by the server, at the next start after sign-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteSyncWorkerTest {
     @get:Rule
@@ -49,38 +52,73 @@ class FavoriteSyncWorkerTest {
     private val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
 
     @Test
-    fun aFavoriteAddedOfflineIsSentOnceTheNetworkIsBackAndItsSyncStatusClears() {
+    fun aFavoriteAddedOfflineIsSentOnceTheNetworkIsBack() {
         com.jalvevan.carmax.StartApp.runInDefaultProcess()
         setNetwork(online = true)
         ActivityScenario.launch(CarMaxActivity::class.java).use {
-            rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) }.isSuccess }
-            whileIdling { ShadowAlertDialog.getLatestAlertDialog() != null }
-            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-            (shadowOf(dialog).view as EditText).setText("fav.sync@mail.example")
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            val component = app.generatedComponent() as AppComponent
-            // the account restore of the start (AuthAppInitializer) takes the signed-in account's token
-            onWorker { (component.tokenAuthenticatorProvider.get() as AccountRepository).loadProfile() }
-            val repository = component.vehicleRepository.get()
-            val local = component.localVehicleDataSourceProvider.get()
-            val stored = { onWorker { local.getVehicle(STOCK_NUMBER).first().valueOrNull!! } }
+            signIn("fav.sync@mail.example")
+            val repository = component().vehicleRepository.get()
             // a car of the search results, stored as the search stores each one it shows
             onWorker { repository.submitSearch(SearchResultItem(STOCK_NUMBER, "2019 Toyota Camry", "SE", 0x19F)) }
 
             setNetwork(online = false)
             onWorker { repository.addFavorites(listOf(STOCK_NUMBER)) }
-            val work = { WorkManager.getInstance(app).getWorkInfosByTag(FavoriteSyncWorker::class.java.name).get().single() }
             ShadowLooper.idleMainLooper()
-            assertEquals(WorkInfo.State.ENQUEUED, work().state)
+            assertEquals(WorkInfo.State.ENQUEUED, works().single().state)
             assertTrue(stored().favorite)
 
             setNetwork(online = true)
-            whileIdling { work().state.isFinished }
-            assertEquals("runs: " + work().runAttemptCount, WorkInfo.State.SUCCEEDED, work().state)
+            whileIdling { works().single().state.isFinished }
+            assertEquals("runs: " + works().single().runAttemptCount, WorkInfo.State.SUCCEEDED, works().single().state)
+            val favorites = onWorker { (repository.fetchOffers() as Result.Success).value }
+            assertEquals(listOf(STOCK_NUMBER), favorites.vehicles.map { it.stockNumber })
+        }
+    }
+
+    /**
+     * A favorite that the server refuses (a guest's: the stand-in answers 401) stays pending add; the next start's
+     * PendingRetryAppInitializer sends it once the shopper has signed in, and its sync status clears.
+     */
+    @Test
+    fun aFavoriteTheServerRefusedIsSentByTheNextStartAndItsSyncStatusClears() {
+        com.jalvevan.carmax.StartApp.runInDefaultProcess()
+        setNetwork(online = true)
+        ActivityScenario.launch(CarMaxActivity::class.java).use {
+            val repository = component().vehicleRepository.get()
+            onWorker { repository.submitSearch(SearchResultItem(STOCK_NUMBER, "2019 Toyota Camry", "SE", 0x19F)) }
+            onWorker { repository.addFavorites(listOf(STOCK_NUMBER)) }
+            whileIdling { works().singleOrNull()?.state?.isFinished == true }
+            assertEquals(WorkInfo.State.SUCCEEDED, works().single().state)
+            assertEquals(SyncStatus.PendingAdd.ordinal + 1, stored().syncStatus)
+
+            signIn("fav.pending@mail.example")
+            // a new start runs the application's initializers (the set that AppComponent fills); this one sends the pending rows
+            app.initializers.single { it is PendingRetryAppInitializer }.initialize(app)
+            whileIdling { works().size == 2 && works().all { it.state.isFinished } }
+            assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.SUCCEEDED), works().map { it.state })
             assertEquals(SyncStatus.Synced.ordinal + 1, stored().syncStatus)
             val favorites = onWorker { (repository.fetchOffers() as Result.Success).value }
             assertEquals(listOf(STOCK_NUMBER), favorites.vehicles.map { it.stockNumber })
         }
+    }
+
+    private fun component() = app.generatedComponent() as AppComponent
+
+    /** The favorite sync requests enqueued so far. */
+    private fun works() = WorkManager.getInstance(app).getWorkInfosByTag(FavoriteSyncWorker::class.java.name).get()
+
+    /** The stored row of the car. */
+    private fun stored() = onWorker { component().localVehicleDataSourceProvider.get().getVehicle(STOCK_NUMBER).first().valueOrNull!! }
+
+    /** Signs in with [email] through onboarding's "Sign In" and the sign-in stand-in's dialog. */
+    private fun signIn(email: String) {
+        rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Sign In").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) }.isSuccess }
+        whileIdling { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        (shadowOf(dialog).view as EditText).setText(email)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // the account restore of the start (AuthAppInitializer) takes the signed-in account's token
+        onWorker { (component().tokenAuthenticatorProvider.get() as AccountRepository).loadProfile() }
     }
 
     /** Runs the call on another thread while the main looper delivers the sign-in service's callbacks. */
