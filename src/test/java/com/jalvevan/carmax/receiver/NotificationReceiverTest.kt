@@ -53,6 +53,21 @@ class NotificationReceiverTest {
         }
     }
 
+    /** Any page other than the saved searches opens the saved cars: the launcher's favorites, on the first tab. */
+    @Test
+    fun anyOtherPageOpensTheFavorites() {
+        CarMaxApplication.getApplication().getUser_2().apply { isRegistered = true; isSignedIn = true }
+        push("FavoritesPage")
+
+        val opens = shadowOf(notifications.getNotification(100).contentIntent).savedIntent
+        assertEquals(0, opens.getIntExtra("ValviTiaTab", -1))
+        StartApp.putDeviceOnline()
+        ActivityScenario.launch<CarMaxActivity>(opens).use {
+            rule.continueAsGuest()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("My favorites").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
     @Test
     fun aPushForAUserWhoIsNotSignedInPostsNothing() {
         CarMaxApplication.getApplication().getUser_2().apply { isRegistered = true; isSignedIn = false }

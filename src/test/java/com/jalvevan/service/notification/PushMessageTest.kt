@@ -44,8 +44,8 @@ import com.jalvevan.mobile.continueAsGuest
 
 /**
  * J37: a push message, handed to the push service as the messaging SDK hands it in, posts its notification on the
- * channel of its topic; tapping it opens the screen the message names (a car link in the launcher; home, saved
- * searches and a transfer's status on the older screens). The stand-in's data has one store temporarily closed, whose
+ * channel of its topic; tapping it opens the screen the message names (a car or search link in the launcher, any other
+ * link in the browser; home, saved searches and a transfer's status on the older screens). The stand-in's data has one store temporarily closed, whose
  * shoppers get no notifications.
  */
 class PushMessageTest : LauncherTest() {
@@ -90,6 +90,24 @@ class PushMessageTest : LauncherTest() {
             "destinationUrl" to "https://www.jalvevan.com/car/24001013")
         assertEquals("notification_channel_cars", posted.channelId)
         tap(posted, "2019 Toyota Camry SE")
+    }
+
+    /** A link to a search on the site opens in the launcher, which is handed the link. */
+    @Test
+    fun aSearchLinkOpensTheSearchInTheLauncher() {
+        val link = "https://www.jalvevan.com/search/toyota/camry"
+        val opens = shadowOf(receive("body" to "New Camrys near you", "destinationUrl" to link).contentIntent).savedIntent
+        assertEquals(CarMaxActivity::class.java.name, opens.component?.className)
+        assertEquals(link, opens.dataString)
+    }
+
+    /** Any other link is viewed as given: by whichever app views it (the browser), not by this app. */
+    @Test
+    fun anOtherLinkOpensTheBrowser() {
+        val link = "https://www.dealer.example/x"
+        val opens = shadowOf(receive("body" to "Our partner's offer", "destinationUrl" to link).contentIntent).savedIntent
+        assertEquals(Intent.ACTION_VIEW to link, opens.action to opens.dataString)
+        assertEquals(null, opens.component)
     }
 
     /** The message about the user's saved search opens the saved searches screen for that search, over My CarMax. */
