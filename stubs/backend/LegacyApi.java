@@ -2,7 +2,9 @@
  * Part of the stand-in for the app's web API (see StandInBackend): the older generation's API under /v1/api/, which
  * com.jalvevan.data.api.ApiManager (model 0) and the legacy web client reach at AppSettings' webApiServiceUrl (the
  * setting api.legacyUrl, which pointAppAtIt() sets to the https server, puts it here). It answers from the data files: US states
- * (states.csv), stores and ZIP codes near a place (stores.csv, zipcodes.csv), sign-in with a session cookie, the
+ * (states.csv), the older calculators' tax, title and tag fees (TaxTitleFees: its options, the results of a state or a
+ * store, and a state's fees over every price range at calculators/taxtitletagsfees/states/{stateCode}), stores and ZIP
+ * codes near a place (stores.csv, zipcodes.csv), sign-in with a session cookie, the
  * signed-in account's profile at accounts/{id} (the sign-in's link), sign-out and the password-reset request of an
  * account's e-mail address (accounts.csv), a new account (POST accounts/register, kept in memory), the user's saved cars
  * (with the count of those whose alert is not yet seen) and saved searches (the modern API's favorites and saved
@@ -139,6 +141,9 @@ final class LegacyApi {
         }
         if (request.equals("GET calculators/taxtitletagsfees/results")) {
             return taxTitleFees.results(query.get("state"), query.get("priceid"));
+        }
+        if (request.startsWith("GET calculators/taxtitletagsfees/states/")) {
+            return taxTitleFees.stateFees(request.substring("GET calculators/taxtitletagsfees/states/".length()));
         }
         if (request.equals("GET stores")) {
             return StandInBackend.map("Results", storesFor(query, root));

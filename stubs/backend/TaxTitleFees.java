@@ -5,8 +5,10 @@
  * other fees. GET options lists both (id to range text, abbreviation to name); GET results?state=&priceId= computes the
  * estimate of that state over that price range: the sales tax at the range's low and high price, the state's fixed
  * fees, the total from low to high, and the high end as HighFeeEstimate; GET results?locationId=&price= gives the same of
- * the store's state over the range that holds the price (as the car page's payment estimator asks). An unknown state,
- * store or range gets 400.
+ * the store's state over the range that holds the price (as the car page's payment estimator asks). GET
+ * states/{stateCode} lists the state's fees over every price range, as the older payment estimator and budget
+ * calculator read them: the range's low and high price, the fees in whole dollars at each end, and that range's
+ * results as its details. An unknown state, store or range gets 400.
  */
 package backend;
 
@@ -18,6 +20,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -62,10 +65,7 @@ final class TaxTitleFees {
     }
 
     Map<String, Object> results(String stateAbbreviation, String priceId) {
-        JsonObject state = stateAbbreviation == null ? null : states.get(stateAbbreviation.toUpperCase(Locale.US));
-        if (state == null) {
-            throw new StandInBackend.Failure(400, "state", "No such state.");
-        }
+        JsonObject state = state(stateAbbreviation);
         JsonObject range = priceId == null ? null : priceRanges.get(priceId);
         if (range == null) {
             throw new StandInBackend.Failure(400, "priceId", "No such price range.");
@@ -77,14 +77,48 @@ final class TaxTitleFees {
         double registration = state.get("registration").getAsDouble();
         double plateTransfer = state.get("plateTransfer").getAsDouble();
         double additionalFees = state.get("additionalFees").getAsDouble();
-        double fees = title + registration + plateTransfer + additionalFees;
-        return StandInBackend.map("HighFeeEstimate", highTax + fees,
+        double highFees = feesAt(state, range.get("high").getAsDouble());
+        return StandInBackend.map("HighFeeEstimate", highFees,
                 "Title", List.of(money(title)),
                 "Registration", List.of(money(registration)),
                 "SalesTax", List.of(money(lowTax) + " - " + money(highTax)),
                 "AdditionalFees", List.of(money(additionalFees)),
                 "PlateTransfer", List.of(money(plateTransfer)),
-                "Total", money(lowTax + fees) + " - " + money(highTax + fees));
+                "Total", money(feesAt(state, range.get("low").getAsDouble())) + " - " + money(highFees));
+    }
+
+    /**
+     * The state's fees over each price range, lowest first: Minimum and Maximum are the range's prices,
+     * EstimatedFeesMinumum and EstimatedFeesMaximum (the app's spelling) the fees at them, and Details the range's
+     * results; the fees are whole dollars, as the app reads them into whole numbers.
+     */
+    List<Map<String, Object>> stateFees(String stateAbbreviation) {
+        JsonObject state = state(stateAbbreviation);
+        List<Map<String, Object>> fees = new ArrayList<>();
+        priceRanges.forEach((id, range) -> {
+            long high = Math.round(feesAt(state, range.get("high").getAsDouble()));
+            Map<String, Object> details = results(stateAbbreviation, id);
+            details.put("HighFeeEstimate", high);
+            fees.add(StandInBackend.map("Minimum", range.get("low").getAsInt(), "Maximum", range.get("high").getAsInt(),
+                    "EstimatedFeesMinumum", Math.round(feesAt(state, range.get("low").getAsDouble())),
+                    "EstimatedFeesMaximum", high, "Details", details));
+        });
+        return fees;
+    }
+
+    private JsonObject state(String abbreviation) {
+        JsonObject state = abbreviation == null ? null : states.get(abbreviation.toUpperCase(Locale.US));
+        if (state == null) {
+            throw new StandInBackend.Failure(400, "state", "No such state.");
+        }
+        return state;
+    }
+
+    /** The sales tax on the price and the state's fixed fees. */
+    private static double feesAt(JsonObject state, double price) {
+        return state.get("salesTaxRate").getAsDouble() * price + (state.get("title").getAsDouble()
+                + state.get("registration").getAsDouble() + state.get("plateTransfer").getAsDouble()
+                + state.get("additionalFees").getAsDouble());
     }
 
     private static String money(double amount) {

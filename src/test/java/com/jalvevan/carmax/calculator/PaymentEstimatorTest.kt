@@ -12,10 +12,12 @@ import androidx.test.espresso.matcher.ViewMatchers.withText
 import com.jalvevan.carmax.LegacyCallbacksOnMainThread
 import com.jalvevan.carmax.LegacyScreenTest
 import kotlinx.android.synthetic.main.activity_payment_estimator.downPaymentField
+import kotlinx.android.synthetic.main.activity_payment_estimator.feeDescription
 import kotlinx.android.synthetic.main.activity_payment_estimator.aprField
 import kotlinx.android.synthetic.main.activity_payment_estimator.monthlyPayment
 import kotlinx.android.synthetic.main.activity_payment_estimator.paymentQualifier
 import kotlinx.android.synthetic.main.activity_payment_estimator.priceField
+import kotlinx.android.synthetic.main.activity_payment_estimator.stateSelector
 import kotlinx.android.synthetic.main.activity_payment_estimator.termSelector
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * J29: the payment estimator, started as the calculators menu starts it (no extras), gives the monthly payment of the
  * price, down payment, APR and term entered: an amortized loan of price less down payment (no state fees without a
- * store). The fields show the typed amounts formatted, and reading them back keeps the values.
+ * store). The fields show the typed amounts formatted, and reading them back keeps the values. A state picked adds
+ * its fees for the price to the loan.
  */
 class PaymentEstimatorTest : LegacyScreenTest() {
     @get:Rule
@@ -62,6 +65,21 @@ class PaymentEstimatorTest : LegacyScreenTest() {
             screen.downPaymentField.setText("21000")
             screen.waitForEstimate("$0*")
             assertEquals(View.GONE, screen.paymentQualifier.visibility)
+        }
+    }
+
+    @Test
+    fun aPickedStateAddsItsFeesToTheLoan() {
+        ActivityScenario.launch<PaymentEstimatorActivity>(Intent(app, PaymentEstimatorActivity::class.java)).use { scenario ->
+            val screen = activity(scenario)
+            screen.priceField.setText("20000")
+            screen.waitForEstimate("$307*")
+            screen.stateSelector.performClick()
+            onView(withText("Arizona")).inRoot(isPlatformPopup()).perform(click())
+            // the stand-in's Arizona fees at the top of the $15,001 - $20,000 range: 5.6 % of 20,000 and 56 of title,
+            // registration, plate and other fees, financed with the price: 19,176 at 7 % over 72 months
+            screen.waitForEstimate("$327*")
+            assertEquals("$1,176", screen.feeDescription.text.toString())
         }
     }
 
