@@ -16,6 +16,7 @@ import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.user.UserLocation
 import com.jalvevan.data.models.user.UserStore
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.util.PersonalizationUtils
 import com.jalvevan.widget.car.CarTileView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
  * J06: the older home page, added to the navigation's container as the navigation adds it (HomeFragment(), tagged
  * with the page's name). For a shopper whose store is set, its discover tab's "cars at your store" module loads the
  * store's detail and its newest cars from the stand-in (GET search at the store), and its last tile opens the older
- * search results for the cars at that store.
+ * search results for the cars at that store. Once three cars are viewed, its recently viewed row shows those cars
+ * (GET search with their stock numbers), for sale at their stores.
  */
 class HomePageTest : LegacyScreenTest() {
     private fun texts(view: View): List<String> = when (view) {
@@ -35,36 +37,55 @@ class HomePageTest : LegacyScreenTest() {
         else -> emptyList()
     }
 
-    @Test
-    fun theStoreModuleShowsTheStoresCarsAndLeadsToTheirResults() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    /** The home page added as the navigation adds it, for a shopper at Richmond West; its discover tab's module list. */
+    private fun openHome(activity: AppCompatActivity): RecyclerView {
         UserRepository.getInstance(activity).setUserLocation(UserLocation(UserStore("7101", "Richmond West"), "23230"))
         activity.setContentView(FrameLayout(activity).apply { id = R.id.fragment_content })
         val home = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(R.id.fragment_content, home, NavigationPage.HOME.name).commitNow()
-
         waitFor { home.childFragmentManager.fragments.any { it is DiscoverFragment && it.view != null } }
-        val modules = home.childFragmentManager.fragments.first { it is DiscoverFragment }.requireView()
-            .findViewById<RecyclerView>(R.id.modulesRecyclerView)
-        fun storeModule() = (0 until modules.childCount).map { modules.getChildAt(it) }
-            .firstOrNull { "Richmond West" in texts(it) }
-        fun tiles() = (storeModule()?.findViewById<ViewGroup>(R.id.carTileList)?.getChildAt(0) as? RecyclerView)?.let { list ->
-            (0 until list.childCount).map { list.getChildAt(it) } } ?: emptyList()
-        // laid out tall enough for every module and tile
+        return home.childFragmentManager.fragments.first { it is DiscoverFragment }.requireView()
+            .findViewById(R.id.modulesRecyclerView)
+    }
+
+    /** The tiles of the module showing [text], once [count] car tiles show, laid out tall enough for every module and tile. */
+    private fun tiles(modules: RecyclerView, text: String, count: Int): List<View> {
+        fun tiles() = (0 until modules.childCount).map { modules.getChildAt(it) }.firstOrNull { text in texts(it) }
+            ?.findViewById<ViewGroup>(R.id.carTileList)?.getChildAt(0).let { it as? RecyclerView }
+            ?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } } ?: emptyList()
         waitFor {
             modules.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
             modules.layout(0, 0, 1080, 20000)
-            tiles().count { it is CarTileView } == 5
+            tiles().count { it is CarTileView } == count
         }
+        return tiles()
+    }
+
+    @Test
+    fun theStoreModuleShowsTheStoresCarsAndLeadsToTheirResults() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val tiles = tiles(openHome(activity), "Richmond West", 5)
         // the store's five cars, newest arrivals first
         assertEquals(listOf("2020 Toyota RAV4 XLE", "2020 Mazda Mazda3 Select"),
-            tiles().take(2).map { it.findViewById<TextView>(R.id.yearAndMakeText).text.toString() })
+            tiles.take(2).map { it.findViewById<TextView>(R.id.yearAndMakeText).text.toString() })
 
-        tiles().last { it !is CarTileView }.findViewById<View>(R.id.cardContent).performClick()
+        tiles.last { it !is CarTileView }.findViewById<View>(R.id.cardContent).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SearchResultsActivityKt::class.java.name, started.component?.className)
         val search = started.getParcelableExtra<SearchRequest>("searchRequestExtra")!!
         assertEquals("23230", search.zipCode)
         assertEquals(SearchDistance.NearestStore, search.distance)
+    }
+
+    /** Three cars viewed, kept as PersonalizationUtils keeps them, make the recently viewed row: those cars, priced. */
+    @Test
+    fun theRecentlyViewedRowShowsTheViewedCars() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        listOf(24003039L, 24010130L, 24023299L).forEach { PersonalizationUtils.addToRecentlyViewed(activity, it) }
+        val tiles = tiles(openHome(activity), activity.getString(R.string.module_title_recent_viewed), 3)
+        assertEquals(listOf("2019 Ford Mustang EcoBoost", "2021 Kia Telluride EX", "2021 Toyota Tacoma TRD Sport"),
+            tiles.map { it.findViewById<TextView>(R.id.yearAndMakeText).text.toString() }.sorted())
+        val telluride = tiles.first { "Telluride" in texts(it).joinToString() }
+        assertEquals(listOf("\$41,998*", "Dallas Park"), listOf(R.id.priceText, R.id.storeText).map { telluride.findViewById<TextView>(it).text.toString() })
     }
 }

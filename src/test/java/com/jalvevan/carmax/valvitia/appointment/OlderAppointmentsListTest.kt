@@ -35,7 +35,8 @@ import java.util.Locale
  * The older appointments list, started as the favorites page starts it (no extras), for a user without appointments
  * or a store: its empty state's button asks for a store; a ZIP code typed there makes the stand-in's nearest store
  * the user's store, and the list then opens the appointment form for that store. A user who has booked a visit is
- * taken from the list to its page, which shows the stand-in's appointment and opens the store's page.
+ * taken from the list to its page, which shows the stand-in's appointment and opens the store's page; a booked test
+ * drive's page shows its car's tile with the car's price and store.
  */
 class OlderAppointmentsListTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -98,5 +99,31 @@ class OlderAppointmentsListTest : LegacyScreenTest() {
         val toStore = shadowOf(page).nextStartedActivity
         assertEquals(StoreDetailActivity::class.java.name, toStore.component!!.className)
         assertEquals("7101", toStore.getStringExtra("StoreId"))
+    }
+
+    @Test
+    fun aBookedTestDrivesPageShowsItsCarWithPriceAndStore() {
+        val drive = Appointment().apply {
+            email = "pat.kim@mail.example"
+            firstName = "Pat"
+            lastName = "Kim"
+            appointmentDate = LocalDate.now(ZoneId.of("America/New_York")).plusDays(2).toString()
+            appointmentTime = "2:00 PM"
+        }
+        val booked = ApiManager.getService(AppointmentClient.AppointmentService::class.java, 0).postAppointmentTestDrive("7101", "24003039", drive).execute()
+        assertEquals(200, booked.code())
+        UserUtils.setUserSignIn(app, UserUtils.getUser(app).apply { email = "pat.kim@mail.example" })
+        // the list's callers have built the user repository on the main thread, as its live data requires; the page's
+        // car load first reads it on an IO thread
+        UserRepository.getInstance(app)
+
+        val list = Robolectric.buildActivity(AppointmentsListActivity::class.java, Intent(app, AppointmentsListActivity::class.java)).setup().get()
+        waitFor { shadowOf(list).peekNextStartedActivity() != null }
+        val page = Robolectric.buildActivity(AppointmentDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val tile = page.findViewById<View>(R.id.largeCarTile)
+        waitFor { tile.findViewById<View>(R.id.largeCarTileContent).visibility == View.VISIBLE }
+        assertEquals(listOf("2021 Toyota Tacoma TRD Sport", "\$34,998*", "Ready to test drive Chesapeake"),
+            listOf(R.id.largeCarTileDescription, R.id.largeCarTilePrice, R.id.largeCarTileLocation).map { tile.findViewById<TextView>(it).text.toString() })
+        assertEquals(View.VISIBLE, tile.findViewById<View>(R.id.largeCarTileLocation).visibility)
     }
 }
