@@ -7,8 +7,10 @@
  * account's e-mail address (accounts.csv), a new account (POST accounts/register, kept in memory), the user's saved cars
  * (with the count of those whose alert is not yet seen) and saved searches (the modern API's favorites and saved
  * searches of the same user name, users/{id}/savedcars and /savedsearches), the user's saved-car list to share
- * (saved-cars/lists), a page of the user's saved cars in the order asked (saved-cars?valviTiaId=) and the cars of
- * shared lists by their public keys (saved-cars/lists/cars), and keeps the
+ * (saved-cars/lists), a page of the user's saved cars in the order asked (saved-cars?valviTiaId=), all their stock
+ * numbers (saved-cars/bulk) and the cars of shared lists by their public keys (saved-cars/lists/cars); a car saved
+ * (POST saved-cars, the account id as valviTiaId) or taken off the list (DELETE saved-cars/lists/{account id}/cars/
+ * {stock number}) joins or leaves those favorites. It keeps the
  * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. A search saved by a user
  * (POST saved-searches, the account id as userId) is kept with the user's saved searches by StandInBackend, and
  * GET saved-searches?valviTiaId= lists them; GET, PUT and DELETE saved-searches/{id} read, change and remove one. Appraisal and test-drive
@@ -249,6 +251,33 @@ final class LegacyApi {
         }
         if (request.equals("GET saved-cars/lists/cars")) {
             return sharedListCars(query);
+        }
+        if (request.equals("POST saved-cars")) {
+            // a car saved by a user (valviTiaId) joins the user's saved cars, the favorites of the modern API
+            JsonObject saved = JsonParser.parseString(body).getAsJsonObject();
+            String stockNumber = saved.has("stockNumber") ? saved.get("stockNumber").getAsString() : "";
+            if (inventory.find(stockNumber) == null) {
+                throw new StandInBackend.Failure(400, "stockNumber", "No vehicle has stock number " + stockNumber + ".");
+            }
+            shoppers.apply(userName(StandInBackend.string(saved, "valviTiaId"))).favorites.add(stockNumber);
+            return null;
+        }
+        if (request.matches("DELETE saved-cars/lists/[^/]+/cars/[^/]+")) {
+            // a car taken off a user's list, which the app names by the account id
+            String[] parts = request.split("/");
+            if (!shoppers.apply(userName(parts[2])).favorites.remove(parts[4])) {
+                throw new StandInBackend.Failure(404, "stockNumber", "The car " + parts[4] + " is not on this list.");
+            }
+            return null;
+        }
+        if (request.equals("GET saved-cars/bulk")) {
+            // every stock number a user (valviTiaId) has saved, for the app to match its own saved cars to; the stand-in
+            // keeps no date of a save, so saveDate is left out
+            List<Object> savedCars = new ArrayList<>();
+            for (String stockNumber : shoppers.apply(userName(query.get("valvitiaid"))).favorites) {
+                savedCars.add(StandInBackend.map("stockNumber", stockNumber));
+            }
+            return StandInBackend.map("savedCars", savedCars);
         }
         if (request.equals("GET saved-searches")) {
             // a user's saved searches by account id (take 0: all), under their modern names; the criteria are those of

@@ -3,6 +3,7 @@ package com.jalvevan.carmax.valvitia.sharedcars
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,8 @@ import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarViewHolder
 import com.jalvevan.carmax.valvitia.comparablecarlist.Disclaimer
 import com.jalvevan.carmax.valvitia.comparablecarlist.SavableCarItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.TextItem
+import com.jalvevan.carmax.valvitia.savedcars.savedCars
+import com.jalvevan.carmax.valvitia.savedcars.untilTheSaveIsAnswered
 import com.jalvevan.data.api.clients.SavedCarClient
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.CarUtils
@@ -28,7 +31,7 @@ import org.robolectric.Robolectric
 /**
  * The shared saved-car list, started as the launch step starts it for a shared link (its path holds
  * "saved-cars-lists", listids the lists' public keys): it shows the cars of that list, for sale with their prices,
- * and nothing for a key that names no list.
+ * and nothing for a key that names no list; a car's save button saves it for the signed-in user.
  */
 class SharedCarListTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -58,6 +61,24 @@ class SharedCarListTest : LegacyScreenTest() {
         val screen = open("https://www.dealer.example/myaccount/saved-cars-lists?listids=no-such-list")
         waitFor { !ViewModelProvider(screen)[ComparableCarListViewModel::class.java].source.loading }
         waitFor { items(screen).isEmpty() }
+    }
+
+    @Test
+    fun theSaveButtonSavesTheCarForTheSignedInUser() {
+        favorite("sam.lee@mail.example", "24001013", "24002026")
+        val key = runBlocking { SavedCarClient().service.getSavedCarsLists(null, "5b1d0c2e-0002") }.body()!!.lists.single().publicKey
+        signedIn("5b1d0c2e-0001", "jane.doe@mail.example")
+
+        val screen = open("https://www.dealer.example/myaccount/saved-cars-lists?listids=$key")
+        waitFor { items(screen).any { it is SavableCarItem } }
+        val position = items(screen).indexOfFirst { it is SavableCarItem && it.stockNumber == "24002026" }
+        val adapter = screen.findViewById<ComparableCarListView>(R.id.comparableCarListView).adapter
+        val row = adapter.createViewHolder(screen.findViewById<RecyclerView>(R.id.recyclerView), adapter.getItemViewType(position)) as ComparableCarViewHolder
+        adapter.onBindViewHolder(row, position)
+        row.carView.findViewById<View>(R.id.saveButton).performClick()
+
+        untilTheSaveIsAnswered { savedCars("5b1d0c2e-0001") == listOf("24002026") }
+        assertTrue((items(screen)[position] as SavableCarItem).isSaved)
     }
 
     /** The screen as the launch step opens it for a tapped [link]. */
