@@ -49,19 +49,31 @@ class SavedCarClient {
         @POST("saved-cars")
         suspend fun saveCar(@Body request: SavedCarRequest): Response<Unit>
 
+        /**
+         * Sent as ListCarService.deleteSavedCar: Retrofit takes no @Path after a @Query, and callers pass the
+         * arguments in this order.
+         */
+        suspend fun deleteSavedCar(savedListId: String?, oudi: String?, stockNumber: String): Response<Unit>
+    }
+
+    internal interface ListCarService {
         @DELETE("saved-cars/lists/{listId}/cars/{stockNumber}")
         suspend fun deleteSavedCar(
             @Path("listId") savedListId: String?,
-            @Query("onlineUserDeviceId") oudi: String?,
-            @Path("stockNumber") stockNumber: String
+            @Path("stockNumber") stockNumber: String,
+            @Query("onlineUserDeviceId") oudi: String?
         ): Response<Unit>
     }
 
     /**
      * The saved-car calls go to the host of CarClient's saved-car lists, with its date handling.
      */
-    val service: Service =
-        Api.External.createService(Service::class.java, CarClient.getCarConversionFactory())
+    val service: Service = object : Service by Api.External.createService(Service::class.java, CarClient.getCarConversionFactory()) {
+        private val listCars = Api.External.createService(ListCarService::class.java, CarClient.getCarConversionFactory())
+
+        override suspend fun deleteSavedCar(savedListId: String?, oudi: String?, stockNumber: String) =
+            listCars.deleteSavedCar(savedListId, stockNumber, oudi)
+    }
 
     /**
      * Without a sort option the server's own order is kept.

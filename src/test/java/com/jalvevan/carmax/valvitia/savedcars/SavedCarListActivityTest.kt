@@ -10,6 +10,7 @@ import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListView
+import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListMenuItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.SavedCarItem
 import com.jalvevan.data.api.clients.SavedCarClient
 import kotlinx.coroutines.runBlocking
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The older saved-car list, started as the older dashboard's favorites start it (no extras) for a signed-in user:
- * it shows the cars the user saved at the stand-in.
+ * it shows the cars the user saved at the stand-in, and a car's Delete takes it off them.
  */
 class SavedCarListActivityTest : LegacyScreenTest() {
     private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
@@ -34,6 +35,21 @@ class SavedCarListActivityTest : LegacyScreenTest() {
         val screen = Robolectric.buildActivity(SavedCarListActivity::class.java, Intent(app, SavedCarListActivity::class.java)).setup().get()
         waitFor { items(screen).any { it is SavedCarItem } }
         assertEquals(listOf("24004052", "24002026"), items(screen).filterIsInstance<SavedCarItem>().map { it.stockNumber })
+    }
+
+    @Test
+    fun deleteTakesTheCarOffTheUsersSavedCars() {
+        signedIn("5b1d0c2e-0003", "pat.kim@mail.example")
+        favorite("pat.kim@mail.example", "24004052", "24002026")
+
+        val screen = Robolectric.buildActivity(SavedCarListActivity::class.java, Intent(app, SavedCarListActivity::class.java)).setup().get()
+        waitFor { items(screen).any { it is SavedCarItem } }
+        // the row's Delete item, as its menu click hands it on (no menu resource holds the row's items yet)
+        val car = items(screen).single { it is SavedCarItem && it.stockNumber == "24004052" } as SavedCarItem
+        screen.findViewById<ComparableCarListView>(R.id.comparableCarListView).adapter.listener!!.onMenuItemSelected(car, ComparableCarListMenuItem.DELETE)
+
+        untilTheSaveIsAnswered { savedCars("5b1d0c2e-0003") == listOf("24002026") }
+        assertEquals(listOf("24002026"), items(screen).filterIsInstance<SavedCarItem>().map { it.stockNumber })
     }
 
     private fun items(screen: SavedCarListActivity): List<ComparableCarListItem> =
