@@ -13,7 +13,9 @@ import com.jalvevan.util.AppUtils
 import com.jalvevan.util.UserUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.analytics.UserEventLogger
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.withContext
 import java.util.Locale
 import com.jalvevan.util.arch.asyncIO
 import com.jalvevan.util.arch.safe
@@ -48,7 +50,7 @@ class SavedCarRepository(val context: Context) {
 			// A null response counts as failure.
 			val isSuccessful = response != null && response.isSuccessful
 			if (isSuccessful) {
-				UserEventLogger.getInstance().trackVehicleEvent("add-to-list", null, stockNumber)
+				withContext(Dispatchers.Main) { UserEventLogger.getInstance() }.trackVehicleEvent("add-to-list", null, stockNumber)
 				savedCarDao.saveCar(SavedCarEntity(stockNumber, true, true))
 			} else {
 				savedCarDao.deleteCar(stockNumber)
@@ -74,7 +76,7 @@ class SavedCarRepository(val context: Context) {
 			
 			val isSuccessful = response != null && response.isSuccessful
 			if (isSuccessful) {
-				UserEventLogger.getInstance().trackVehicleEvent("remove-from-list", null, stockNumber)
+				withContext(Dispatchers.Main) { UserEventLogger.getInstance() }.trackVehicleEvent("remove-from-list", null, stockNumber)
 				savedCarDao.deleteCar(stockNumber)
 			} else {
 				savedCarDao.saveCar(SavedCarEntity(stockNumber, true, true))

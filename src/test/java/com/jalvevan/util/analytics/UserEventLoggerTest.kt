@@ -23,7 +23,9 @@ class UserEventLoggerTest {
     fun trackedEventsAreStoredAndSentOnceTheyMakeABatch() {
         StartApp.putDeviceOnline()
         RemoteConfig.setupRemoteConfig()
-        val logger = UserEventLogger.getInstance()
+        // a logger of its own: the app's one lives as long as the process, and an earlier test may have made it for
+        // that test's stand-in
+        val logger = UserEventLogger()
 
         repeat(4) { logger.trackStoreEvent("submit-lead", mutableMapOf("locationId" to "7101")) }
         waitUntil { unsent() == 4 }

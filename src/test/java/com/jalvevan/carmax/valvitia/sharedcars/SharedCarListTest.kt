@@ -18,7 +18,6 @@ import com.jalvevan.carmax.valvitia.comparablecarlist.Disclaimer
 import com.jalvevan.carmax.valvitia.comparablecarlist.SavableCarItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.TextItem
 import com.jalvevan.carmax.valvitia.savedcars.savedCars
-import com.jalvevan.carmax.valvitia.savedcars.untilTheSaveIsAnswered
 import com.jalvevan.data.api.clients.SavedCarClient
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.CarUtils
@@ -77,8 +76,7 @@ class SharedCarListTest : LegacyScreenTest() {
         adapter.onBindViewHolder(row, position)
         row.carView.findViewById<View>(R.id.saveButton).performClick()
 
-        untilTheSaveIsAnswered { savedCars("5b1d0c2e-0001") == listOf("24002026") }
-        assertTrue((items(screen)[position] as SavableCarItem).isSaved)
+        waitFor { savedCars("5b1d0c2e-0001") == listOf("24002026") && (items(screen)[position] as SavableCarItem).isSaved }
     }
 
     /** The screen as the launch step opens it for a tapped [link]. */
