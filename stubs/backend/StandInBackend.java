@@ -628,6 +628,8 @@ public final class StandInBackend {
                 return calculatorValues();
             case "POST calculator/monthly-payment":
                 return monthlyPayment(json(body));
+            case "GET financing/rates/credit-scores":
+                return creditScores();
             case "GET owners/profile": {
                 Shopper shopper = signedIn(authorization);
                 return map("isOwner", !shopper.ownedVehicles.isEmpty(), "ownerSince", shopper.ownedVehicles.values().stream()
@@ -1467,6 +1469,26 @@ public final class StandInBackend {
         }
         return map("termLength", terms, "creditRating", ratings, "default", map("termLength", Integer.parseInt(config.getProperty("defaultTermLength")),
                 "creditRating", config.getProperty("defaultCreditRating"), "downpayment", Integer.parseInt(config.getProperty("defaultDownPayment"))));
+    }
+
+    /**
+     * The older gateway's credit-score rates (GET financing/rates/credit-scores): each credit rating as the calculator's
+     * valid values name it, with its APR as the median and the lowest and highest APR of creditRatingRanges, and the
+     * default rating's id.
+     */
+    private Map<String, Object> creditScores() {
+        Map<String, String[]> lowestAndHighest = new HashMap<>();
+        for (String range : config.getProperty("creditRatingRanges").split(",")) {
+            lowestAndHighest.put(range.split(":")[0], range.split(":"));
+        }
+        List<Map<String, Object>> ranges = new ArrayList<>();
+        for (String rating : config.getProperty("creditRatings").split(",")) {
+            String name = rating.split(":")[0];
+            String[] range = lowestAndHighest.get(name);
+            ranges.add(map("id", name, "description", name.replaceAll("([a-z])([A-Z])", "$1 $2"), "minimumRate", Double.parseDouble(range[1]),
+                    "medianRate", Double.parseDouble(rating.split(":")[1]), "maximumRate", Double.parseDouble(range[2])));
+        }
+        return map("ranges", ranges, "defaultRangeId", config.getProperty("defaultCreditRating"));
     }
 
     /** An amortized loan over the term at the rating's APR, on the price plus the store state's tax and fees, less the down payment. */

@@ -7,13 +7,17 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso.onView
 import androidx.test.espresso.action.ViewActions.click
+import androidx.test.espresso.assertion.ViewAssertions.matches
 import androidx.test.espresso.matcher.RootMatchers.isPlatformPopup
+import androidx.test.espresso.matcher.ViewMatchers.isDisplayed
 import androidx.test.espresso.matcher.ViewMatchers.withText
 import com.jalvevan.carmax.LegacyCallbacksOnMainThread
 import com.jalvevan.carmax.LegacyScreenTest
 import kotlinx.android.synthetic.main.activity_payment_estimator.downPaymentField
 import kotlinx.android.synthetic.main.activity_payment_estimator.feeDescription
 import kotlinx.android.synthetic.main.activity_payment_estimator.aprField
+import kotlinx.android.synthetic.main.activity_payment_estimator.creditScoreField
+import kotlinx.android.synthetic.main.activity_payment_estimator.creditScoreSelector
 import kotlinx.android.synthetic.main.activity_payment_estimator.monthlyPayment
 import kotlinx.android.synthetic.main.activity_payment_estimator.paymentQualifier
 import kotlinx.android.synthetic.main.activity_payment_estimator.priceField
@@ -28,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper
  * J29: the payment estimator, started as the calculators menu starts it (no extras), gives the monthly payment of the
  * price, down payment, APR and term entered: an amortized loan of price less down payment (no state fees without a
  * store). The fields show the typed amounts formatted, and reading them back keeps the values. A state picked adds
- * its fees for the price to the loan.
+ * its fees for the price to the loan. The credit-score picker lists the gateway's ranges, and one picked sets its
+ * median rate as the APR.
  */
 class PaymentEstimatorTest : LegacyScreenTest() {
     @get:Rule
@@ -80,6 +85,25 @@ class PaymentEstimatorTest : LegacyScreenTest() {
             // registration, plate and other fees, financed with the price: 19,176 at 7 % over 72 months
             screen.waitForEstimate("$327*")
             assertEquals("$1,176", screen.feeDescription.text.toString())
+        }
+    }
+
+    @Test
+    fun aPickedCreditScoreSetsItsMedianApr() {
+        ActivityScenario.launch<PaymentEstimatorActivity>(Intent(app, PaymentEstimatorActivity::class.java)).use { scenario ->
+            val screen = activity(scenario)
+            // no score saved yet: the field shows the stand-in's default rating
+            waitFor { screen.creditScoreField.text.toString() == "Good" }
+            screen.priceField.setText("20000")
+            screen.waitForEstimate("$307*")
+            screen.creditScoreSelector.performClick()
+            for (rating in listOf("Very Good", "Good", "Fair", "Rebuilding")) {
+                onView(withText(rating)).inRoot(isPlatformPopup()).check(matches(isDisplayed()))
+            }
+            onView(withText("Excellent")).inRoot(isPlatformPopup()).perform(click())
+            // 18,000 at the stand-in's median rate of Excellent, 5.99 %, over 72 months
+            screen.waitForEstimate("$298*")
+            assertEquals(listOf("6.0%", "Excellent"), listOf(screen.aprField, screen.creditScoreField).map { it.text.toString() })
         }
     }
 

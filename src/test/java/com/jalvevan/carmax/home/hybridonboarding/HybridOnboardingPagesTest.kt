@@ -108,13 +108,13 @@ class HybridOnboardingPagesTest : LegacyScreenTest() {
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { next.isEnabled && budget.estimate != null }
 
-        // 72 months at the default rating's 7 % APR (the stand-in serves no credit scores), less the store's state's
-        // fees, plus the down payment: the stand-in's Virginia fees at the top of the $25,001 - $30,000 range that
-        // this budget falls in (4.15 % of 30,000 and 65.75 of title, registration and plate)
-        val rate = 7.0 / 12 / 100
-        val expected = 400 / rate * (1 - 1 / (1 + rate).pow(72)) + 3000 - 1311
+        // 72 months at the median APR of the stand-in's default credit rating, Good (9.49 %), less the store's state's
+        // fees, plus the down payment: the stand-in's Virginia fees at the top of the $20,001 - $25,000 range that
+        // this budget falls in (4.15 % of 25,000 and 65.75 of title, registration and plate)
+        val rate = 9.49 / 12 / 100
+        val expected = 400 / rate * (1 - 1 / (1 + rate).pow(72)) + 3000 - 1103
         assertEquals(expected, budget.estimate!!, 0.005)
-        assertEquals(7.0, (budget.calculator.selectedCreditRating.value as BudgetCalculator.CreditRatingSelection.Predefined).creditRating.apr, 0.0)
+        assertEquals(9.49, (budget.calculator.selectedCreditRating.value as BudgetCalculator.CreditRatingSelection.Predefined).creditRating.apr, 0.0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val dollars = NumberFormat.getCurrencyInstance(Locale.US).apply { maximumFractionDigits = 0 }
         assertEquals(dollars.format(expected.toInt()) + "*", page.view<TextView>(R.id.budget).text.toString())
