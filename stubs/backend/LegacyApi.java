@@ -15,8 +15,8 @@
  * {stock number}) joins or leaves those favorites. It keeps the
  * saved-car alerts a user has seen and the leads sent to a store (POST leads) in memory. A search saved by a user
  * (POST saved-searches, the account id as userId) is kept with the user's saved searches by StandInBackend, and
- * GET saved-searches?valviTiaId= lists them; GET, PUT and DELETE saved-searches/{id} read, change and remove one. Appraisal and test-drive
- * appointments (POST appointments/{storeId}/appraisal, .../testdrive) are booked by StandInBackend in the stores'
+ * GET saved-searches?valviTiaId= lists them; GET, PUT and DELETE saved-searches/{id} read, change and remove one. Appraisal, test-drive
+ * and browse appointments (POST appointments/{storeId}/appraisal, .../testdrive, .../browse) are booked by StandInBackend in the stores'
  * appointment slots (a test drive posted with only the account's UserId for that account); GET appointments?email= or
  * ?userId= lists those of a shopper, and GET appointments/slots answers a store's free days and a day's times.
  * A bad request gets an HTTP error status with the error body that the legacy readers read: "Message", and
@@ -78,7 +78,7 @@ final class LegacyApi {
 
     /** The shopper of a user name, whose favorites and saved searches the modern API keeps. */
     private final Function<String, Shopper> shoppers;
-    /** Books an appraisal or test-drive appointment at a store (the store id, the appointment as sent). */
+    /** Books an appraisal, test-drive or browse appointment at a store (the store id, the appointment as sent). */
     private final BiFunction<String, JsonObject, Map<String, Object>> appointments;
     /** Keeps a search saved by a shopper (the older saved search as sent). */
     private final BiConsumer<Shopper, JsonObject> saveSearch;
@@ -356,7 +356,7 @@ final class LegacyApi {
             leads.add(lead);
             return null;
         }
-        if (request.matches("POST appointments/[^/]+/(appraisal|testdrive)")) {
+        if (request.matches("POST appointments/[^/]+/(appraisal|testdrive|browse)")) {
             JsonObject appointment = JsonParser.parseString(body).getAsJsonObject();
             if (StandInBackend.string(appointment, "Email") == null && StandInBackend.string(appointment, "UserId") != null) {
                 // An older test-drive screen books for its signed-in user by account id alone.

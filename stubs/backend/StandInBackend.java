@@ -1584,11 +1584,11 @@ public final class StandInBackend {
             return map("Result", "Failed", "ReservationError", "VehicleNotFound");
         }
         LocalDateTime start = slotOf(String.valueOf(string(request, "appointmentDate")), String.valueOf(string(request, "appointmentTime")));
-        return book(shopper, storeId, start, v, imageBase);
+        return book(shopper, storeId, start, v, v == null ? "Appraisal" : "TestDrive", imageBase);
     }
 
     /** Keeps the shopper's appointment at a free slot of the store; a slot taken (by any appointment) is refused. */
-    private Map<String, Object> book(Shopper shopper, String storeId, LocalDateTime start, Inventory.Vehicle v, String imageBase) {
+    private Map<String, Object> book(Shopper shopper, String storeId, LocalDateTime start, Inventory.Vehicle v, String type, String imageBase) {
         List<Map<String, Object>> free = (List<Map<String, Object>>) slots(storeId).get("items");
         boolean isFree = free.stream().anyMatch(day -> ((List<Map<String, Object>>) day.get("times")).stream()
                 .anyMatch(t -> t.get("startDateTimeId").equals(start.toString())));
@@ -1596,14 +1596,14 @@ public final class StandInBackend {
             return map("Result", "Failed", "ReservationError", "SlotUnavailable");
         }
         String id = UUID.randomUUID().toString();
-        shopper.appointments.put(id, appointment(id, stores.find(storeId), v, start, imageBase));
+        shopper.appointments.put(id, appointment(id, stores.find(storeId), v, type, start, imageBase));
         return map("Result", "Success");
     }
 
     /**
-     * The older API's appraisal and test-drive appointments (POST appointments/{storeId}/appraisal and
-     * .../testdrive, the appointment's fields as the app's Appointment model names them; a test drive's car is its
-     * StockNumber): kept for the shopper of its e-mail, beside the modern test drives, in the same slots.
+     * The older API's appraisal, test-drive and browse appointments (POST appointments/{storeId}/appraisal,
+     * .../testdrive and .../browse, the appointment's fields as the app's Appointment model names them; a test drive's
+     * car is its StockNumber, a browse visit's AppointmentType is Browse): kept for the shopper of its e-mail, beside the modern test drives, in the same slots.
      */
     Map<String, Object> createLegacyAppointment(String storeId, JsonObject request) {
         if (stores.find(storeId) == null) {
@@ -1615,7 +1615,8 @@ public final class StandInBackend {
             return map("Result", "Failed", "ReservationError", "VehicleNotFound");
         }
         LocalDateTime start = slotOf(String.valueOf(string(request, "AppointmentDate")), String.valueOf(string(request, "AppointmentTime")));
-        return book(shopperNamed(string(request, "Email")), storeId, start, v, baseUrl() + "images/");
+        String type = v != null ? "TestDrive" : "Browse".equalsIgnoreCase(string(request, "AppointmentType")) ? "Browse" : "Appraisal";
+        return book(shopperNamed(string(request, "Email")), storeId, start, v, type, baseUrl() + "images/");
     }
 
     /** The test-drive slots as the older gateway's clients read them: each day and slot bound a date-time with its offset. */
@@ -1634,10 +1635,10 @@ public final class StandInBackend {
         return map("items", days);
     }
 
-    /** An appointment at a store: a test drive of car v, or an appraisal when v is null. */
-    private static Map<String, Object> appointment(String id, Map<String, String> store, Inventory.Vehicle v, LocalDateTime start, String imageBase) {
+    /** An appointment of a type at a store: a test drive of car v, or an appraisal or a browse visit when v is null. */
+    private static Map<String, Object> appointment(String id, Map<String, String> store, Inventory.Vehicle v, String type, LocalDateTime start, String imageBase) {
         return map("appointmentDetails", map("id", id, "vehicleName", v == null ? null : v.description(), "appointmentTime", start.toLocalTime().format(TIME),
-                        "appointmentDate", start.toLocalDate().toString(), "appointmentType", v == null ? "Appraisal" : "TestDrive", "appointmentStatus", "Scheduled",
+                        "appointmentDate", start.toLocalDate().toString(), "appointmentType", type, "appointmentStatus", "Scheduled",
                         "startDateTime", start.toString(),
                         "startDateTimeOffset", start.atZone(ZoneId.of(store.get("timeZone"))).toOffsetDateTime().toString(),
                         "pictureUrl", v == null ? null : imageBase + v.stockNumber + "-1", "checkedInAtDesk", false),
@@ -1671,7 +1672,7 @@ public final class StandInBackend {
                     shopper.appointments.put(id, appointment);
                     throw new Failure(400, "startDateTimeId", "That time is not free");
                 }
-                Map<String, Object> moved = appointment(id, s, v, start, imageUrl.substring(0, imageUrl.lastIndexOf('/') + 1));
+                Map<String, Object> moved = appointment(id, s, v, (String) details.get("appointmentType"), start, imageUrl.substring(0, imageUrl.lastIndexOf('/') + 1));
                 shopper.appointments.put(id, moved);
                 return moved;
             }

@@ -3,9 +3,12 @@ package com.jalvevan.carmax.valvitia.appointment
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
+import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.LegacyCallbacksOnMainThread
@@ -26,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -34,7 +38,7 @@ import java.util.Locale
 /**
  * The older appointments list, started as the favorites page starts it (no extras), for a user without appointments
  * or a store: its empty state's button asks for a store; a ZIP code typed there makes the stand-in's nearest store
- * the user's store, and the list then opens the appointment form for that store. A user who has booked a visit is
+ * the user's store, and the list then opens the appointment form for that store, which books a visit to browse there. A user who has booked a visit is
  * taken from the list to its page, which shows the stand-in's appointment and opens the store's page; a booked test
  * drive's page shows its car's tile with the car's price and store.
  */
@@ -45,7 +49,7 @@ class OlderAppointmentsListTest : LegacyScreenTest() {
     val callbacks = LegacyCallbacksOnMainThread()
 
     @Test
-    fun aZipCodeGivesTheNearestStoreWhoseAppointmentFormOpens() {
+    fun aZipCodeGivesTheNearestStoreWhereTheFormBooksAVisit() {
         val list = Robolectric.buildActivity(AppointmentsListActivity::class.java, Intent(app, AppointmentsListActivity::class.java)).setup().get()
         list.findViewById<Button>(R.id.emptyStateButton).performClick()
         val toStore = shadowOf(list).nextStartedActivityForResult
@@ -67,6 +71,20 @@ class OlderAppointmentsListTest : LegacyScreenTest() {
         assertEquals(AppointmentActivity::class.java.name, form.component!!.className)
         assertEquals("7102", form.getStringExtra("LocationId"))
         assertEquals("Chesapeake", form.getStringExtra("StoreName"))
+
+        // the form books a visit to browse at the first time the store offers
+        val visit = Robolectric.buildActivity(AppointmentActivity::class.java, form).setup().get()
+        for (spinner in listOf(R.id.appointment_date_value, R.id.appointment_time_value).map { visit.findViewById<Spinner>(it) }) {
+            waitFor { (spinner.adapter?.count ?: 0) > 1 }
+            spinner.setSelection(1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        listOf(R.id.appointmentFirstName to "Ana", R.id.appointmentLastName to "Cruz", R.id.appointmentEmail to "ana.cruz@mail.example",
+            R.id.appointmentPhone to "7575550155").forEach { (field, text) -> visit.findViewById<EditText>(field).setText(text) }
+        visit.findViewById<View>(R.id.buttonSubmit).performClick()
+        waitFor { shadowOf(visit).peekNextStartedActivity() != null }
+        val booked = backend.appointments("ana.cruz@mail.example").single()
+        assertEquals(listOf("Browse", "7102"), listOf((booked["appointmentDetails"] as Map<*, *>)["appointmentType"], (booked["storeDetails"] as Map<*, *>)["storeId"]))
     }
 
     @Test
