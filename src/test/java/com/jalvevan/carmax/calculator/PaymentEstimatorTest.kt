@@ -63,10 +63,7 @@ class PaymentEstimatorTest : LegacyScreenTest() {
     @Test
     fun aDownPaymentOverThePriceShowsNoPayment() {
         ActivityScenario.launch<PaymentEstimatorActivity>(Intent(app, PaymentEstimatorActivity::class.java)).use { scenario ->
-            val screen = activity(scenario)
-            // the repository's defaults: 2,000 down, 7 % over 72 months
-            screen.priceField.setText("20000")
-            screen.waitForEstimate("$307*")
+            val screen = pricedAt20000(scenario)
             screen.downPaymentField.setText("21000")
             screen.waitForEstimate("$0*")
             assertEquals(View.GONE, screen.paymentQualifier.visibility)
@@ -76,9 +73,7 @@ class PaymentEstimatorTest : LegacyScreenTest() {
     @Test
     fun aPickedStateAddsItsFeesToTheLoan() {
         ActivityScenario.launch<PaymentEstimatorActivity>(Intent(app, PaymentEstimatorActivity::class.java)).use { scenario ->
-            val screen = activity(scenario)
-            screen.priceField.setText("20000")
-            screen.waitForEstimate("$307*")
+            val screen = pricedAt20000(scenario)
             screen.stateSelector.performClick()
             onView(withText("Arizona")).inRoot(isPlatformPopup()).perform(click())
             // the stand-in's Arizona fees at the top of the $15,001 - $20,000 range: 5.6 % of 20,000 and 56 of title,
@@ -91,11 +86,9 @@ class PaymentEstimatorTest : LegacyScreenTest() {
     @Test
     fun aPickedCreditScoreSetsItsMedianApr() {
         ActivityScenario.launch<PaymentEstimatorActivity>(Intent(app, PaymentEstimatorActivity::class.java)).use { scenario ->
-            val screen = activity(scenario)
+            val screen = pricedAt20000(scenario)
             // no score saved yet: the field shows the stand-in's default rating
             waitFor { screen.creditScoreField.text.toString() == "Good" }
-            screen.priceField.setText("20000")
-            screen.waitForEstimate("$307*")
             screen.creditScoreSelector.performClick()
             for (rating in listOf("Very Good", "Good", "Fair", "Rebuilding")) {
                 onView(withText(rating)).inRoot(isPlatformPopup()).check(matches(isDisplayed()))
@@ -111,6 +104,14 @@ class PaymentEstimatorTest : LegacyScreenTest() {
         var activity: PaymentEstimatorActivity? = null
         scenario.onActivity { activity = it }
         return activity!!
+    }
+
+    /** The screen with a price of 20,000 at the repository's defaults: 2,000 down, 7 % over 72 months. */
+    private fun pricedAt20000(scenario: ActivityScenario<PaymentEstimatorActivity>): PaymentEstimatorActivity {
+        val screen = activity(scenario)
+        screen.priceField.setText("20000")
+        screen.waitForEstimate("$307*")
+        return screen
     }
 
     /** Waits while the main looper runs: each field is read once its typing has rested 500 ms, on another thread. */

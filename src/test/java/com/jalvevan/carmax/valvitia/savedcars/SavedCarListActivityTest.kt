@@ -25,22 +25,15 @@ class SavedCarListActivityTest : LegacyScreenTest() {
     private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
 
     @Test
-    fun listsTheCarsTheUserSaved() {
+    fun listsTheCarsTheUserSavedAndDeleteTakesOneOff() {
         signedIn("5b1d0c2e-0002", "sam.lee@mail.example")
         favorite("sam.lee@mail.example", "24004052", "24002026")
 
         val screen = Robolectric.buildActivity(SavedCarListActivity::class.java, Intent(app, SavedCarListActivity::class.java)).setup().get()
         waitFor { items(screen).any { it is SavedCarItem } }
         assertEquals(listOf("24004052", "24002026"), items(screen).filterIsInstance<SavedCarItem>().map { it.stockNumber })
-    }
 
-    @Test
-    fun deleteTakesTheCarOffTheUsersSavedCars() {
-        signedIn("5b1d0c2e-0003", "pat.kim@mail.example")
-        favorite("pat.kim@mail.example", "24004052", "24002026")
-
-        val screen = Robolectric.buildActivity(SavedCarListActivity::class.java, Intent(app, SavedCarListActivity::class.java)).setup().get()
-        waitFor { items(screen).any { it is SavedCarItem } }
+        // the row's overflow menu: Delete car
         val position = items(screen).indexOfFirst { it is SavedCarItem && it.stockNumber == "24004052" }
         val list = screen.findViewById<ComparableCarListView>(R.id.comparableCarListView)
         val row = list.adapter.createViewHolder(screen.findViewById<RecyclerView>(R.id.recyclerView), list.adapter.getItemViewType(position)) as ComparableCarViewHolder
@@ -48,7 +41,7 @@ class SavedCarListActivityTest : LegacyScreenTest() {
         row.carView.findViewById<View>(R.id.overflowMenu).performClick()
         row.carView.menu!!.performIdentifierAction(R.id.delete_car, 0)
 
-        waitFor { savedCars("5b1d0c2e-0003") == listOf("24002026") && items(screen).filterIsInstance<SavedCarItem>().size == 1 }
+        waitFor { savedCars("5b1d0c2e-0002") == listOf("24002026") && items(screen).filterIsInstance<SavedCarItem>().size == 1 }
         assertEquals(listOf("24002026"), items(screen).filterIsInstance<SavedCarItem>().map { it.stockNumber })
     }
 
