@@ -86,7 +86,8 @@ fun LauncherTest.pickDay(day: LocalDate) {
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText(title(YearMonth.now()))))
             .onLast().performSemanticsAction(SemanticsActions.OnClick)
     }
-    val cell = hasText(day.dayOfMonth.toString()) and hasClickAction() and hasAnySibling(hasText(title(YearMonth.from(day))))
+    // a day the store has no slots for yet is disabled, though it still has a click action
+    val cell = hasText(day.dayOfMonth.toString()) and hasClickAction() and isEnabled() and hasAnySibling(hasText(title(YearMonth.from(day))))
     waitWithClock { rule.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
     rule.onAllNodes(cell).onFirst().performSemanticsAction(SemanticsActions.OnClick)
 }
