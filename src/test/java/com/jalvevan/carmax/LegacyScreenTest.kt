@@ -8,6 +8,7 @@ import backend.StandInBackend
 import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.models.account.LegacyUser
 import com.jalvevan.util.UserUtils
+import com.jalvevan.util.analytics.UserEventLogger
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
@@ -47,14 +48,16 @@ abstract class LegacyScreenTest {
 
     /** The older app's saved user, signed in as the stand-in's account [id] with [email], and [more] of it. */
     /**
-     * The signed-in user and the older database (its next appointment, saved cars) are also held by the app's process,
-     * which outlives a test: both are dropped after each. Room clears its tables off the main thread only.
+     * The signed-in user, the older database (its next appointment, saved cars) and the user event logger (made with
+     * the remote config and the stand-in of its first use) are also held by the app's process, which outlives a test:
+     * all are dropped after each. Room clears its tables off the main thread only.
      */
     @After
     fun dropProcessState() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         UserUtils.clearUser(app)
         thread { AppDatabase.getInstance(app).clearAllTables() }.join()
+        UserEventLogger::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     fun signedIn(id: String, email: String, more: LegacyUser.() -> Unit = {}) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.RemoteConfig
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListView
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListViewModel
@@ -19,9 +20,11 @@ import com.jalvevan.carmax.valvitia.comparablecarlist.SavableCarItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.TextItem
 import com.jalvevan.carmax.valvitia.savedcars.savedCars
 import com.jalvevan.data.api.clients.SavedCarClient
+import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.CarUtils
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CompletableFuture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +33,7 @@ import org.robolectric.Robolectric
 /**
  * The shared saved-car list, started as the launch step starts it for a shared link (its path holds
  * "saved-cars-lists", listids the lists' public keys): it shows the cars of that list, for sale with their prices,
- * and nothing for a key that names no list; a car's save button saves it for the signed-in user.
+ * and nothing for a key that names no list; a car's save button saves it for the signed-in user, which is a user event.
  */
 class SharedCarListTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -64,6 +67,7 @@ class SharedCarListTest : LegacyScreenTest() {
 
     @Test
     fun theSaveButtonSavesTheCarForTheSignedInUser() {
+        RemoteConfig.setupRemoteConfig() // the in-app defaults, as the older start sets them
         favorite("sam.lee@mail.example", "24001013", "24002026")
         val key = runBlocking { SavedCarClient().service.getSavedCarsLists(null, "5b1d0c2e-0002") }.body()!!.lists.single().publicKey
         signedIn("5b1d0c2e-0001", "jane.doe@mail.example")
@@ -77,6 +81,9 @@ class SharedCarListTest : LegacyScreenTest() {
         row.carView.findViewById<View>(R.id.saveButton).performClick()
 
         waitFor { savedCars("5b1d0c2e-0001") == listOf("24002026") && (items(screen)[position] as SavableCarItem).isSaved }
+        // the save is the user event that the logger stores, to send with its batch
+        waitFor { CompletableFuture.supplyAsync { AppDatabase.getInstance(app).userEventDao().unsentUserEvents.orEmpty() }.get()
+            .any { it.name == "add-to-list" && it.eventInfo["stockNumber"] == "24002026" } }
     }
 
     /** The screen as the launch step opens it for a tapped [link]. */
