@@ -260,7 +260,7 @@ final class LegacyApi {
         if (request.equals("POST saved-cars")) {
             // a car saved by a user (valviTiaId) joins the user's saved cars, the favorites of the modern API
             JsonObject saved = JsonParser.parseString(body).getAsJsonObject();
-            String stockNumber = saved.has("stockNumber") ? saved.get("stockNumber").getAsString() : "";
+            String stockNumber = StandInBackend.string(saved, "stockNumber");
             if (inventory.find(stockNumber) == null) {
                 throw new StandInBackend.Failure(400, "stockNumber", "No vehicle has stock number " + stockNumber + ".");
             }

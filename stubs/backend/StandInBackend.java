@@ -1465,7 +1465,7 @@ public final class StandInBackend {
         }
         for (String rating : config.getProperty("creditRatings").split(",")) {
             String name = rating.split(":")[0];
-            ratings.add(map("value", name, "displayValue", name.replaceAll("([a-z])([A-Z])", "$1 $2")));
+            ratings.add(map("value", name, "displayValue", displayName(name)));
         }
         return map("termLength", terms, "creditRating", ratings, "default", map("termLength", Integer.parseInt(config.getProperty("defaultTermLength")),
                 "creditRating", config.getProperty("defaultCreditRating"), "downpayment", Integer.parseInt(config.getProperty("defaultDownPayment"))));
@@ -1479,16 +1479,22 @@ public final class StandInBackend {
     private Map<String, Object> creditScores() {
         Map<String, String[]> lowestAndHighest = new HashMap<>();
         for (String range : config.getProperty("creditRatingRanges").split(",")) {
-            lowestAndHighest.put(range.split(":")[0], range.split(":"));
+            String[] nameLowestAndHighest = range.split(":");
+            lowestAndHighest.put(nameLowestAndHighest[0], nameLowestAndHighest);
         }
         List<Map<String, Object>> ranges = new ArrayList<>();
         for (String rating : config.getProperty("creditRatings").split(",")) {
             String name = rating.split(":")[0];
             String[] range = lowestAndHighest.get(name);
-            ranges.add(map("id", name, "description", name.replaceAll("([a-z])([A-Z])", "$1 $2"), "minimumRate", Double.parseDouble(range[1]),
+            ranges.add(map("id", name, "description", displayName(name), "minimumRate", Double.parseDouble(range[1]),
                     "medianRate", Double.parseDouble(rating.split(":")[1]), "maximumRate", Double.parseDouble(range[2])));
         }
         return map("ranges", ranges, "defaultRangeId", config.getProperty("defaultCreditRating"));
+    }
+
+    /** A credit rating's name as the calculators show it: VeryGood as Very Good. */
+    private static String displayName(String rating) {
+        return rating.replaceAll("([a-z])([A-Z])", "$1 $2");
     }
 
     /** An amortized loan over the term at the rating's APR, on the price plus the store state's tax and fees, less the down payment. */
