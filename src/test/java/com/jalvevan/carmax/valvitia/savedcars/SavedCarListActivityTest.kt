@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.valvitia.savedcars
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -35,9 +36,7 @@ class SavedCarListActivityTest : LegacyScreenTest() {
 
         // the row's overflow menu: Delete car
         val position = items(screen).indexOfFirst { it is SavedCarItem && it.stockNumber == "24004052" }
-        val list = screen.findViewById<ComparableCarListView>(R.id.comparableCarListView)
-        val row = list.adapter.createViewHolder(screen.findViewById<RecyclerView>(R.id.recyclerView), list.adapter.getItemViewType(position)) as ComparableCarViewHolder
-        list.adapter.onBindViewHolder(row, position)
+        val row = boundRow(screen, position)
         row.carView.findViewById<View>(R.id.overflowMenu).performClick()
         row.carView.menu!!.performIdentifierAction(R.id.delete_car, 0)
 
@@ -52,3 +51,11 @@ class SavedCarListActivityTest : LegacyScreenTest() {
 /** The stock numbers of the cars the user [id] has saved, as the stand-in lists them. */
 internal fun savedCars(id: String): List<String> =
     runBlocking { SavedCarClient().getSavedCars(null, id, 0, 20) }.body()!!.cars.map { it.stockNumber }
+
+/** The car row of [position] of a car list screen, made and bound as its list's adapter makes and binds it. */
+internal fun boundRow(screen: Activity, position: Int): ComparableCarViewHolder {
+    val adapter = screen.findViewById<ComparableCarListView>(R.id.comparableCarListView).adapter
+    val row = adapter.createViewHolder(screen.findViewById<RecyclerView>(R.id.recyclerView), adapter.getItemViewType(position)) as ComparableCarViewHolder
+    adapter.onBindViewHolder(row, position)
+    return row
+}

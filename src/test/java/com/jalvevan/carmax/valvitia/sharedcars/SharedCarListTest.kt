@@ -6,7 +6,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
@@ -14,10 +13,10 @@ import com.jalvevan.carmax.RemoteConfig
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListView
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListViewModel
-import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarViewHolder
 import com.jalvevan.carmax.valvitia.comparablecarlist.Disclaimer
 import com.jalvevan.carmax.valvitia.comparablecarlist.SavableCarItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.TextItem
+import com.jalvevan.carmax.valvitia.savedcars.boundRow
 import com.jalvevan.carmax.valvitia.savedcars.savedCars
 import com.jalvevan.data.api.clients.SavedCarClient
 import com.jalvevan.data.database.AppDatabase
@@ -51,9 +50,7 @@ class SharedCarListTest : LegacyScreenTest() {
 
         // each car is for sale: its row shows its price, not "N/A"
         val position = items(screen).indexOfFirst { it is SavableCarItem }
-        val adapter = screen.findViewById<ComparableCarListView>(R.id.comparableCarListView).adapter
-        val row = adapter.createViewHolder(screen.findViewById<RecyclerView>(R.id.recyclerView), adapter.getItemViewType(position)) as ComparableCarViewHolder
-        adapter.onBindViewHolder(row, position)
+        val row = boundRow(screen, position)
         assertEquals(CarUtils.getDisplayPrice((items(screen)[position] as SavableCarItem).car!!.price),
             row.carView.findViewById<TextView>(R.id.priceText).text.toString())
     }
@@ -75,9 +72,7 @@ class SharedCarListTest : LegacyScreenTest() {
         val screen = open("https://www.dealer.example/myaccount/saved-cars-lists?listids=$key")
         waitFor { items(screen).any { it is SavableCarItem } }
         val position = items(screen).indexOfFirst { it is SavableCarItem && it.stockNumber == "24002026" }
-        val adapter = screen.findViewById<ComparableCarListView>(R.id.comparableCarListView).adapter
-        val row = adapter.createViewHolder(screen.findViewById<RecyclerView>(R.id.recyclerView), adapter.getItemViewType(position)) as ComparableCarViewHolder
-        adapter.onBindViewHolder(row, position)
+        val row = boundRow(screen, position)
         row.carView.findViewById<View>(R.id.saveButton).performClick()
 
         waitFor { savedCars("5b1d0c2e-0001") == listOf("24002026") && (items(screen)[position] as SavableCarItem).isSaved }
