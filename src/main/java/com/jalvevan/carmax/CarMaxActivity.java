@@ -326,7 +326,7 @@ public abstract class CarMaxActivity extends BaseActivity {
             if (reason != null && reason.startsWith("KmxAuth")) {
                 Intent i = UserUtils.getMyKmxAuthIntent(context, "authorization error");
                 final int actionCode = 405;
-                intent.putExtra("requestCode", actionCode);
+                i.putExtra("requestCode", actionCode);
                 // The sign-in result returns to onActivityResult with request code 405.
                 startActivityForResult(i, actionCode);
             }

@@ -1,19 +1,27 @@
 package com.jalvevan.carmax.tool
 
 import android.content.Intent
+import android.provider.Settings
+import android.view.View
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.CarMaxApplication
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.RemoteConfig
+import com.jalvevan.carmax.valvitia.SignInActivity
+import com.jalvevan.data.api.CarMaxApiErrorHandler
 import com.jalvevan.carmax.tool.debuginfo.DebuggingInfoActivity
 import com.jalvevan.util.PersonalizationUtilsKt
+import okhttp3.Headers.Companion.headersOf
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import retrofit2.Response
 
 /** J35: the older settings screen, started as the older navigation's menu starts it. */
 class LegacySettingsTest : LegacyScreenTest() {
@@ -39,5 +47,41 @@ class LegacySettingsTest : LegacyScreenTest() {
         assertEquals(null, shadowOf(screen).nextStartedActivity)
         toolbar.performClick()
         assertEquals(DebuggingInfoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
+
+    /** Signed out, the sign-in row opens the sign-in screen that the in-app defaults name, with its origin. */
+    @Test
+    fun signInOpensTheSignInScreen() {
+        RemoteConfig.setupRemoteConfig() // the in-app defaults, as the older start sets them
+        val screen = settings()
+        screen.findViewById<View>(R.id.signInOutSection).performClick()
+        val signIn = shadowOf(screen).nextStartedActivity
+        assertEquals(SignInActivity::class.java.name, signIn.component?.className)
+        assertEquals("settings", signIn.getStringExtra("origin"))
+    }
+
+    /** From Android O the notifications row opens the system's notification settings of the app, whose channels decide. */
+    @Test
+    fun notificationsOpenTheSystemsSettingsOfTheApp() {
+        val screen = settings()
+        screen.findViewById<View>(R.id.notifications_button).performClick()
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.action)
+        assertEquals(app.packageName, started.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    /** A sign-in challenge of the server on an older screen asks for sign-in with the code that shows its description. */
+    @Test
+    fun aSignInChallengeAsksForSignInWithItsDescription() {
+        RemoteConfig.setupRemoteConfig()
+        val screen = settings()
+        CarMaxApiErrorHandler.handleApiError(screen, Response.error<Any>("".toResponseBody(),
+            okhttp3.Response.Builder().code(401).message("Unauthorized").protocol(okhttp3.Protocol.HTTP_1_1)
+                .headers(headersOf("WWW-Authenticate", "KmxAuth"))
+                .request(okhttp3.Request.Builder().url("https://localhost/").build()).build()))
+        ShadowLooper.idleMainLooper()
+        val signIn = shadowOf(screen).nextStartedActivity
+        assertEquals(SignInActivity::class.java.name, signIn.component?.className)
+        assertEquals(405, signIn.getIntExtra("requestCode", -1))
     }
 }
