@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.models.account.LegacyUser
 import com.jalvevan.util.UserUtils
@@ -47,10 +48,14 @@ abstract class LegacyScreenTest {
     }
 
     /** The older app's saved user, signed in as the stand-in's account [id] with [email], and [more] of it. */
+    /** Waits until the launcher's start has fetched the remote config, whose values the older screens that it opens read. */
+    fun startHasFetched() = waitFor { FirebaseRemoteConfig.getInstance().getString("new_arrivals_hours_prior").isNotEmpty() }
+
     /**
-     * The signed-in user, the older database (its next appointment, saved cars) and the user event logger (made with
-     * the remote config and the stand-in of its first use) are also held by the app's process, which outlives a test:
-     * all are dropped after each. Room clears its tables off the main thread only.
+     * The signed-in user, the older database (its next appointment, saved cars), the user event logger (made with
+     * the remote config and the stand-in of its first use) and the remote config (its defaults and fetched values) are
+     * also held by the app's process, which outlives a test: all are dropped after each. Room clears its tables off the
+     * main thread only.
      */
     @After
     fun dropProcessState() {
@@ -58,6 +63,7 @@ abstract class LegacyScreenTest {
         UserUtils.clearUser(app)
         thread { AppDatabase.getInstance(app).clearAllTables() }.join()
         UserEventLogger::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        FirebaseRemoteConfig::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     fun signedIn(id: String, email: String, more: LegacyUser.() -> Unit = {}) {

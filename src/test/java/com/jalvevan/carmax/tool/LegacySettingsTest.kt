@@ -9,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.CarMaxApplication
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
-import com.jalvevan.carmax.RemoteConfig
 import com.jalvevan.carmax.valvitia.SignInActivity
 import com.jalvevan.data.api.CarMaxApiErrorHandler
 import com.jalvevan.carmax.tool.debuginfo.DebuggingInfoActivity
@@ -49,10 +48,10 @@ class LegacySettingsTest : LegacyScreenTest() {
         assertEquals(DebuggingInfoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
 
-    /** Signed out, the sign-in row opens the sign-in screen that the in-app defaults name, with its origin. */
+    /** Signed out, the sign-in row opens the sign-in screen that the remote config names, with its origin. */
     @Test
     fun signInOpensTheSignInScreen() {
-        RemoteConfig.setupRemoteConfig() // the in-app defaults, as the older start sets them
+        startHasFetched()
         val screen = settings()
         screen.findViewById<View>(R.id.signInOutSection).performClick()
         val signIn = shadowOf(screen).nextStartedActivity
@@ -73,7 +72,7 @@ class LegacySettingsTest : LegacyScreenTest() {
     /** A sign-in challenge of the server on an older screen asks for sign-in with the code that shows its description. */
     @Test
     fun aSignInChallengeAsksForSignInWithItsDescription() {
-        RemoteConfig.setupRemoteConfig()
+        startHasFetched()
         val screen = settings()
         CarMaxApiErrorHandler.handleApiError(screen, Response.error<Any>("".toResponseBody(),
             okhttp3.Response.Builder().code(401).message("Unauthorized").protocol(okhttp3.Protocol.HTTP_1_1)
