@@ -12,11 +12,13 @@ import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListItem
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarListView
 import com.jalvevan.carmax.valvitia.comparablecarlist.ComparableCarViewHolder
 import com.jalvevan.carmax.valvitia.comparablecarlist.SavedCarItem
+import com.jalvevan.carmax.valvitia.qrshare.QRCodeShareActivity
 import com.jalvevan.data.api.clients.SavedCarClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The older saved-car list, started as the older dashboard's favorites start it (no extras) for a signed-in user:
@@ -42,6 +44,22 @@ class SavedCarListActivityTest : LegacyScreenTest() {
 
         waitFor { savedCars("5b1d0c2e-0002") == listOf("24002026") && items(screen).filterIsInstance<SavedCarItem>().size == 1 }
         assertEquals(listOf("24002026"), items(screen).filterIsInstance<SavedCarItem>().map { it.stockNumber })
+    }
+
+    /** With the remote config's sharing on and a car saved, the list's QR code item opens the list's QR code screen. */
+    @Test
+    fun theQrCodeItemOpensTheListsQrCode() {
+        startHasFetched()
+        signedIn("5b1d0c2e-0002", "sam.lee@mail.example")
+        favorite("sam.lee@mail.example", "24004052")
+
+        val screen = Robolectric.buildActivity(SavedCarListActivity::class.java, Intent(app, SavedCarListActivity::class.java)).setup().get()
+        waitFor { items(screen).any { it is SavedCarItem } }
+        screen.invalidateOptionsMenu()
+        waitFor { screen.toolbar.menu.findItem(R.id.qr_share)?.isVisible == true }
+        val qrCode = screen.toolbar.menu.findItem(R.id.qr_share)
+        screen.onOptionsItemSelected(qrCode)
+        assertEquals(QRCodeShareActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
 
     private fun items(screen: SavedCarListActivity): List<ComparableCarListItem> =
