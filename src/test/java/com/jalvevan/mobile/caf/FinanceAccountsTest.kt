@@ -299,6 +299,29 @@ class FinanceAccountsTest : LauncherTest() {
         }
     }
 
+    /**
+     * A signed-in user with no finance account (none in stubs/backend/data/finance-accounts.json) opens My accounts:
+     * the empty list's create-account button opens the finance sign-in page of the remote config (caf_sign_in_url).
+     */
+    @Test
+    fun emptyAccountListOpensTheFinanceSignInPage() {
+        launch {
+            signInFromOnboarding("alex.ray@mail.example")
+            waitForTexts("Owner Hub")
+            tap("Owner Hub")
+            waitForTexts("My accounts")
+            tap("My accounts")
+            rule.waitUntil(15_000) { passTime(); shows("Create your account") }
+            tap("CREATE ACCOUNT", substring = false)
+            rule.waitUntil(15_000) {
+                passTime()
+                shadowOf(ApplicationProvider.getApplicationContext<Application>()).peekNextStartedActivity()?.action == Intent.ACTION_VIEW
+            }
+            val page = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            assertEquals("https://www.dealer.example/finance/sign-in", page.dataString)
+        }
+    }
+
     companion object {
         /** Home's finance card: "$398.35 due <date>", or "$0.00 due" once a payment is scheduled (the stand-in keeps it). */
         const val DUE = " due "
