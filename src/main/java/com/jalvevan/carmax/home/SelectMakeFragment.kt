@@ -20,6 +20,7 @@ import com.jalvevan.carmax.search.SearchResultsActivityKt
 import com.jalvevan.carmax.search.SelectModelActivity
 import com.jalvevan.carmax.search.adapters.RefinementAdapter
 import com.jalvevan.carmax.search.viewmodels.SelectMakeViewModel
+import com.jalvevan.carmax.store.SetNearestStoreActivity
 import com.jalvevan.carmax.ui.recyclerview.SimpleDividerItemDecoration
 import com.jalvevan.util.analytics.AnalyticsUtils
 
@@ -141,6 +142,7 @@ class SelectMakeFragment : Fragment() {
 
           view.findViewById<Button>(R.id.setLocationButton)
             .setOnClickListener {
+              startActivityForResult(SetNearestStoreActivity.getNewIntent(requireContext()), 1)
             }
         }
         is SelectMakeViewModel.ViewState.Loaded -> {

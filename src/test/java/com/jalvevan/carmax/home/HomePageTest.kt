@@ -1,16 +1,21 @@
 package com.jalvevan.carmax.home
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.home.discover.DiscoverFragment
 import com.jalvevan.carmax.navigation.NavigationPage
 import com.jalvevan.carmax.search.SearchResultsActivityKt
+import com.jalvevan.carmax.store.SetNearestStoreActivity
 import com.jalvevan.data.models.sagsearch.SearchDistance
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.user.UserLocation
@@ -37,12 +42,16 @@ class HomePageTest : LegacyScreenTest() {
         else -> emptyList()
     }
 
-    /** The home page added as the navigation adds it, for a shopper at Richmond West; its discover tab's module list. */
+    /** The home page added as the navigation adds it. */
+    private fun addHome(activity: AppCompatActivity) = HomeFragment().also { home ->
+        activity.setContentView(FrameLayout(activity).apply { id = R.id.fragment_content })
+        activity.supportFragmentManager.beginTransaction().add(R.id.fragment_content, home, NavigationPage.HOME.name).commitNow()
+    }
+
+    /** The home page, for a shopper at Richmond West; its discover tab's module list. */
     private fun openHome(activity: AppCompatActivity): RecyclerView {
         UserRepository.getInstance(activity).setUserLocation(UserLocation(UserStore("7101", "Richmond West"), "23230"))
-        activity.setContentView(FrameLayout(activity).apply { id = R.id.fragment_content })
-        val home = HomeFragment()
-        activity.supportFragmentManager.beginTransaction().add(R.id.fragment_content, home, NavigationPage.HOME.name).commitNow()
+        val home = addHome(activity)
         waitFor { home.childFragmentManager.fragments.any { it is DiscoverFragment && it.view != null } }
         return home.childFragmentManager.fragments.first { it is DiscoverFragment }.requireView()
             .findViewById(R.id.modulesRecyclerView)
@@ -87,5 +96,29 @@ class HomePageTest : LegacyScreenTest() {
             tiles.map { it.findViewById<TextView>(R.id.yearAndMakeText).text.toString() }.sorted())
         val telluride = tiles.first { "Telluride" in texts(it).joinToString() }
         assertEquals(listOf("\$41,998*", "Dallas Park"), listOf(R.id.priceText, R.id.storeText).map { telluride.findViewById<TextView>(it).text.toString() })
+    }
+
+    /**
+     * With no store saved, the Make & Model tab opens the store picker; backed out of, the tab asks for a location, and
+     * its "Set location" opens the picker again (request 1), whose store, once set, loads the makes (GET search/facets/make).
+     */
+    @Test
+    fun makeAndModelsSetLocationOpensTheStorePickerWhoseStoreLoadsTheMakes() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val home = addHome(activity)
+        home.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(HomeTab.MAKE_AND_MODEL.ordinal)!!.select()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SetNearestStoreActivity::class.java.name, asked?.intent?.component?.className)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+
+        waitFor { home.childFragmentManager.fragments.any { it is SelectMakeFragment && it.view != null } }
+        val makes = home.childFragmentManager.fragments.first { it is SelectMakeFragment }.requireView()
+        makes.findViewById<View>(R.id.setLocationButton).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SetNearestStoreActivity::class.java.name, picker?.intent?.component?.className)
+
+        UserRepository.getInstance(activity).setUserLocation(UserLocation(UserStore("7101", "Richmond West"), "23230"))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent())
+        waitFor { makes.findViewById<RecyclerView>(R.id.makesList).isVisible && (makes.findViewById<RecyclerView>(R.id.makesList).adapter?.itemCount ?: 0) > 1 }
     }
 }
