@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -23,7 +24,9 @@ import com.jalvevan.carmax.StartApp
 import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.mobile.LauncherTest
 import com.jalvevan.mobile.continueAsGuest
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A guest's car page, its link opened in the launcher or the car tapped in the Shop tab's results (the stand-in's 2019
@@ -46,6 +49,11 @@ class GuestCarPageTest : LauncherTest() {
     private fun photos() = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
         .filter { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config && it.size.width > 100 }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    /** The top bar's share icon: the rightmost of the top row's buttons without text or description (the close icon is left). */
+    private fun shareIcon(): SemanticsNode = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        .filter { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
+        .minWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.left }))
 
     /** The page's list, found while its top shows (it keeps its id as it scrolls). */
     private fun page(): SemanticsNodeInteraction {
@@ -106,5 +114,15 @@ class GuestCarPageTest : LauncherTest() {
         waitWithClock("Est. tax, title, & fees (VA)")
         waitWithClock("\$1,073.00")
         waitWithClock("Estimated APR 9.49%")
+    }
+
+    /** The share icon starts the chooser with the car's year, make and model and its page's link (the remote config's templates). */
+    @Test
+    fun theShareIconSharesTheCarsNameAndLink() = onCarPage {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shareIcon().config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithClock { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("2019 Toyota Camry: https://www.jalvevan.com/car/24001013", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
