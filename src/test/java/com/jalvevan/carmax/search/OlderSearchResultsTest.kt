@@ -12,10 +12,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.button.MaterialButton
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
-import com.jalvevan.carmax.RemoteConfig
+import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.models.sagsearch.SearchDistance
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.widget.car.CarListItemView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -43,10 +45,9 @@ class OlderSearchResultsTest : LegacyScreenTest() {
         // the screen's callers (home and the other older screens) have built the user repository on the main thread,
         // as its live data requires; the results' page load first reads it on an IO thread
         UserRepository.getInstance(ApplicationProvider.getApplicationContext())
-        // and the older start has fetched the remote config (the splash screen waits for it), whose hours the
-        // screen's new-arrivals date counts back
-        val config = RemoteConfig.setupRemoteConfig().fetchAndActivate()
-        waitFor { config.isComplete }
+        // and the launcher's start has fetched the remote config (the screen is reached from its older dashboard),
+        // whose hours the screen's new-arrivals date counts back and whose limit the compare keeps to
+        startHasFetched()
         val search = SearchRequest(zipCode = "23230", distance = SearchDistance.Nationwide)
         val intent = SearchResultsActivityKt.buildIntent(ApplicationProvider.getApplicationContext(), search)
         val screen = Robolectric.buildActivity(SearchResultsActivityKt::class.java, intent).setup().get()
@@ -149,5 +150,42 @@ class OlderSearchResultsTest : LegacyScreenTest() {
             Intent().putExtra("parameterNameExtra", "make").putExtra("searchExtra", chosen))
         waitFor { screen.findViewById<Toolbar>(R.id.toolbar).title.toString() == "4 matches" }
         waitFor { results.stockNumbers().size == 4 }
+    }
+
+    /**
+     * The compare swipe: a car swiped open is kept for compare and its row shows it selected, up to the remote
+     * config's limit of 4; past it, the other rows refuse the swipe with the limit message.
+     */
+    @Test
+    fun swipedCarsAreKeptForCompareUpToTheLimit() {
+        val (screen, results) = startResults()
+        // the row of a car, scrolled to (each row fills the screen)
+        fun row(stockNumber: String): CarListItemView? {
+            results.scrollToPosition((results.adapter as ListAdapter<*, *>).currentList
+                .indexOfFirst { it is SearchResultItem.Vehicle && it.stockNumber == stockNumber })
+            results.settle()
+            return (0 until results.childCount).mapNotNull { results.getChildAt(it).findViewById<CarListItemView>(R.id.carView) }
+                .firstOrNull { it.currentStockNumber == stockNumber }
+        }
+        // a row swiped fully open hands its listener the state it had (the layout's own drag ends there)
+        fun swipe(row: CarListItemView) = row.compareSwipeListener!!(row.isComparing)
+        // the cars stored for compare
+        fun compared() = runBlocking { AppDatabase.getInstance(screen).compareVehicleDao().getCompareVehicles() }.map { it.stockNumber }
+
+        val (first, fifth) = results.stockNumbers().take(5).let { it.take(4) to it[4] }
+        for ((count, stockNumber) in first.withIndex()) {
+            waitFor { row(stockNumber)?.compareSwipeListener != null }
+            swipe(row(stockNumber)!!)
+            waitFor { compared().size == count + 1 && row(stockNumber)!!.isComparing }
+        }
+        assertEquals(first.toSet(), compared().toSet())
+
+        // a fifth car is refused: it stays off the list and the limit message is shown
+        waitFor { row(fifth)?.compareSoftDisableReason == R.string.compare_limit_reached }
+        swipe(row(fifth)!!)
+        waitFor { screen.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
+        assertEquals(screen.getString(R.string.compare_cars_limit, 4),
+            screen.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
+        assertEquals(first.toSet(), compared().toSet())
     }
 }

@@ -87,9 +87,12 @@ class CompareViewModel(application: Application, val analyticsTag: String?) : Sc
         }
     }
 
-    /** A car's compare swipe: the car goes on the compare list (within its limit) or comes off it. */
+    /**
+     * A car's compare swipe, with whether the car was compared before it (the row's listener gets the state from before
+     * the swipe): a car not compared goes on the compare list (within its limit), a compared one comes off it.
+     */
     fun updateCompareStatus(stockNumber: String?, isComparing: Boolean) {
-        if (isComparing) {
+        if (!isComparing) {
             launch { updateCompareStatus(stockNumber) }
         } else if (stockNumber != null) {
             repository.removeFromCompare(stockNumber)
