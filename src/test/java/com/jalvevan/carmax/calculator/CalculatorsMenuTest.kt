@@ -1,7 +1,9 @@
 package com.jalvevan.carmax.calculator
 
+import android.webkit.WebView
 import android.widget.Button
 import com.jalvevan.carmax.CalculatorGlossaryActivity
+import com.jalvevan.carmax.Constants
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.search.SearchResultsActivityKt
@@ -12,8 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The older calculators menu, started as the navigation drawer starts it: each row opens its calculator, and the
- * affordability calculator it opens searches for cars up to the budget it estimated from the stand-in's fees.
+ * The older calculators menu, started as the navigation drawer starts it: each row opens its calculator, the glossary
+ * it opens shows the financing questions, and the affordability calculator it opens searches for cars up to the budget
+ * it estimated from the stand-in's fees.
  */
 class CalculatorsMenuTest : LegacyScreenTest() {
     @Test
@@ -27,6 +30,9 @@ class CalculatorsMenuTest : LegacyScreenTest() {
         assertEquals(listOf(PaymentEstimatorActivity::class.java, AffordabilityCalculatorActivity::class.java,
             CalculatorTaxActivity::class.java, CalculatorMPGActivity::class.java, CalculatorGlossaryActivity::class.java).map { it.name },
             opened.map { it.component?.className })
+
+        val glossary = Robolectric.buildActivity(CalculatorGlossaryActivity::class.java, opened[4]).setup().get()
+        assertEquals(Constants.kFinanceFAQUrl, shadowOf(glossary.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
 
         val affordability = Robolectric.buildActivity(AffordabilityCalculatorActivity::class.java, opened[1]).setup().get()
         val calculator = affordability.supportFragmentManager.findFragmentById(R.id.root_frame_layout) as AffordabilityCalculatorFragment
