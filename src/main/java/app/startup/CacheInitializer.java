@@ -26,6 +26,8 @@ public final class CacheInitializer implements AppInitializer {
 
         // Runs before cache.updateTimestamp, so the fetch starts only after this setup step.
         com.google.firebase.FirebaseApp.initializeApp(app);
+        // The in-app defaults, which the older start set and which the older screens that this start opens read.
+        com.jalvevan.carmax.RemoteConfig.setupRemoteConfig();
 
         cache.updateTimestamp(0L);
     }
