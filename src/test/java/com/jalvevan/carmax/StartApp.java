@@ -154,6 +154,7 @@ public class StartApp {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
             putDeviceOnline();
+            PlayServicesStandIn.install();
             if (Boolean.getBoolean("onboarded")) {
                 // A device where onboarding was done before: the flag in the app's own onboarding store.
                 AppComponent component = (AppComponent) ((GeneratedComponentManager<?>) context).generatedComponent();

@@ -3,11 +3,13 @@ package com.jalvevan.carmax.tool
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.CarMaxApplication
 import com.jalvevan.carmax.LegacyScreenTest
+import com.jalvevan.carmax.PlayServicesStandIn
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.valvitia.SignInActivity
 import com.jalvevan.data.api.CarMaxApiErrorHandler
@@ -16,6 +18,7 @@ import com.jalvevan.util.PersonalizationUtilsKt
 import okhttp3.Headers.Companion.headersOf
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +49,16 @@ class LegacySettingsTest : LegacyScreenTest() {
         assertEquals(null, shadowOf(screen).nextStartedActivity)
         toolbar.performClick()
         assertEquals(DebuggingInfoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
+
+    /** J57: the debugging information shows the messaging token that the device's Play services answer. */
+    @Test
+    fun theDebuggingInformationShowsTheMessagingToken() {
+        PlayServicesStandIn.install()
+        val token = Robolectric.buildActivity(DebuggingInfoActivity::class.java).setup().get().findViewById<TextView>(R.id.fcmToken)
+        waitFor { token.text.isNotEmpty() }
+        // the answer's request key is taken off: the token alone
+        assertTrue(token.text.matches(Regex("[0-9a-f-]{36}")))
     }
 
     /** Signed out, the sign-in row opens the sign-in screen that the remote config names, with its origin. */
