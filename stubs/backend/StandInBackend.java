@@ -1111,9 +1111,14 @@ public final class StandInBackend {
         for (String feature : v.features) {
             features.add(map("isOnPrimaryScreen", features.size() < 3, "feature", feature));
         }
+        // each specification under the name that the search's filters show (Inventory.VALUE_FACETS), else its own
+        Map<String, String> names = new HashMap<>(Map.of("horsepower", "Horsepower", "interiorColor", "Interior Color"));
+        for (String[] facet : Inventory.VALUE_FACETS) {
+            names.put(Character.toLowerCase(facet[0].charAt(0)) + facet[0].substring(1), facet[1]);
+        }
         List<Map<String, Object>> specifications = new ArrayList<>();
         for (String name : new String[]{"transmission", "driveTrain", "fuelType", "horsepower", "exteriorColor", "interiorColor"}) {
-            specifications.add(map("isOnPrimaryScreen", specifications.size() < 3, "specification", map("name", name, "value", v.row.get(name))));
+            specifications.add(map("isOnPrimaryScreen", specifications.size() < 3, "specification", map("name", names.get(name), "value", v.row.get(name))));
         }
         Map<String, String> userStore = userStoreId == null ? null : stores.find(userStoreId);
         boolean atUserStore = v.storeId.equals(userStoreId), held = false;
@@ -1497,7 +1502,7 @@ public final class StandInBackend {
         return rating.replaceAll("([a-z])([A-Z])", "$1 $2");
     }
 
-    /** An amortized loan over the term at the rating's APR, on the price plus the store state's tax and fees, less the down payment. */
+    /** An amortized loan over the term at the rating's APR, on the price plus the store state's tax and fees, less the down payment (its total, the amount financed). */
     private Map<String, Object> monthlyPayment(JsonObject request) {
         double apr = -1;
         for (String rating : config.getProperty("creditRatings").split(",")) {
@@ -1525,7 +1530,7 @@ public final class StandInBackend {
         double monthly = rate == 0 ? financed / term : financed * rate / (1 - Math.pow(1 + rate, -term));
         NumberFormat cents = NumberFormat.getCurrencyInstance(Locale.US);
         return map("apr", String.format(Locale.US, "%.2f%%", apr), "monthlyPayment", cents.format(monthly),
-                "totalAmount", cents.format(monthly * term + down), "titleTaxFees", cents.format(taxAndFees),
+                "totalAmount", cents.format(financed), "titleTaxFees", cents.format(taxAndFees),
                 "vehiclePrice", money(price), "downPayment", money(down), "stateAbbreviation", state,
                 "disclaimer", map("price", map("title", "Price", "message", "Price excludes tax, title and fees, which are estimated for " + state + "."),
                         "summary", map("title", "Estimate", "message", "An estimate at " + String.format(Locale.US, "%.2f%%", apr)

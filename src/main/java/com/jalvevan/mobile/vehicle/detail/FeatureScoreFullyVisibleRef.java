@@ -22,7 +22,7 @@ public final class FeatureScoreFullyVisibleRef extends FunctionReferenceImpl imp
     @Override
     public final Object invoke() {
         // The flow is read from the receiver on each invoke, never cached in this object.
-        MutableStateFlow viewState = ((VehicleDetailViewModel) this.receiver).viewState;
+        MutableStateFlow viewState = ((VehicleDetailViewModel) this.receiver).getMutableUiState();
         Object value;
         // Retries until the copied state replaces the one it was made from.
         while (!viewState.compareAndSet(value = viewState.getValue(),

@@ -3,7 +3,11 @@ package com.jalvevan.mobile.vehicle.detail
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import app.banner.BannerComponents
 import app.banner.VehicleAvailability
@@ -24,6 +28,7 @@ import app.ranking.FeatureScore
 import app.recall.RecallCardKt
 import app.vehicle.hero.VehicleHeroComponents
 import cybefen.JaldeLinScreenKt
+import kotlinx.coroutines.flow.first
 import recommendation.RecommendationSectionKt
 import vehiclehistory.VehicleHistorySectionKt
 
@@ -57,7 +62,8 @@ fun LazyListScope.vehicleDetailItems(
     onRecommendationClick: (String) -> Unit,
 ) {
     val sections = state.sections.filter { it in drawnSections }
-    items(count = sections.size) { index ->
+    // Each item's content type is its section (as the compiled list gives it), by which the feature score's is found.
+    items(count = sections.size, contentType = { sections[it] }) { index ->
         val padded = Modifier.padding(horizontal = Spacings.medium)
         val detail = state.vehicleDetail
         when (sections[index]) {
@@ -133,6 +139,24 @@ fun LazyListScope.vehicleDetailItems(
             }
             else -> {}
         }
+    }
+}
+
+/**
+ * Calls [onFeatureScoreFullyVisible] once the list shows the feature-score item whole (from its top to its bottom
+ * within the list's viewport). It runs once per list state.
+ */
+@Composable
+fun FeatureScoreVisibilityEffect(listState: LazyListState, onFeatureScoreFullyVisible: () -> Any?) {
+    LaunchedEffect(listState) {
+        snapshotFlow {
+            val info = listState.layoutInfo
+            info.visibleItemsInfo.any {
+                it.contentType == DetailSection.FeatureScore && it.offset >= info.viewportStartOffset &&
+                    it.offset + it.size <= info.viewportEndOffset
+            }
+        }.first { it }
+        onFeatureScoreFullyVisible()
     }
 }
 

@@ -450,6 +450,8 @@ fun VehicleDetailScreen(
         // Scroll depth is tracked only after loading finishes and when tracking is enabled.
         if (!uiState.isLoading && uiState.trackScrollDepth) {
             ScrollDepthEffect(listState, model::onScrollDepthReached)
+            // The feature score counts up once its card is seen whole; reporting then stops (the handler clears the flag).
+            FeatureScoreVisibilityEffect(listState, remember(model) { FeatureScoreFullyVisibleRef(model) })
         }
         VehicleDetailContent(
             onCloseClick = onCloseClick,

@@ -108,8 +108,11 @@ fun VehicleDetailViewModel.onVehicleAvailabilityClick(availability: Availability
 
 fun VehicleDetailViewModel.hideOnRemoteLotDialog() = mutableUiState.update { it.copy(showRemoteLotModal = false) }
 
-/** The feature-score row was seen whole (reported once by the screen). */
-fun VehicleDetailViewModel.onScrollDepthReached() = mutableUiState.update { it.copy(featureScoreFullyVisible = true) }
+/**
+ * The list was scrolled to its end. The page keeps no record of that (its analytics have no such event); the feature
+ * score's count-up waits for its own card to be seen whole (FeatureScoreFullyVisibleRef), not for the list's end.
+ */
+fun VehicleDetailViewModel.onScrollDepthReached() {}
 
 fun VehicleDetailViewModel.onMoreInfoClick() = launch {
     eventChannel.send(VehicleDetailEvent.ViewStoreDetails(car.store.id))

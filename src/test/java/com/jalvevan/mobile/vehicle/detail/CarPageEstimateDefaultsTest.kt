@@ -33,6 +33,9 @@ class CarPageEstimateDefaultsTest : LauncherTest() {
             }
             waitWithClock("66 months")
             waitWithClock("\$411.02")
+            // J12, J29: its total is the amount financed, the price with Virginia's tax and fees ($1,073) less the $2,000 down
+            rule.onNode(SemanticsMatcher("the page") { it.id == page }).performScrollToNode(hasText("Total finance amount"))
+            waitWithClock("\$21,071.00")
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
@@ -21,13 +22,17 @@ import com.jalvevan.mobile.continueAsGuest
 import org.junit.Test
 import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * J12: the car page shows the car's feature score (the experiment on in the remote config, the score in the car's
- * detail), and a tap on the card opens the score's disclaimer.
+ * detail), counted up once the card is seen whole, and a tap on the card opens the score's disclaimer; the
+ * specifications below read under their names.
  */
 class FeatureScoreTest : LauncherTest() {
+    /** A phone's screen, tall enough to show the card whole above the page's bar. */
+    @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun theCarPageShowsItsFeatureScoreWhoseTapOpensTheDisclaimer() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -48,6 +53,11 @@ class FeatureScoreTest : LauncherTest() {
             }
             waitWithClock("Bluetooth, Backup Camera, Lane Departure Warning")
             waitForText("Above average")
+            // the card seen whole (the list's end is not in view) counts up to the stand-in's score, 10 of 10
+            waitWithClock { rule.onAllNodesWithText("10").fetchSemanticsNodes().isNotEmpty() }
+            // the specifications below it read under their names, as the search's filters show them
+            page.performScrollToNode(hasText("Drive Type"))
+            waitForText("Front Wheel Drive")
             rule.onNodeWithText("Feature score").performSemanticsAction(SemanticsActions.OnClick)
             waitWithClock("The score rates the 3 features this car lists")
         }
