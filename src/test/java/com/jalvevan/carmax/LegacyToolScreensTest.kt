@@ -43,7 +43,8 @@ class LegacyToolScreensTest : LegacyScreenTest() {
         val screen = Robolectric.buildActivity(AppointmentConfirmationActivity::class.java, intent).setup().get()
         val dateTime = screen.findViewById<android.view.View>(R.id.appointmentDateTime)
         assertEquals("July 4 at 10:00 AM", dateTime.findViewById<TextView>(R.id.value).text.toString())
-        assertTrue(screen.findViewById<TextView>(R.id.appointmentConfirmationName).text.contains("Jane Richmond"))
+        assertEquals("Thanks, Jane! Your appointment at Richmond is set.",
+            screen.findViewById<TextView>(R.id.appointmentConfirmationName).text.toString())
 
         screen.findViewById<TextView>(R.id.addToCalendarButton).performClick()
         val event = shadowOf(screen).nextStartedActivity
@@ -59,7 +60,8 @@ class LegacyToolScreensTest : LegacyScreenTest() {
         app.getUser_2().email = "jane@mail.example"
         val intent = Intent(app, AppointmentEmailValidationActivity::class.java).putExtra("PhoneNumber", "(804) 555-0100")
         val screen = Robolectric.buildActivity(AppointmentEmailValidationActivity::class.java, intent).setup().get()
-        assertTrue(screen.findViewById<TextView>(R.id.confirmEmailCopy2).text.endsWith("jane@mail.example"))
+        assertEquals("We sent an email to jane@mail.example. Open the link in it to confirm your appointment.",
+            screen.findViewById<TextView>(R.id.confirmEmailCopy2).text.toString())
     }
 
     /** The car page's photos, opened at the tapped one: the counter follows the pager, Close leaves. */

@@ -22,6 +22,7 @@ import kotlinx.android.synthetic.main.activity_payment_estimator.monthlyPayment
 import kotlinx.android.synthetic.main.activity_payment_estimator.paymentQualifier
 import kotlinx.android.synthetic.main.activity_payment_estimator.priceField
 import kotlinx.android.synthetic.main.activity_payment_estimator.stateSelector
+import kotlinx.android.synthetic.main.activity_payment_estimator.termField
 import kotlinx.android.synthetic.main.activity_payment_estimator.termSelector
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -57,6 +58,9 @@ class PaymentEstimatorTest : LegacyScreenTest() {
             assertEquals(listOf("$425*", "$25,000", "$3,000", "6.0%"),
                 listOf(screen.monthlyPayment, screen.priceField, screen.downPaymentField, screen.aprField).map { it.text.toString() })
             assertEquals(View.VISIBLE, screen.paymentQualifier.visibility)
+            // the term and the rate read as text, with their numbers in place
+            assertEquals(listOf("60 months", "Based on a 6.0% APR"),
+                listOf(screen.termField, screen.paymentQualifier).map { it.text.toString() })
         }
     }
 

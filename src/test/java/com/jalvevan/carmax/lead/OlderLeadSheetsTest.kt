@@ -81,7 +81,7 @@ class OlderLeadSheetsTest : LegacyScreenTest() {
             putBoolean("progressionCreatedKey", complete.progressionCreated)
             putInt("leadTypeKey", complete.leadType.ordinal)
         }).requireView()
-        assertEquals(listOf("Home delivery lead confirmation sheet prompt 2019 Toyota Camry", "Get ready"),
+        assertEquals(listOf("We got your home delivery request for the 2019 Toyota Camry.", "Get ready"),
             listOf(confirmation.text(R.id.promptText), confirmation.text(R.id.getReadyButton)))
     }
 

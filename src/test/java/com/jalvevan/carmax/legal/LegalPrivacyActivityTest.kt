@@ -43,7 +43,7 @@ class LegalPrivacyActivityTest {
         val rows = listOf(R.id.buttonPrivacyPolicy, R.id.buttonTermsOfUse, R.id.doNotSellMyInformation,
             R.id.buttonOnlineAccountServices, R.id.buttonESignConsent, R.id.buttonHowGoogleUsesData)
         assertEquals(listOf("Privacy policy", "Terms of use", "Do not sell my information", "Online account services",
-            "E sign consent", "How google uses data"),
+            "E-Sign consent", "How Google uses data"),
             rows.map { legal.findViewById<View>(it).findViewById<TextView>(R.id.name)!!.text.toString() })
 
         assertEquals("https://www.autodealer.example/privacy-policy",

@@ -46,7 +46,7 @@ class ContactStoreFragmentTest : LegacyScreenTest() {
     fun theSheetCallsAndMailsTheStore() {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         val (activity, view) = show("(757) 555-0102")
-        assertEquals("Contact store Chesapeake", view.findViewById<TextView>(R.id.contactStore).text.toString())
+        assertEquals("Contact the Chesapeake store", view.findViewById<TextView>(R.id.contactStore).text.toString())
 
         view.findViewById<TextView>(R.id.callStore).performClick()
         val call = shadowOf(activity).nextStartedActivity

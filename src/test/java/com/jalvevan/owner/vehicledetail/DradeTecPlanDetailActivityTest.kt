@@ -29,9 +29,9 @@ class DradeTecPlanDetailActivityTest {
             scenario.onActivity { screen ->
                 fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
                 assertEquals(listOf("DT-22870114", "60 months / 100000 miles", "$100"), listOf(text(R.id.contractNumber), text(R.id.term), text(R.id.deductible)))
-                assertEquals("Drivewell Service Contracts\nCall number 8005550142", text(R.id.administrator))
+                assertEquals("Drivewell Service Contracts\nCall 8005550142", text(R.id.administrator))
                 assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.roadsideGroup).visibility)
-                assertEquals("Road America Motor Club\nCall number 1-800-262-7262", text(R.id.roadsideAdministrator))
+                assertEquals("Road America Motor Club\nCall 1-800-262-7262", text(R.id.roadsideAdministrator))
             }
         }
     }

@@ -148,14 +148,14 @@ class HybridOnboardingPagesTest : LegacyScreenTest() {
         val offered = (features.features.value as FeatureState.Loaded).features
         val seeCars = page.view<Button>(R.id.seeCars)
         // the SUVs of the stand-in up to the budget, and among them the counts of the features the config lists
-        assertEquals("See cars 10", seeCars.text.toString())
+        assertEquals("See 10 cars", seeCars.text.toString())
         assertEquals(listOf("Apple CarPlay" to 5, "Backup Camera" to 7, "Bluetooth" to 2, "Heated Seats" to 3,
             "Leather Seats" to 2, "Navigation" to 1, "Sunroof" to 3), offered.map { it.id to it.count })
 
         val list = page.view<RecyclerView>(R.id.recyclerView)
         waitFor { list.childCount == offered.size }
         (0 until list.childCount).map { list.getChildAt(it) as PillView }.single { it.text == "Heated Seats" }.performClick()
-        waitFor { seeCars.text.toString() == "See cars 3" }
+        waitFor { seeCars.text.toString() == "See 3 cars" }
 
         seeCars.performClick()
         val search = controller.done.value!!.content

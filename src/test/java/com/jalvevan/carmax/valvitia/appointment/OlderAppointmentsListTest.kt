@@ -109,7 +109,7 @@ class OlderAppointmentsListTest : LegacyScreenTest() {
         assertEquals(AppointmentDetailActivity::class.java.name, toPage.component!!.className)
         val page = Robolectric.buildActivity(AppointmentDetailActivity::class.java, toPage).setup().get()
         val heading = page.findViewById<View>(R.id.appointmentHeading)
-        waitFor { heading.findViewById<TextView>(R.id.descriptionText).text.toString() == "Visiting store Richmond West" }
+        waitFor { heading.findViewById<TextView>(R.id.descriptionText).text.toString() == "Visiting Richmond West" }
         val title = heading.findViewById<TextView>(R.id.titleText).text.toString()
         assertTrue(title, title.contains(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US))) && title.contains("2:00 PM"))
 
@@ -140,7 +140,7 @@ class OlderAppointmentsListTest : LegacyScreenTest() {
         val page = Robolectric.buildActivity(AppointmentDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val tile = page.findViewById<View>(R.id.largeCarTile)
         waitFor { tile.findViewById<View>(R.id.largeCarTileContent).visibility == View.VISIBLE }
-        assertEquals(listOf("2021 Toyota Tacoma TRD Sport", "\$34,998*", "Ready to test drive Chesapeake"),
+        assertEquals(listOf("2021 Toyota Tacoma TRD Sport", "\$34,998*", "Ready to test drive at Chesapeake"),
             listOf(R.id.largeCarTileDescription, R.id.largeCarTilePrice, R.id.largeCarTileLocation).map { tile.findViewById<TextView>(it).text.toString() })
         assertEquals(View.VISIBLE, tile.findViewById<View>(R.id.largeCarTileLocation).visibility)
     }
