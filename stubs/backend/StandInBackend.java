@@ -1107,6 +1107,16 @@ public final class StandInBackend {
         for (String type : new String[]{"Exterior", "Interior", "Engine"}) {
             photos.add(map("photoType", type, "url", imageBase + v.stockNumber + "-" + (photos.size() + 1)));
         }
+        // a car with threeSixtyFrames (inventory.csv) has that many exterior 360 frames and an interior panorama, which the
+        // newer app reads as interiorThreeSixtyPhotos and the older one as panoramas
+        List<Map<String, Object>> exterior360 = new ArrayList<>(), panoramas = new ArrayList<>();
+        int frames = v.row.get("threeSixtyFrames").isEmpty() ? 0 : Integer.parseInt(v.row.get("threeSixtyFrames"));
+        for (int n = 1; n <= frames; n++) {
+            exterior360.add(map("photoType", "Exterior360", "url", imageBase + v.stockNumber + "-360-" + n));
+        }
+        if (frames > 0) {
+            panoramas.add(map("photoType", "Panorama", "url", imageBase + v.stockNumber + "-panorama"));
+        }
         List<Map<String, Object>> features = new ArrayList<>();
         for (String feature : v.features) {
             features.add(map("isOnPrimaryScreen", features.size() < 3, "feature", feature));
@@ -1126,7 +1136,8 @@ public final class StandInBackend {
                 "isTransferable", !atUserStore, "isAvailableToTransact", true,
                 "vehicle", map("year", v.year, "miles", v.mileage, "vin", v.row.get("vin"), "trim", v.row.get("trim"), "make", v.make,
                         "model", v.model, "status", "Saleable", "description", v.description(), "stockNumber", v.stockNumber,
-                        "heroImage", imageBase + v.stockNumber + "-1", "displayPrice", (double) v.price, "photos", map("photos", photos),
+                        "heroImage", imageBase + v.stockNumber + "-1", "displayPrice", (double) v.price, "photos", map("photos", photos,
+                                "exteriorThreeSixtyPhotos", exterior360, "interiorThreeSixtyPhotos", panoramas, "panoramas", panoramas),
                         "safety", VehicleSafety.of(v), "storeId", v.storeId, "storeName", stores.find(v.storeId).get("name")),
                 "price", map("displayPrice", (double) v.price),
                 "userStore", userStore == null ? null : Stores.detail(userStore, null),

@@ -2,6 +2,9 @@ package com.jalvevan.carmax.car.photos
 
 import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -9,23 +12,27 @@ import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.car.FullScreenCarImageActivity
 import com.jalvevan.carmax.car.GalleryActivity
 import com.jalvevan.data.models.vehicle.Photos
 import com.jalvevan.data.models.vehicle.Vehicle
+import com.jalvevan.widget.SegmentedButtonsView
+import com.jalvevan.widget.threesixty.ThreeSixtyPhotoView
+import com.jalvevan.widget.threesixty.ThreeSixtyPhotosAdapter.State
+import com.google.vr.sdk.widgets.pano.VrPanoramaView
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** J13 older photo screens: a car's photos from the stand-in, listed, then full screen and in the grid. */
-@RunWith(RobolectricTestRunner::class)
-class AllPhotosActivityTest {
+class AllPhotosActivityTest : LegacyScreenTest() {
 
     /** The car's photos as its callers hand them on: the photos of the car's detail on the gateway. */
     private fun photosOf(stockNumber: String): Photos {
@@ -76,11 +83,32 @@ class AllPhotosActivityTest {
         }
     }
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandInBackend.pointAppAtIt()
+    /** The frame that the 360 view shows, once loaded. */
+    private fun ThreeSixtyPhotoView.frame() = (adapter!!.currentState as? State.ImageLoaded)?.bitmap
+
+    /** J13: a car with 360 photos opens on its exterior 360, which turns a frame as it is dragged; Int 360 opens its panorama. */
+    @Test
+    fun theExterior360TurnsAsItIsDraggedAndTheInteriorOpensItsPanorama() {
+        val intent = AllPhotosActivity.createIntent(context, "24005065", photosOf("24005065"), PhotoTab.EXTERIOR_360, null)
+        ActivityScenario.launch<AllPhotosActivity>(intent).use { scenario ->
+            scenario.onActivity { activity ->
+                val view = activity.findViewById<ThreeSixtyPhotoView>(R.id.threeSixtyView)
+                waitFor { view.frame() != null }
+                val (frame, position) = view.frame() to view.adapter!!.rotationStrategy.currentPosition
+                val time = SystemClock.uptimeMillis()
+                listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 160f, MotionEvent.ACTION_UP to 160f).forEachIndexed { i, (action, x) ->
+                    view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 500L, action, x, 50f, 0))
+                }
+                waitFor { view.frame().let { it != null && it !== frame } }
+                assertNotEquals(position, view.adapter!!.rotationStrategy.currentPosition)
+
+                val tabs = activity.findViewById<SegmentedButtonsView>(R.id.segmentedButtons).binding
+                assertEquals(listOf("Ext 360", "Int 360", "Photos"), listOf(tabs.buttonOne, tabs.buttonTwo, tabs.buttonThree).map { it.text.toString() })
+                tabs.buttonTwo.performClick()
+                val panorama = { activity.findViewById<VrPanoramaView>(R.id.panoramaView) }
+                // the picture loader delivers after its batch delay, on the main looper's clock
+                waitFor { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); panorama().isShown && (panorama().getChildAt(0) as ImageView).drawable != null }
+            }
         }
     }
 }

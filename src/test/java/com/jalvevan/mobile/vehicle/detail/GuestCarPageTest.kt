@@ -3,6 +3,10 @@ package com.jalvevan.mobile.vehicle.detail
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,17 +17,27 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
+import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import coil.Coil
+import com.google.vr.sdk.widgets.pano.VrPanoramaView
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.mobile.CarMaxActivity
 import com.jalvevan.mobile.LauncherTest
 import com.jalvevan.mobile.continueAsGuest
+import com.jalvevan.mobile.painters
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -33,10 +47,10 @@ import org.robolectric.Shadows.shadowOf
  * Toyota Camry SE, $21,998, 41,200 miles, store not chosen).
  */
 class GuestCarPageTest : LauncherTest() {
-    private fun onCarPage(steps: () -> Unit) {
+    private fun onCarPage(stockNumber: String = "24001013", steps: () -> Unit) {
         StartApp.putDeviceOnline()
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.jalvevan.com/car/24001013"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.jalvevan.com/car/$stockNumber"))
             .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
         ActivityScenario.launch<CarMaxActivity>(link).use {
             rule.continueAsGuest()
@@ -101,6 +115,27 @@ class GuestCarPageTest : LauncherTest() {
         photos().first().config[SemanticsActions.OnClick].action!!.invoke()
         waitWithClock("1/3")
         waitWithClock("Exterior")
+    }
+
+    /**
+     * J13: a car with 360 photos (the stand-in's Accord: 24 frames and a panorama) shows them in the gallery's Ext 360°
+     * tab, whose frame turns as it is dragged once all frames have come, and its Int 360° tab, which opens the panorama.
+     */
+    @Test
+    fun theGallerysExterior360TurnsAsItIsDraggedAndItsInteriorOpensThePanorama() = onCarPage("24005065") {
+        tap("View photos")
+        waitWithClock("Ext 360°")
+        tap("Ext 360°")
+        val frames = Coil.imageLoader(ApplicationProvider.getApplicationContext()).memoryCache!!
+        waitWithClock { frames.keys.count { "24005065-360-" in it.key } == 24 }
+        rule.waitForIdle()
+        val frame = rule.painters().filterIsInstance<BitmapPainter>().single()
+        rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipeLeft() }
+        waitWithClock { rule.painters().filterIsInstance<BitmapPainter>().single() != frame }
+        tap("Int 360°")
+        fun View.panorama(): VrPanoramaView? = this as? VrPanoramaView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.panorama() }
+        val screen = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single().window.decorView
+        waitWithClock { (screen.panorama()?.getChildAt(0) as? ImageView)?.drawable != null }
     }
 
     /**
