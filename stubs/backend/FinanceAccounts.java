@@ -24,6 +24,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsExchange;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -142,6 +143,8 @@ final class FinanceAccounts {
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final byte[] key = new StaticKeyProvider().getKey();
     private final Properties config;
+    /** Where this stand-in serves photos, as the request being answered names its host (a car's picture is one). */
+    private final ThreadLocal<String> imageBase = new ThreadLocal<>();
 
     FinanceAccounts(Path file, Properties config) throws IOException {
         this.config = config;
@@ -169,6 +172,7 @@ final class FinanceAccounts {
     // ---------------------------------------------------------------- HTTP
 
     void handle(HttpExchange exchange, String path, Map<String, String> query, String body, String userName) throws IOException {
+        noteImageBase(exchange);
         int status = 200;
         Object answer;
         try {
@@ -178,6 +182,11 @@ final class FinanceAccounts {
             answer = StandInBackend.map("title", refusal.title, "detail", refusal.getMessage(), "ctaText", "Got it", "actions", List.of());
         }
         StandInBackend.send(exchange, status, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void noteImageBase(HttpExchange exchange) {
+        String scheme = exchange instanceof HttpsExchange ? "https://" : "http://";
+        imageBase.set(scheme + exchange.getRequestHeaders().getFirst("Host") + "/images/");
     }
 
     /** The envelope of an answer: the JSON encrypted under the app's key with a fresh iv. */
@@ -308,6 +317,7 @@ final class FinanceAccounts {
      * has the legacy error body ("Message", "Errors": [{"Code", "Field", "Message"}], its title as the field).
      */
     void handleLegacy(HttpExchange exchange, String path, Map<String, String> query, String body, String userName) throws IOException {
+        noteImageBase(exchange);
         int status = 200;
         Object answer;
         try {
@@ -440,9 +450,9 @@ final class FinanceAccounts {
 
     // ---------------------------------------------------------------- answers
 
-    private static Map<String, Object> vehicle(Loan loan) {
+    private Map<String, Object> vehicle(Loan loan) {
         return StandInBackend.map("Year", loan.data.get("year").getAsInt(), "Vin", loan.get("vin"), "Trim", loan.get("trim"),
-                "HeroImage", "", "MakeModel", loan.get("makeModel"), "Description", loan.data.get("year").getAsInt() + " " + loan.get("makeModel"));
+                "HeroImage", imageBase.get() + "car-" + loan.get("vin"), "MakeModel", loan.get("makeModel"), "Description", loan.data.get("year").getAsInt() + " " + loan.get("makeModel"));
     }
 
     private static Map<String, Object> permissions() {

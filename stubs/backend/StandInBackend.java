@@ -767,7 +767,10 @@ public final class StandInBackend {
         if (parts.length == 3 && parts[0].equals("content") && parts[1].equals("entry")) {
             for (Map<String, String> entry : content) {
                 if (entry.get("name").equals(parts[2])) {
-                    return entry;
+                    // each entry's art (the welcome card's background) is a placeholder photo of this stand-in
+                    Map<String, Object> answer = new LinkedHashMap<>(entry);
+                    answer.put("imageUrl", imageBase + "content-" + entry.get("name"));
+                    return answer;
                 }
             }
             throw notFound("Content entry " + parts[2]);

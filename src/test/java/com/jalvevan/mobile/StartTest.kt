@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start (README "Start"): the manifest's application and launcher, a first run through onboarding to home. */
+/** The start (README "Start"): the manifest's application and launcher, a first run through onboarding to home and its welcome card's art. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
@@ -29,6 +29,7 @@ class StartTest {
             rule.continueAsGuest()
             rule.waitUntil(5_000) { rule.onAllNodesWithText("Owner Hub").fetchSemanticsNodes().isNotEmpty() }
             for (tab in listOf("Home", "Shop", "Favorites", "Owner Hub")) rule.onNodeWithText(tab).assertExists()
+            rule.waitUntil(10_000) { rule.shownImages().any { "content-welcome" in it } }
         }
     }
 

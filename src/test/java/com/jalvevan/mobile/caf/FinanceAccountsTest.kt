@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.mobile.LauncherTest
+import com.jalvevan.mobile.shownImages
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -39,7 +40,7 @@ class FinanceAccountsTest : LauncherTest() {
     /** Onboarding's Sign In as jane.doe@mail.example, whose Forester is financed (stubs/backend/data/finance-accounts.json). */
     private fun signInAsFinanceCustomer() = signInFromOnboarding("jane.doe@mail.example")
 
-    /** J41: home's finance card shows the loan's payment due; its account page shows the account and loan figures. */
+    /** J41: home's finance card shows the loan's payment due; its account page shows the account, the car's picture and the loan figures. */
     @Test
     fun homeCardOpensTheAccountWithItsLoanFigures() {
         launch {
@@ -47,6 +48,7 @@ class FinanceAccountsTest : LauncherTest() {
             waitForTexts("2018 Subaru Forester Premium", DUE)
             tap("Make a payment")
             waitForTexts("Account no 700184532")
+            rule.waitUntil(10_000) { rule.shownImages().any { "car-1S90XKQB908881234" in it } }
             tap("Show details")
             waitForTexts("Monthly payment \$398.35", "Amount financed \$19,998.00")
         }
