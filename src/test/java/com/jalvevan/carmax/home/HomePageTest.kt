@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.home.discover.DiscoverFragment
@@ -27,6 +28,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * J06: the older home page, added to the navigation's container as the navigation adds it (HomeFragment(), tagged
@@ -96,6 +99,19 @@ class HomePageTest : LegacyScreenTest() {
             tiles.map { it.findViewById<TextView>(R.id.yearAndMakeText).text.toString() }.sorted())
         val telluride = tiles.first { "Telluride" in texts(it).joinToString() }
         assertEquals(listOf("\$41,998*", "Dallas Park"), listOf(R.id.priceText, R.id.storeText).map { telluride.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** On a phone, the store module's header and each of its car tiles show their texts and buttons, none over another. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theStoreModulesHeaderAndCarTilesShowTheirTextsApart() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val modules = openHome(activity)
+        tiles(modules, "Richmond West", 5)
+        val module = (0 until modules.childCount).map { modules.getChildAt(it) }.first { "Richmond West" in texts(it) }
+        // the tiles' list scrolls sideways, so each tile is as high as the list by design (LaidOut counts that for a column)
+        assertEquals(listOf<String>(), LaidOut.faults(module).filterNot { it.endsWith("is as high as its list") })
     }
 
     /**

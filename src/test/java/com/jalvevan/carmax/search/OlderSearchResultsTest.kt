@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.button.MaterialButton
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.data.database.AppDatabase
@@ -23,6 +24,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * J07, J08, J10: the older search results, started with the intent that home's modules build
@@ -187,5 +190,20 @@ class OlderSearchResultsTest : LegacyScreenTest() {
         assertEquals(screen.getString(R.string.compare_cars_limit, 4),
             screen.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
         assertEquals(first.toSet(), compared().toSet())
+    }
+
+    /** A car's row, as the results' adapter makes and binds it, on a phone: its picture, texts and buttons side by side. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCarsRowShowsItsTextsApart() {
+        val (_, results) = startResults()
+        val adapter = results.adapter!!
+        val position = (adapter as ListAdapter<*, *>).currentList.indexOfFirst { it is SearchResultItem.Vehicle }
+        val row = adapter.createViewHolder(results, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+        val phone = Robolectric.buildActivity(Activity::class.java).setup().get()
+        phone.setContentView(row)
+        LaidOut.assertShowsAll(phone)
+        assertEquals("\$19,998*", row.findViewById<TextView>(R.id.priceText).text.toString())
     }
 }

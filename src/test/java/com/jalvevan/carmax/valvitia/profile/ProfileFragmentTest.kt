@@ -1,6 +1,7 @@
 package com.jalvevan.carmax.valvitia.profile
 
 import android.app.Application
+import android.graphics.Rect
 import android.view.MenuItem
 import android.view.View
 import android.widget.EditText
@@ -27,6 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -87,6 +90,23 @@ class ProfileFragmentTest : LegacyScreenTest() {
         val delete = (0 until items.adapter.count).first { (items.adapter.getItem(it) as MenuItem).itemId == R.id.delete }
         items.performItemClick(null, delete, 0)
         waitFor { nextFrame(); carRows(cars) == listOf("2021 Honda Fit Sport") }
+    }
+
+    /** On a phone, each owned car's tile shows its picture, then its name beside its menu button, none over another. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachOwnedCarsTileShowsItsPictureNameAndMenuApart() {
+        signedIn("5b1d0c2e-0001", "jane.doe@mail.example")
+        val (_, page) = profile(1)
+        val cars = shown<MyCarsFragment>(page)
+        waitFor { nextFrame(); carRows(cars).size == 2 }
+        for (tile in carTiles(cars)) {
+            val parts = tile.binding.run { listOf(vehicleImage, descriptionText, overflowMenuButton) }
+                .map { part -> Rect(0, 0, part.width, part.height).also { tile.offsetDescendantRectToMyCoords(part, it) } }
+            assertTrue(parts.none { it.isEmpty })
+            assertTrue(parts.indices.all { i -> (i + 1 until parts.size).none { Rect.intersects(parts[i], parts[it]) } })
+        }
     }
 
     @Test
