@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
  * What a user sees of an older screen laid out at the test's display size (its `qualifiers`; run under native
  * graphics, so that texts have their real size): every shown text, input and button. A fault is one that has no size,
  * one that lies outside the part of the screen that its parents show (a scrolling parent shows all of its content),
- * one that covers another, and a list row as high as its list while the list has more rows.
+ * one that covers another, and a row as high as its column of rows while the column has more.
  */
 object LaidOut {
     /** Lays [activity]'s window out (after its pending work) and checks that it shows every text and control. */
@@ -56,7 +56,9 @@ object LaidOut {
         val showsSomething = view is TextView && (view.text.isNotEmpty() || !view.hint.isNullOrEmpty()) || view is ImageButton
         if (showsSomething) shown += view to window(view)
         if (view is ViewGroup) {
-            val list = view is RecyclerView && (view.adapter?.itemCount ?: 0) > 1 || view is AbsListView && view.count > 1
+            // a column's rows (a list that scrolls sideways has rows as high as itself)
+            val list = view is RecyclerView && view.layoutManager?.canScrollVertically() == true && (view.adapter?.itemCount ?: 0) > 1 ||
+                view is AbsListView && view.count > 1
             for (i in 0 until view.childCount) {
                 val child = view.getChildAt(i)
                 if (list && child.visibility == View.VISIBLE && child.height >= view.height) {

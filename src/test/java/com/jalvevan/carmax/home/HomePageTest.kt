@@ -110,8 +110,7 @@ class HomePageTest : LegacyScreenTest() {
         val modules = openHome(activity)
         tiles(modules, "Richmond West", 5)
         val module = (0 until modules.childCount).map { modules.getChildAt(it) }.first { "Richmond West" in texts(it) }
-        // the tiles' list scrolls sideways, so each tile is as high as the list by design (LaidOut counts that for a column)
-        assertEquals(listOf<String>(), LaidOut.faults(module).filterNot { it.endsWith("is as high as its list") })
+        assertEquals(listOf<String>(), LaidOut.faults(module))
     }
 
     /**
