@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.CarMaxApplication
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.StartApp
@@ -28,12 +29,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The older finance account screens, started as the menu starts them (the loading screen, no extras), for a user
  * signed in to the legacy API: one loan opens its detail, whose statements button lists the stand-in's statements,
  * and a tapped one is downloaded; two loans open the summary, which lists both, and a tapped one opens its detail.
  */
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OlderAccountScreensTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
@@ -72,6 +77,15 @@ class OlderAccountScreensTest : LegacyScreenTest() {
         waitFor { shadowOf(app.getSystemService(DownloadManager::class.java)).completedDownloadsCount == 1 }
         val pdf = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "carmax_statement_${expected[0].title}.pdf")
         assertEquals("%PDF", String(pdf.readBytes(), 0, 4))
+    }
+
+    /** On a phone, the loan's summary shows its figures, its payment buttons and its payments one under another. */
+    @Test
+    fun theLoansSummaryShowsItsFiguresAndButtons() {
+        val detail = Robolectric.buildActivity(AccountDetailActivity::class.java, loadAccounts("jane.doe@mail.example", "drive2019")).setup().get()
+        // its payments loaded, the pending payments button is enabled
+        waitFor { detail.findViewById<Button>(R.id.buttonPendingPayments).isEnabled }
+        LaidOut.assertShowsAll(detail)
     }
 
     @Test

@@ -10,12 +10,16 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.home.discover.DiscoverFragment
 import com.jalvevan.carmax.navigation.NavigationPage
 import com.jalvevan.carmax.search.SearchResultsActivityKt
 import com.jalvevan.carmax.store.SetNearestStoreActivity
+import com.jalvevan.data.database.AppDatabase
+import com.jalvevan.data.database.entities.RecentSearchEntity
+import com.jalvevan.data.models.sagsearch.SearchSort
 import com.jalvevan.data.models.sagsearch.SearchDistance
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.user.UserLocation
@@ -23,10 +27,15 @@ import com.jalvevan.data.models.user.UserStore
 import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.PersonalizationUtils
 import com.jalvevan.widget.car.CarTileView
+import java.util.Date
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * J06: the older home page, added to the navigation's container as the navigation adds it (HomeFragment(), tagged
@@ -35,6 +44,8 @@ import org.robolectric.Shadows.shadowOf
  * search results for the cars at that store. Once three cars are viewed, its recently viewed row shows those cars
  * (GET search with their stock numbers), for sale at their stores.
  */
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomePageTest : LegacyScreenTest() {
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -120,5 +131,49 @@ class HomePageTest : LegacyScreenTest() {
         UserRepository.getInstance(activity).setUserLocation(UserLocation(UserStore("7101", "Richmond West"), "23230"))
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent())
         waitFor { makes.findViewById<RecyclerView>(R.id.makesList).isVisible && (makes.findViewById<RecyclerView>(R.id.makesList).adapter?.itemCount ?: 0) > 1 }
+    }
+
+    /** The faults that a user sees in [views], as the window lays them out. */
+    private fun faults(vararg views: View): String {
+        ShadowLooper.idleMainLooper()
+        return views.flatMap { LaidOut.faults(it) }.joinToString("\n")
+    }
+
+    /** On a phone, the Make & Model tab lists the store's makes, and the Type or Style tab the body types, each a row of its own. */
+    @Test
+    fun theMakeAndTypeTabsListTheirRowsUnderTheTabs() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        UserRepository.getInstance(activity).setUserLocation(UserLocation(UserStore("7101", "Richmond West"), "23230"))
+        val home = addHome(activity)
+        val tabs = home.requireView().findViewById<TabLayout>(R.id.tabLayout)
+        fun page(type: Class<*>) = home.childFragmentManager.fragments.firstOrNull { type.isInstance(it) && it.view != null }?.requireView()
+
+        tabs.getTabAt(HomeTab.MAKE_AND_MODEL.ordinal)!!.select()
+        waitFor { (page(SelectMakeFragment::class.java)?.findViewById<RecyclerView>(R.id.makesList)?.adapter?.itemCount ?: 0) > 1 }
+        val makes = page(SelectMakeFragment::class.java)!!
+        assertEquals("", faults(tabs, makes))
+
+        tabs.getTabAt(HomeTab.TYPE_OR_STYLE.ordinal)!!.select()
+        waitFor { (page(TypeOrStyleFragment::class.java)?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 1 }
+        val types = page(TypeOrStyleFragment::class.java)!!
+        assertEquals("", faults(tabs, types))
+    }
+
+    /** Two searches run before show on the discover tab as two cards side by side, each with its title and summary. */
+    @Test
+    fun theRecentSearchesShowAsCardsSideBySide() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fun search(id: String, make: String) = RecentSearchEntity(id, Date(), "7101", "23230", null, SearchDistance.Nationwide,
+            SearchSort.BestMatch, null, null, mapOf("make" to listOf(make)), null, null, null, null, null, null, null, null, false)
+        thread { AppDatabase.getInstance(activity).recentSearchDao().run { save(search("1", "Honda")); save(search("2", "Toyota")) } }.join()
+        val modules = openHome(activity)
+        fun cards() = (0 until modules.childCount).map { modules.getChildAt(it) }
+            .mapNotNull { it.findViewById<RecyclerView>(R.id.moduleRecyclerView) }.firstOrNull { it.adapter?.itemCount == 2 }
+        waitFor {
+            modules.measure(View.MeasureSpec.makeMeasureSpec(modules.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            modules.layout(modules.left, modules.top, modules.right, modules.top + 20000)
+            cards()?.childCount == 2
+        }
+        assertEquals("", LaidOut.faults(cards()!!).joinToString("\n"))
     }
 }

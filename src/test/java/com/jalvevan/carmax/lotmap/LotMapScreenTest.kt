@@ -3,14 +3,19 @@ package com.jalvevan.carmax.lotmap
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.PointF
 import android.location.Location
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.StartApp
 import com.jalvevan.carmax.lotmap.view.LotMapView
 import com.jalvevan.carmax.lotmap.view.layer.ParkingSpacesLayer
 import com.jalvevan.carmax.lotmap.view.layer.VehiclesLayer
@@ -21,12 +26,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The lot map, opened as its callers open it (the store's id): the map view shows the stand-in's
  * lot of that store, and the store's cars stand in the spaces of its row, in stock-number order,
  * drawn by the spaces' and the cars' layers.
  */
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LotMapScreenTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
@@ -47,6 +56,22 @@ class LotMapScreenTest : LegacyScreenTest() {
         assertEquals(setOf("7101"), lotMap.lotMapVehicles!!.vehicleLotLocations.map { it.storeId }.toSet())
         assertTrue(map.layers.any { it is ParkingSpacesLayer } && map.layers.any { it is VehiclesLayer })
         assertEquals(map.layers, (0 until map.childCount).map { map.getChildAt(it) })
+    }
+
+    /** On a phone, the map fills the screen under its controls and draws the lot with its cars where the lot lies. */
+    @Test
+    fun theMapDrawsTheLotUnderItsControls() {
+        StartApp.putDeviceOnline()
+        val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
+        val map = screen.findViewById<LotMapView>(R.id.lotMap)
+        waitFor { map.lotMap != null }
+        LaidOut.assertShowsAll(screen)
+        assertTrue(map.height > screen.window.decorView.height / 2)
+        val drawn = Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888).also { map.draw(Canvas(it)) }
+        val pixels = IntArray(drawn.width * drawn.height).also { drawn.getPixels(it, 0, drawn.width, 0, 0, drawn.width, drawn.height) }
+        // the lot's white pavement, and the cars' labels in red
+        assertTrue(pixels.any { it == app.getColor(R.color.overlay_white_100) })
+        assertTrue(pixels.any { Color.red(it) > 200 && Color.green(it) < 100 })
     }
 
     private fun openLotOf7101(): LotMapActivity {

@@ -1,8 +1,10 @@
 package com.jalvevan.carmax.navigation
 
 import android.content.Intent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.SplashActivity
@@ -12,11 +14,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The legacy-2 start: the splash screen, started as the system starts a launcher activity, goes on to the navigation
  * activity, whose bottom bar switches pages.
  */
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NavigationStartTest : LegacyScreenTest() {
 
     @Test
@@ -36,5 +42,16 @@ class NavigationStartTest : LegacyScreenTest() {
 
         navigation.findViewById<BottomNavigationView>(R.id.bottomBar).selectedItemId = R.id.favorites
         waitFor { page() is FavoritesFragment }
+    }
+
+    /** J04: on a first run (no user, the onboarding never dismissed) the onboarding's first page shows over the whole screen. */
+    @Test
+    fun aFirstRunShowsTheOnboardingsFirstPageOverTheScreen() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), NavigationActivity::class.java)
+        val navigation = Robolectric.buildActivity(NavigationActivity::class.java, intent).setup().get()
+        val overlay = navigation.findViewById<View>(R.id.initialOnboardingView)
+        waitFor { navigation.findViewById<View>(R.id.shopAsGuest)?.isShown == true }
+        assertEquals("", LaidOut.faults(overlay).joinToString("\n"))
+        assertEquals(navigation.findViewById<View>(R.id.drawerLayout).height, overlay.height)
     }
 }

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.button.MaterialButton
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.faultsBesideCarRows
 import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.models.sagsearch.SearchDistance
 import com.jalvevan.data.models.sagsearch.SearchRequest
@@ -20,9 +21,12 @@ import com.jalvevan.widget.car.CarListItemView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * J07, J08, J10: the older search results, started with the intent that home's modules build
@@ -31,6 +35,8 @@ import org.robolectric.Shadows.shadowOf
  * that order; its rows show each car's price and store, and the new-arrivals switch narrows the list to the cars
  * in stock for the remote config's hours at most.
  */
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OlderSearchResultsTest : LegacyScreenTest() {
     private fun RecyclerView.stockNumbers() = (adapter as ListAdapter<*, *>).currentList
         .filterIsInstance<SearchResultItem.Vehicle>().map { it.stockNumber }
@@ -90,6 +96,15 @@ class OlderSearchResultsTest : LegacyScreenTest() {
         pill(highestPrice)!!.performClick()
         waitFor { results.stockNumbers().take(3) == listOf("24023299", "24030390", "24013169") }
         assertEquals(highestPrice, screen.findViewById<MaterialButton>(R.id.sortButton).text.toString())
+    }
+
+    /** On a phone, the screen shows the search's cars one under another, below the count and the Filters, Sort and Distance bar. */
+    @Test
+    fun theResultsShowTheirCarsBelowTheFiltersSortAndDistanceBar() {
+        val (screen, results) = startResults()
+        assertEquals("", faultsBesideCarRows(screen))
+        val cars = (0 until results.childCount).mapNotNull { results.getChildAt(it).findViewById<CarListItemView>(R.id.carView) }
+        assertTrue(cars.size > 1)
     }
 
     @Test

@@ -4,18 +4,23 @@ import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.data.repositories.UserRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The older store page, started as the test-drive confirmation starts it (the store's id): it shows the stand-in's
  * store (its name as the title, its hours), and saving it makes it the user's store, which the page
  * then marks as such.
  */
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OlderStoreDetailTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
@@ -33,5 +38,13 @@ class OlderStoreDetailTest : LegacyScreenTest() {
         assertEquals("27617", UserRepository.getInstance(app).getUserLocation().zip)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.myStoreView).visibility)
         assertEquals(View.GONE, save.visibility)
+    }
+
+    /** On a phone, the store's page shows its name, address, hours and actions one under another. */
+    @Test
+    fun theStoresPageShowsItsDetailsOneUnderAnother() {
+        val page = Robolectric.buildActivity(StoreDetailActivity::class.java, StoreDetailActivity.createIntent(app, "7103")).setup().get()
+        waitFor { page.findViewById<TextView>(R.id.storeName)?.text?.toString() == "Raleigh North" }
+        LaidOut.assertShowsAll(page)
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
 import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.CarMaxApplication
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.valvitia.SignInActivity
@@ -19,14 +20,25 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Response
 
 /** J35: the older settings screen, started as the older navigation's menu starts it. */
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LegacySettingsTest : LegacyScreenTest() {
     private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
 
     private fun settings() = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java)).setup().get()
+
+    /** On a phone, the signed-in user's settings show their rows one under another, below the title. */
+    @Test
+    fun theSettingsShowTheirRowsBelowTheTitle() {
+        signedIn("1001", "jane.doe@mail.example")
+        LaidOut.assertShowsAll(settings())
+    }
 
     /** The radius chosen becomes the configured search distance, and the screen opens on it next time. */
     @Test
