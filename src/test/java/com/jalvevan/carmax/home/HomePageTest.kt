@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.layOut
 import com.jalvevan.carmax.home.discover.DiscoverFragment
 import com.jalvevan.carmax.navigation.NavigationPage
 import com.jalvevan.carmax.search.SearchResultsActivityKt
@@ -35,7 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * J06: the older home page, added to the navigation's container as the navigation adds it (HomeFragment(), tagged
@@ -133,10 +133,12 @@ class HomePageTest : LegacyScreenTest() {
         waitFor { makes.findViewById<RecyclerView>(R.id.makesList).isVisible && (makes.findViewById<RecyclerView>(R.id.makesList).adapter?.itemCount ?: 0) > 1 }
     }
 
-    /** The faults that a user sees in [views], as the window lays them out. */
-    private fun faults(vararg views: View): String {
-        ShadowLooper.idleMainLooper()
-        return views.flatMap { LaidOut.faults(it) }.joinToString("\n")
+    /** The faults that a user sees in the home page's [tabs] and its shown [page], and whether the page lies under the tabs. */
+    private fun faults(activity: AppCompatActivity, tabs: View, page: View): String {
+        layOut(activity)
+        val (tabsAt, pageAt) = listOf(tabs, page).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        val under = pageAt >= tabsAt + tabs.height
+        return (LaidOut.faults(tabs) + LaidOut.faults(page) + listOfNotNull("the page lies over the tabs".takeUnless { under })).joinToString("\n")
     }
 
     /** On a phone, the Make & Model tab lists the store's makes, and the Type or Style tab the body types, each a row of its own. */
@@ -151,12 +153,12 @@ class HomePageTest : LegacyScreenTest() {
         tabs.getTabAt(HomeTab.MAKE_AND_MODEL.ordinal)!!.select()
         waitFor { (page(SelectMakeFragment::class.java)?.findViewById<RecyclerView>(R.id.makesList)?.adapter?.itemCount ?: 0) > 1 }
         val makes = page(SelectMakeFragment::class.java)!!
-        assertEquals("", faults(tabs, makes))
+        assertEquals("", faults(activity, tabs, makes))
 
         tabs.getTabAt(HomeTab.TYPE_OR_STYLE.ordinal)!!.select()
         waitFor { (page(TypeOrStyleFragment::class.java)?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 1 }
         val types = page(TypeOrStyleFragment::class.java)!!
-        assertEquals("", faults(tabs, types))
+        assertEquals("", faults(activity, tabs, types))
     }
 
     /** Two searches run before show on the discover tab as two cards side by side, each with its title and summary. */
