@@ -9,7 +9,9 @@ bases below. Abstract classes are skipped; Kotlin `open` classes count as concre
 
 What the code implies for each entry:
   - theme: an activity that calls setSupportActionBar (itself or a base class in the tree) gets the
-    NoActionBar theme; the others use the application's theme (with an action bar);
+    NoActionBar theme; the others use the application's theme (with an action bar); a legacy-1 screen
+    (package com.jalvevan.carmax itself) whose layout it shares with its older twin (a layout that shows
+    views by generation, ?attr/legacyOneViewVisibility or ?attr/olderViewVisibility) gets its LegacyOne variant;
   - FirebaseMessagingService subclasses get the com.google.firebase.MESSAGING_EVENT filter;
   - a receiver that tests intent actions in onReceive gets those actions as its filter;
   - everything else is exported="false" (reached by explicit intents only).
@@ -141,6 +143,8 @@ def components(root):
             in_tree = [x for x in chain if x in classes]
             if any(re.search(r'\bsetSupportActionBar\s*\(', classes[x]['src']) for x in in_tree):
                 e['attrs']['android:theme'] = '@style/AppTheme.NoActionBar'
+                if c['pkg'] == 'com.jalvevan.carmax' and any(shows_by_generation(root, l) for l in re.findall(r'R\.layout\.(\w+)', c['src'])):
+                    e['attrs']['android:theme'] += '.LegacyOne'
         elif kind == 'service':
             if 'com.google.firebase.messaging.FirebaseMessagingService' in chain:
                 e['filters'].append(['com.google.firebase.MESSAGING_EVENT'])
@@ -154,6 +158,11 @@ def components(root):
             'android:permission' in e['attrs'] else 'false'
         out.append(e)
     return out, classes
+
+
+def shows_by_generation(root, layout):
+    path = os.path.join(root, 'src/main/res/layout', layout + '.xml')
+    return os.path.exists(path) and re.search(r'\?attr/(legacyOne|older)ViewVisibility', open(path).read()) is not None
 
 
 def compiled_set(args, classes):

@@ -1,6 +1,10 @@
 package com.jalvevan.carmax
 
+import android.app.Activity
 import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
@@ -74,6 +78,17 @@ abstract class LegacyScreenTest {
             isSignedIn = true
             more()
         }.saveUserToPrefs(app)
+    }
+
+    /** What each input that [activity] shows says it takes (its hint, or its input layout's), in the order of the screen. */
+    fun shownInputHints(activity: Activity): List<String?> {
+        fun inputs(view: View): List<EditText> = when {
+            !view.isShown -> emptyList()
+            view is EditText -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { inputs(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return inputs(activity.window.decorView).map { it.hint?.toString() }
     }
 
     /** The message of the dialog shown last, if any. */

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputEditText
 import com.jalvevan.carmax.CarMaxApplication
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.StartApp
@@ -32,6 +33,8 @@ import org.junit.Test
 import org.parceler.Parcels
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
 
@@ -41,6 +44,8 @@ import java.math.BigDecimal
  * with the account and its payment lists, cancel one. A signed-in user of the legacy API (its session cookie) pays
  * from the bank account that the stand-in keeps for the loan.
  */
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OlderPaymentScreensTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val service = ApiManager.getService(CafClient.CafService::class.java, 0)
@@ -68,6 +73,29 @@ class OlderPaymentScreensTest : LegacyScreenTest() {
         methods.setSelection(1)
         screen.findViewById<TextInputEditText>(R.id.payment_amount).setText(amount)
         return screen
+    }
+
+    /**
+     * On a phone the one-time payment, autopay and new bank account forms show all that they hold (the payment's
+     * account details too), each input saying what it takes.
+     */
+    @Test
+    fun thePaymentFormsShowEachInputWithWhatItTakes() {
+        val payment = paymentScreen("$150.00")
+        assertEquals(listOf(app.getString(R.string.caf_payment_amount_label)), shownInputHints(payment))
+        LaidOut.assertShowsAll(payment)
+
+        val autopay = Robolectric.buildActivity(MakeRecurringPaymentActivity::class.java,
+            Intent(app, MakeRecurringPaymentActivity::class.java).putExtra("lordaVik", Parcels.wrap(account))).setup().get()
+        waitFor { autopay.findViewById<Spinner>(R.id.paymentMethod).adapter != null }
+        assertEquals(listOf(app.getString(R.string.caf_payment_amount_label)), shownInputHints(autopay))
+        LaidOut.assertShowsAll(autopay)
+
+        val bankAccount = Robolectric.buildActivity(NewPaymentMethodActivity::class.java,
+            Intent(app, NewPaymentMethodActivity::class.java).putExtra("lordaVik", Parcels.wrap(account))).setup().get()
+        assertEquals(listOf(R.string.hint_routing_number, R.string.hint_account_number, R.string.hint_account_number_confirm,
+            R.string.hint_account_nickname).map(app::getString), shownInputHints(bankAccount))
+        LaidOut.assertShowsAll(bankAccount)
     }
 
     @Test
