@@ -6,7 +6,8 @@
  * appointments, transfers, removed owned cars, documents, breadcrumbs, user events) in memory.
  *
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
- * /images/{key} gives a plain placeholder PNG for any photo key; /api/v1/image/base64/neighbor is the car-match
+ * /images/{key} gives a plain placeholder PNG for any photo key, as /image/{stockNumber}/... does for the older car
+ * image host (the setting images.baseUrl, read by ImageRequestInterceptor); /api/v1/image/base64/neighbor is the car-match
  * image service (CarMatch, the setting api.carMatchUrl); /radar/... is the geofencing SDK's service (Geofencing);
  * /remote-config is the remote config service (RemoteConfigServer, the setting remoteconfig.url). A shopper is known by the bearer token that the
  * sign-in stand-in (stubs/com/microsoft/identity) hands out: "local." followed by the user name in URL-safe
@@ -24,6 +25,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jalvevan.util.ImageRequestInterceptor;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -209,6 +211,7 @@ public final class StandInBackend {
         System.setProperty(BASE_URL_SETTING, backend.baseUrl() + "api/");
         System.setProperty(GATEWAY_URL_SETTING, backend.baseUrl() + "api/");
         System.setProperty(CAR_MATCH_URL_SETTING, backend.baseUrl() + "api/");
+        System.setProperty(ImageRequestInterceptor.URL_SETTING, backend.baseUrl());
         System.setProperty(LegacyApi.URL_SETTING, "https://127.0.0.1:" + backend.httpsServer.getAddress().getPort() + LegacyApi.ROOT);
         // This machine trusts the stand-in's certificate, and its default host name check is a real one, as a
         // device's is (the JDK's default verifier, which the legacy client's verifier asks, refuses every host).
@@ -322,6 +325,10 @@ public final class StandInBackend {
             }
             if (path.contains("/images/")) {
                 send(exchange, 200, "image/png", placeholderPng(path.substring(path.lastIndexOf('/') + 1)));
+                return;
+            }
+            if (path.startsWith("/image/")) { // the older car image host's /image/{stockNumber}/{size}/ (images.baseUrl)
+                send(exchange, 200, "image/png", placeholderPng(path.split("/")[2]));
                 return;
             }
             if (path.equals(RemoteConfigServer.PATH)) {

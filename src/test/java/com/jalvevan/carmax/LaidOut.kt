@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.jalvevan.widget.tableview.TableFixedHeadersView
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowLooper
 
@@ -24,6 +25,12 @@ import org.robolectric.shadows.ShadowLooper
 object LaidOut {
     /** Lays [activity]'s window out (after its pending work) and checks that it shows every text and control. */
     fun assertShowsAll(activity: Activity) {
+        layOut(activity)
+        assertEquals("", faults(activity.window.decorView).joinToString("\n"))
+    }
+
+    /** Lays [activity]'s window out at its size after its pending work, to check a part of it. */
+    fun layOut(activity: Activity) {
         ShadowLooper.idleMainLooper()
         val decor = activity.window.decorView
         decor.measure(
@@ -31,7 +38,6 @@ object LaidOut {
             View.MeasureSpec.makeMeasureSpec(decor.height, View.MeasureSpec.EXACTLY)
         )
         decor.layout(decor.left, decor.top, decor.right, decor.bottom)
-        assertEquals("", faults(decor).joinToString("\n"))
     }
 
     fun faults(root: View): List<String> {
@@ -86,7 +92,7 @@ object LaidOut {
     }
 
     private fun scrolls(view: View) = view is ScrollView || view is HorizontalScrollView || view is NestedScrollView ||
-        view is AbsListView || view is RecyclerView || view is ViewPager
+        view is AbsListView || view is RecyclerView || view is ViewPager || view is TableFixedHeadersView
 
     private fun inside(view: View, ancestor: View): Boolean {
         var parent = view.parent

@@ -9,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
 import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.R
-import com.jalvevan.carmax.layOut
 import com.jalvevan.widget.tableview.TableFixedHeadersView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,10 +85,8 @@ class CompareCarsActivityTest {
     fun theFeaturesTableShowsUnderTheTabs() {
         comparingCamryAndRav4 { activity ->
             val table = featuresTable(activity)
-            layOut(activity)
-            val faults = (LaidOut.faults(activity.findViewById(R.id.tabLayout)) + LaidOut.faults(table.parent as View))
-                // the table scrolls its body both ways under its fixed headers: the cells past its edges are out of view
-                .filterNot { it.endsWith("lies outside TableFixedHeadersView #tableView") }
+            LaidOut.layOut(activity)
+            val faults = LaidOut.faults(activity.findViewById(R.id.tabLayout)) + LaidOut.faults(table.parent as View)
             assertEquals("", faults.joinToString("\n"))
         }
     }

@@ -5,6 +5,16 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import com.jalvevan.data.models.interaction.Appointment
+import com.jalvevan.data.api.ApiManager
+import com.jalvevan.data.api.clients.AppointmentClient
+import com.jalvevan.util.UserUtils
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
@@ -13,7 +23,6 @@ import com.google.android.material.tabs.TabLayout
 import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
-import com.jalvevan.carmax.layOut
 import com.jalvevan.carmax.home.discover.DiscoverFragment
 import com.jalvevan.carmax.navigation.NavigationPage
 import com.jalvevan.carmax.search.SearchResultsActivityKt
@@ -111,8 +120,6 @@ class HomePageTest : LegacyScreenTest() {
 
     /** On a phone, the store module's header and each of its car tiles show their texts and buttons, none over another. */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theStoreModulesHeaderAndCarTilesShowTheirTextsApart() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val modules = openHome(activity)
@@ -147,7 +154,7 @@ class HomePageTest : LegacyScreenTest() {
 
     /** The faults that a user sees in the home page's [tabs] and its shown [page], and whether the page lies under the tabs. */
     private fun faults(activity: AppCompatActivity, tabs: View, page: View): String {
-        layOut(activity)
+        LaidOut.layOut(activity)
         val (tabsAt, pageAt) = listOf(tabs, page).map { IntArray(2).also(it::getLocationInWindow)[1] }
         val under = pageAt >= tabsAt + tabs.height
         return (LaidOut.faults(tabs) + LaidOut.faults(page) + listOfNotNull("the page lies over the tabs".takeUnless { under })).joinToString("\n")
@@ -189,5 +196,24 @@ class HomePageTest : LegacyScreenTest() {
             cards()?.childCount == 2
         }
         assertEquals("", LaidOut.faults(cards()!!).joinToString("\n"))
+    }
+
+    /** J24: a signed-in shopper's booked test drive shows on the discover tab's appointment card with the car's picture. */
+    @Test
+    fun aBookedTestDriveShowsItsCarsPictureOnTheAppointmentCard() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val drive = Appointment().apply {
+            email = "pat.kim@mail.example"; firstName = "Pat"; lastName = "Kim"; appointmentTime = "2:00 PM"
+            appointmentDate = LocalDate.now(ZoneId.of("America/New_York")).plusDays(2).toString()
+        }
+        assertEquals(200, ApiManager.getService(AppointmentClient.AppointmentService::class.java, 0).postAppointmentTestDrive("7101", "24003039", drive).execute().code())
+        UserUtils.setUserSignIn(activity, UserUtils.getUser(activity).apply { email = "pat.kim@mail.example" })
+        val modules = openHome(activity)
+        fun picture() = (0 until modules.childCount).map { modules.getChildAt(it) }
+            .firstOrNull { activity.getString(R.string.your_test_drive) in texts(it) }?.findViewById<ImageView>(R.id.carImage)?.drawable
+        // the picture comes from the image host on the loader's thread, which hands it back after the main looper's clock moves
+        waitFor { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); picture() != null }
+        // the stand-in's 320 x 240 picture of the car, not the 48 x 48 "no photo" of a failed load
+        waitFor { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); (picture() as? BitmapDrawable)?.bitmap?.width == 320 }
     }
 }

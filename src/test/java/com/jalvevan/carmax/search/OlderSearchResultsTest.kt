@@ -13,7 +13,6 @@ import com.google.android.material.button.MaterialButton
 import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
-import com.jalvevan.carmax.faultsBesideCarRows
 import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.models.sagsearch.SearchDistance
 import com.jalvevan.data.models.sagsearch.SearchRequest
@@ -103,7 +102,7 @@ class OlderSearchResultsTest : LegacyScreenTest() {
     @Test
     fun theResultsShowTheirCarsBelowTheFiltersSortAndDistanceBar() {
         val (screen, results) = startResults()
-        assertEquals("", faultsBesideCarRows(screen))
+        LaidOut.assertShowsAll(screen)
         val cars = (0 until results.childCount).mapNotNull { results.getChildAt(it).findViewById<CarListItemView>(R.id.carView) }
         assertTrue(cars.size > 1)
     }

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
-import com.jalvevan.carmax.faultsBesideCarRows
 import com.jalvevan.widget.car.CarListItemView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,7 +50,7 @@ class SimilarCarsActivityTest : LegacyScreenTest() {
     @Test
     fun theHeaderAndTheRecommendedCarsShowOneUnderAnother() {
         val (screen, list) = similarCars()
-        assertEquals("", faultsBesideCarRows(screen))
+        LaidOut.assertShowsAll(screen)
         assertEquals(3, (0 until list.childCount).count { list.getChildAt(it) is CarListItemView })
     }
 
