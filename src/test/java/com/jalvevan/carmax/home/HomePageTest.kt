@@ -40,6 +40,7 @@ import com.jalvevan.widget.car.CarTileView
 import java.util.Date
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -126,6 +127,8 @@ class HomePageTest : LegacyScreenTest() {
         tiles(modules, "Richmond West", 5)
         val module = (0 until modules.childCount).map { modules.getChildAt(it) }.first { "Richmond West" in texts(it) }
         assertEquals(listOf<String>(), LaidOut.faults(module))
+        // the module's title heads its tiles
+        assertTrue(module.findViewById<View>(R.id.headerView).bottom <= module.findViewById<View>(R.id.carTileList).top)
     }
 
     /**

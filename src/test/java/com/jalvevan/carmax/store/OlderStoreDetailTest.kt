@@ -40,11 +40,14 @@ class OlderStoreDetailTest : LegacyScreenTest() {
         assertEquals(View.GONE, save.visibility)
     }
 
-    /** On a phone, the store's page shows its name, address, hours and actions one under another. */
+    /** On a phone, the store's page shows its name, address, hours and actions one under another, each action named. */
     @Test
     fun theStoresPageShowsItsDetailsOneUnderAnother() {
         val page = Robolectric.buildActivity(StoreDetailActivity::class.java, StoreDetailActivity.createIntent(app, "7103")).setup().get()
         waitFor { page.findViewById<TextView>(R.id.storeName)?.text?.toString() == "Raleigh North" }
         LaidOut.assertShowsAll(page)
+        assertEquals(listOf("Make this my store", "Email this store", "Schedule a visit", "See all cars at this store", "Showroom hours"),
+            listOf(R.id.saveStoreView, R.id.emailStoreText, R.id.appointmentText, R.id.seeAllStores, R.id.storeHoursHeader)
+                .map { page.findViewById<TextView>(it).text.toString() })
     }
 }
