@@ -12,6 +12,8 @@ What the code implies for each entry:
     NoActionBar theme; the others use the application's theme (with an action bar); a legacy-1 screen
     (package com.jalvevan.carmax itself) whose layout it shares with its older twin (a layout that shows
     views by generation, ?attr/legacyOneViewVisibility or ?attr/olderViewVisibility) gets its LegacyOne variant;
+  - label: an activity whose title string title_activity_<name> exists (the name in snake case, without Activity,
+    as the code's own title_activity_saved_cars) shows it as its title; the others show the application's label;
   - FirebaseMessagingService subclasses get the com.google.firebase.MESSAGING_EVENT filter;
   - a receiver that tests intent actions in onReceive gets those actions as its filter;
   - everything else is exported="false" (reached by explicit intents only).
@@ -131,6 +133,7 @@ def receiver_actions(src):
 def components(root):
     java = os.path.join(root, 'src/main/java')
     classes = parse_tree(java)
+    strings = open(os.path.join(root, 'src/main/res/values/strings.xml'), encoding='utf-8').read()
     out = []
     for fqn, c in sorted(classes.items()):
         if c['abstract']:
@@ -145,6 +148,10 @@ def components(root):
                 e['attrs']['android:theme'] = '@style/AppTheme.NoActionBar'
                 if c['pkg'] == 'com.jalvevan.carmax' and any(shows_by_generation(root, l) for l in re.findall(r'R\.layout\.(\w+)', c['src'])):
                     e['attrs']['android:theme'] += '.LegacyOne'
+            name = re.sub(r'Activity(Kt)?$', '', fqn.rsplit('.', 1)[1])
+            title = 'title_activity_' + re.sub(r'(?<!^)(?=[A-Z])', '_', name).lower()
+            if ('name="%s"' % title) in strings:
+                e['attrs']['android:label'] = '@string/' + title
         elif kind == 'service':
             if 'com.google.firebase.messaging.FirebaseMessagingService' in chain:
                 e['filters'].append(['com.google.firebase.MESSAGING_EVENT'])

@@ -46,10 +46,11 @@ class SimilarCarsActivityTest : LegacyScreenTest() {
         assertEquals("24006078", shadowOf(screen).nextStartedActivity.data?.lastPathSegment)
     }
 
-    /** On a phone, the header and the three recommended cars below it show one under another. */
+    /** On a phone, the screen's title, then the header and the three recommended cars below it, one under another. */
     @Test
     fun theHeaderAndTheRecommendedCarsShowOneUnderAnother() {
         val (screen, list) = similarCars()
+        assertEquals("Similar cars", screen.supportActionBar!!.title)
         LaidOut.assertShowsAll(screen)
         assertEquals(3, (0 until list.childCount).count { list.getChildAt(it) is CarListItemView })
     }

@@ -103,7 +103,7 @@ class AllPhotosActivityTest : LegacyScreenTest() {
                 assertNotEquals(position, view.adapter!!.rotationStrategy.currentPosition)
 
                 val tabs = activity.findViewById<SegmentedButtonsView>(R.id.segmentedButtons).binding
-                assertEquals(listOf("Ext 360", "Int 360", "Photos"), listOf(tabs.buttonOne, tabs.buttonTwo, tabs.buttonThree).map { it.text.toString() })
+                assertEquals(listOf("Exterior 360°", "Interior 360°", "Photos"), listOf(tabs.buttonOne, tabs.buttonTwo, tabs.buttonThree).map { it.text.toString() })
                 tabs.buttonTwo.performClick()
                 val panorama = { activity.findViewById<VrPanoramaView>(R.id.panoramaView) }
                 // the picture loader delivers after its batch delay, on the main looper's clock
