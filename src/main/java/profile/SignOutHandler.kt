@@ -11,7 +11,8 @@ import wrappers.DependencyHolder
 
 /**
  * The sign-out use case (ViewModelModule.createSignOutHandler): signs out of the identity provider,
- * then clears the stored session and starts a new visitor id, so that the app goes on as a guest.
+ * then clears the stored session and the account kept on the device and starts a new visitor id, so
+ * that the app goes on as a guest.
  * The module hands in its arguments by position; the vehicle, check-in, saved-search, appointment
  * and view-history parts have no member that clears their data in this build and are kept as given.
  */
@@ -31,6 +32,9 @@ class SignOutHandler(
         // The session store is built with mode 0, whose run() clears the location session (the trip to a store);
         // with no trip on, the tracker answers an error, which does not keep the user signed in.
         session.run()
+        // The account store's sign-out deletes the account kept on the device, so that no screen greets or shows the
+        // signed-out user.
+        profileRepository.accountRepository?.fetchData()
         return profileRepository.refreshVisitorId()
     }
 }

@@ -110,6 +110,9 @@ class CarMaxAppViewModel(
                     true
                 )
             }
+            // These are the sign-in repository's session-expired events (its tokens can no longer
+            // be refreshed): the app signs out as Owner Hub's sign-out does.
+            .onEach { onSignOut() }
             .launchIn(viewModelScope)
     }
 
@@ -127,12 +130,13 @@ class CarMaxAppViewModel(
     }
 
     /**
-     * Refreshes the access token (the repository's "refresh token" call); the request is cleared
-     * whatever the outcome, so a later failed check asks again.
+     * Refreshes the access token (the repository's "refresh token" call) of a signed-in account; the
+     * request is cleared whatever the outcome, so a later failed check asks again. A guest has no
+     * session to refresh: the call would report one as expired.
      */
     fun refresh() {
         viewModelScope.launch {
-            authState.tokenRepository.fetchUser()
+            if (authState.tokenRepository.loadAccountList().isNotEmpty()) authState.tokenRepository.fetchUser()
             uiState.update { it.copy(requiresTokenRefresh = false) }
         }
     }

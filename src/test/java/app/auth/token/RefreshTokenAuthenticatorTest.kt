@@ -48,7 +48,6 @@ import org.robolectric.shadows.ShadowDialog
 class RefreshTokenAuthenticatorTest {
     private val component = ApplicationProvider.getApplicationContext<CarMaxApplication>().generatedComponent() as AppComponent
     private val repository = component.tokenAuthenticatorProvider.get() as AccountRepository
-    private val signInClient = onWorker { component.clientProviderProvider.get().getClient() }
 
     @Test
     fun aRequestRefusedForAnExpiredTokenIsRetriedOnceWithARefreshedToken() {
@@ -81,11 +80,7 @@ class RefreshTokenAuthenticatorTest {
     }
 
     @After
-    fun endSessionsAtTheSignInService() = onWorker {
-        for (account in suspendCancellableCoroutine { c -> signInClient.getAccounts(AccountsCallback(c)) }) {
-            suspendCancellableCoroutine { c -> signInClient.removeAccount(account, RemovedCallback(c)) }
-        }
-    }
+    fun endSessionsAtTheSignInService() = endSessionsAtTheSignInService(component)
 
     private fun getAccount(): Response = onWorker {
         component.okHttpClientProvider.get().newCall(Request.Builder().url(ApiProvider().baseUrl() + "account").build()).execute()
@@ -126,6 +121,14 @@ class RefreshTokenAuthenticatorTest {
         @BeforeClass
         fun backend() {
             StandInBackend.pointAppAtIt()
+        }
+
+        /** The sign-in service (its stand-in) ends every session of the app: their tokens can no longer be refreshed. */
+        fun endSessionsAtTheSignInService(component: AppComponent) = onWorker {
+            val signInClient = component.clientProviderProvider.get().getClient()
+            for (account in suspendCancellableCoroutine { c -> signInClient.getAccounts(AccountsCallback(c)) }) {
+                suspendCancellableCoroutine { c -> signInClient.removeAccount(account, RemovedCallback(c)) }
+            }
         }
 
         /** Runs the call on another thread while the main looper delivers the sign-in service's callbacks. */
