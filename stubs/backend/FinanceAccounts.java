@@ -24,7 +24,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsExchange;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -185,8 +184,7 @@ final class FinanceAccounts {
     }
 
     private void noteImageBase(HttpExchange exchange) {
-        String scheme = exchange instanceof HttpsExchange ? "https://" : "http://";
-        imageBase.set(scheme + exchange.getRequestHeaders().getFirst("Host") + "/images/");
+        imageBase.set(StandInBackend.origin(exchange) + "/images/");
     }
 
     /** The envelope of an answer: the JSON encrypted under the app's key with a fresh iv. */

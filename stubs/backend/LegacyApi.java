@@ -29,7 +29,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsExchange;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -110,7 +109,7 @@ final class LegacyApi {
 
     void handle(HttpExchange exchange, String path, Map<String, String> query, String body) throws IOException {
         try {
-            String root = (exchange instanceof HttpsExchange ? "https://" : "http://") + exchange.getRequestHeaders().getFirst("Host") + ROOT;
+            String root = StandInBackend.origin(exchange) + ROOT;
             Object answer = answer(exchange, exchange.getRequestMethod() + " " + path.toLowerCase(Locale.US), query, body, root);
             byte[] bytes = answer == null ? new byte[0] : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
             StandInBackend.send(exchange, answer == null ? 204 : 200, "application/json", bytes);

@@ -29,6 +29,7 @@ import com.jalvevan.util.ImageRequestInterceptor;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsServer;
 import com.squareup.okhttp.internal.tls.OkHostnameVerifier;
 
@@ -371,6 +372,11 @@ public final class StandInBackend {
         } catch (RuntimeException e) {
             sendError(exchange, 400, null, "Bad request: " + e);
         }
+    }
+
+    /** The scheme and host that the exchange's request was sent to (http or https, as the exchange is), e.g. "https://127.0.0.1:8443". */
+    static String origin(HttpExchange exchange) {
+        return (exchange instanceof HttpsExchange ? "https://" : "http://") + exchange.getRequestHeaders().getFirst("Host");
     }
 
     static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
