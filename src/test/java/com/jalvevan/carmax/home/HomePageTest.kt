@@ -131,6 +131,23 @@ class HomePageTest : LegacyScreenTest() {
         assertTrue(module.findViewById<View>(R.id.headerView).bottom <= module.findViewById<View>(R.id.carTileList).top)
     }
 
+    /** On a phone, the affordability module's button shows the name of the calculator that it opens. */
+    @Test
+    fun theAffordabilityButtonNamesTheCalculatorThatItOpens() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val modules = openHome(activity)
+        fun button() = (0 until modules.childCount).firstNotNullOfOrNull { modules.getChildAt(it).findViewById<TextView>(R.id.button) }
+        waitFor {
+            modules.measure(View.MeasureSpec.makeMeasureSpec(modules.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            modules.layout(modules.left, modules.top, modules.right, modules.top + 20000)
+            button() != null
+        }
+        assertEquals("", LaidOut.faults(button()!!.parent as View).joinToString("\n"))
+        button()!!.performClick()
+        val calculator = shadowOf(activity).nextStartedActivity.component!!
+        assertEquals(activity.packageManager.getActivityInfo(calculator, 0).loadLabel(activity.packageManager).toString(), button()!!.text.toString())
+    }
+
     /**
      * With no store saved, the Make & Model tab opens the store picker; backed out of, the tab asks for a location, and
      * its "Set location" opens the picker again (request 1), whose store, once set, loads the makes (GET search/facets/make).

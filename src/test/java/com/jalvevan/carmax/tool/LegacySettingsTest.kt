@@ -73,6 +73,20 @@ class LegacySettingsTest : LegacyScreenTest() {
         assertTrue(token.text.matches(Regex("[0-9a-f-]{36}")))
     }
 
+    /** J57: on a phone, each value of the debugging information shows under a label that names it, as does the leak detector's switch. */
+    @Test
+    fun theDebuggingInformationNamesEachValueAboveIt() {
+        signedIn("1001", "jane.doe@mail.example")
+        PlayServicesStandIn.install()
+        val screen = Robolectric.buildActivity(DebuggingInfoActivity::class.java).setup().get()
+        waitFor { screen.findViewById<TextView>(R.id.fcmToken).text.isNotEmpty() }
+        LaidOut.assertShowsAll(screen)
+        val labels = listOf(R.id.version_label to R.id.version, R.id.api_label to R.id.api, R.id.oudi_label to R.id.oudi,
+            R.id.user_id_label to R.id.userId, R.id.fcm_token_label to R.id.fcmToken, R.id.leakCanaryText to R.id.leakCanarySwitch)
+            .map { (label, value) -> screen.findViewById<TextView>(label).let { it.text.toString() to (it.bottom == screen.findViewById<View>(value).top) } }
+        assertEquals(listOf("App version", "API environment", "Device ID", "User ID", "Messaging token", "Leak detection").map { it to true }, labels)
+    }
+
     /** Signed out, the sign-in row opens the sign-in screen that the remote config names, with its origin. */
     @Test
     fun signInOpensTheSignInScreen() {

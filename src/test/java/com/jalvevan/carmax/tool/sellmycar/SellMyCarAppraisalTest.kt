@@ -4,6 +4,8 @@ import android.app.Application
 import android.widget.Button
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.appointment.appraisal.AppraisalAppointmentActivityMulti
@@ -15,6 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * J30: the older Sell screen, started as its callers start it, with the user's store saved (Richmond West): its
@@ -55,6 +59,25 @@ class SellMyCarAppraisalTest : LegacyScreenTest() {
 
         val next = Robolectric.buildActivity(AppraisalAppointmentActivityMulti::class.java, form).setup().get()
         assertFalse(chooseFirstSlot(next) == time)
+    }
+
+    /** On a phone, the Sell screen's pages of quotes show, one a page, what selling here involves, each under its subject. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theQuotePagesShowWhatSellingInvolves() {
+        val sell = Robolectric.buildActivity(SellMyCarActivity::class.java).setup().get()
+        val pager = sell.findViewById<ViewPager>(R.id.viewPager)
+        waitFor { pager.childCount == 3 }
+        LaidOut.layOut(sell)
+        assertEquals("", LaidOut.faults(pager).joinToString("\n"))
+        val pages = (0 until pager.childCount).map { pager.getChildAt(it) }.sortedBy { it.left }
+            .map { page -> listOf(R.id.quote, R.id.quoteSource).map { page.findViewById<TextView>(it).text.toString() } }
+        assertEquals(listOf(
+            listOf("Book your appraisal in the app: pick a store, a date and a time.", "Booking"),
+            listOf("The appraisal at the store ends with an offer for your car.", "Your offer"),
+            listOf("Bring your car's title or loan information, your driver's license, your registration and all keys and remotes.", "What to bring")
+        ), pages)
     }
 
     /** Picks the form's first date and its first time (position 0 of each spinner is the prompt); gives the time. */
