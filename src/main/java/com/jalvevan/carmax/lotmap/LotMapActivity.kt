@@ -27,6 +27,8 @@ import com.jalvevan.carmax.lotmap.view.layer.SectionLabelsLayer
 import com.jalvevan.carmax.lotmap.view.layer.SpaceHighlightsLayer
 import com.jalvevan.carmax.lotmap.view.layer.VehiclesLayer
 import com.jalvevan.data.models.AndroidPermission
+import com.jalvevan.util.FeatureDiscoveryUtils
+import com.getkeepsafe.taptargetview.TapTarget
 import com.google.android.material.snackbar.Snackbar
 
 /**
@@ -114,6 +116,7 @@ class LotMapActivity : CarMaxActivity() {
         feedbackViewModel.showFeedbackButton.observe(this) { FeedbackVisibilityHandler(binding).invoke(it) }
         viewModel.requestLocation.observe(this) { AndroidPermission.requestLocationPermission(this) }
         viewModel.location.observe(this) { LotMapLocationHandler(binding, this).invoke(it) }
+        viewModel.showCoachMark.observe(this, LotMapCoachMarkHandler(binding, this))
 
         // The map's pixels follow the screen's density; the lot loads once per store.
         if (viewModel.displayValues.value == null) {
@@ -146,6 +149,8 @@ class LotMapActivity : CarMaxActivity() {
             LocationLayer(this, lotMap, matrix)
         )
         view.layers.forEach { view.addView(it) }
+        // The coach marks start once the map with this lot has its size.
+        view.viewTreeObserver.addOnGlobalLayoutListener(LotMapActivityBoundLayoutListener(view, OnCreateSixth(this), lotMap))
         view.requestLayout()
     }
 
@@ -159,6 +164,18 @@ class LotMapActivity : CarMaxActivity() {
     /** A route in lot units as map pixels; null without a loaded lot. */
     fun convertWorldPathToPixelPath(path: List<PointD>, lotMap: LotMap?): List<PointD>? =
         lotMap?.let { map -> path.map { PointD(it.x * map.overallDensity, it.y * map.overallDensity) } }
+
+    /**
+     * A coach mark on [target] (a circle of [targetRadius] dp), shown until the user taps it; then it counts as seen under
+     * [featureDiscoveryKey] and [listener] runs.
+     */
+    fun showTapTarget(
+        target: View, targetRadius: Int, title: String, description: String,
+        featureDiscoveryKey: String, featureDiscoveryName: String, listener: () -> Unit
+    ) {
+        val tapTarget = TapTarget.forView(target, title, description).transparentTarget(true).targetRadius(targetRadius)
+        FeatureDiscoveryUtils.showFeatureDiscovery(this, tapTarget, featureDiscoveryKey, featureDiscoveryName, TapTargetInteraction1(listener))
+    }
 
     fun hideCancel() {
         binding.cancelRouteButton.visibility = View.GONE

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.jalvevan.carmax.lotmap.LotVehicleStatus
+import com.jalvevan.carmax.lotmap.SectionLabelView
 import com.jalvevan.carmax.lotmap.models.LatLng
 import com.jalvevan.carmax.lotmap.models.LotMap
 import com.jalvevan.carmax.lotmap.models.LotMapSelection
@@ -450,6 +451,31 @@ class LotMapView @JvmOverloads constructor(
                 onZoomFinished?.invoke(view)
             }
         }
+    }
+
+    /**
+     * Same as zoomToClosestFavoriteCar for the row labels: animates to the label anchor nearest the
+     * screen center, and SectionLabelZoomHandler hands on that label's view (null when the map,
+     * movement or any label is missing, or the animation is cancelled).
+     */
+    fun zoomToClosestSectionLabel(onZoomFinished: ((SectionLabelView?) -> Unit)?) {
+        val lotMap = lotMap
+        val movement = movement
+        if (lotMap == null || movement == null) {
+            onZoomFinished?.invoke(null)
+            return
+        }
+        val screenCenter = getMapPixelLocationFromScreenPoint(width / 2F, height / 2F)
+        val nearestLabelAnchor = lotMap.lotSections
+            .flatMap { section -> section.rowLabels.flatMap { it.labelAnchors } }
+            .minByOrNull { anchor ->
+                sqrt((anchor.anchorPoint.x - screenCenter.x).pow(2) + (anchor.anchorPoint.y - screenCenter.y).pow(2))
+            }
+        if (nearestLabelAnchor == null) {
+            onZoomFinished?.invoke(null)
+            return
+        }
+        movement.animateToLocationAtScale(nearestLabelAnchor.anchorPoint, 1.25F, SectionLabelZoomHandler(this, onZoomFinished, nearestLabelAnchor))
     }
 
     /**
