@@ -459,19 +459,12 @@ class LotMapView @JvmOverloads constructor(
      * movement or any label is missing, or the animation is cancelled).
      */
     fun zoomToClosestSectionLabel(onZoomFinished: ((SectionLabelView?) -> Unit)?) {
-        val lotMap = lotMap
         val movement = movement
-        if (lotMap == null || movement == null) {
-            onZoomFinished?.invoke(null)
-            return
-        }
         val screenCenter = getMapPixelLocationFromScreenPoint(width / 2F, height / 2F)
-        val nearestLabelAnchor = lotMap.lotSections
+        val nearestLabelAnchor = lotMap?.lotSections.orEmpty()
             .flatMap { section -> section.rowLabels.flatMap { it.labelAnchors } }
-            .minByOrNull { anchor ->
-                sqrt((anchor.anchorPoint.x - screenCenter.x).pow(2) + (anchor.anchorPoint.y - screenCenter.y).pow(2))
-            }
-        if (nearestLabelAnchor == null) {
+            .minByOrNull { PointF.length(it.anchorPoint.x - screenCenter.x, it.anchorPoint.y - screenCenter.y) }
+        if (movement == null || nearestLabelAnchor == null) {
             onZoomFinished?.invoke(null)
             return
         }
