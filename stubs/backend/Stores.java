@@ -125,6 +125,8 @@ final class Stores {
                         StandInBackend.map("id", "callStore", "isEnabled", true),
                         StandInBackend.map("id", "viewStoreInventory", "isEnabled", true)),
                 "hours", hours(store), "phoneHours", hours(store), "serviceHours", hours(store), "storeHours", olderHours(store),
+                // LotMaps lays out a lot for every store (GET stores/{id}/lot-map): the store page's and home's Lot map
+                "isLotMapAvailable", true,
                 "phoneNumbers", List.of(StandInBackend.map("type", "PhoneLocal", "number", store.get("phone"))));
     }
 

@@ -7,17 +7,19 @@ import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.lotmap.LotMapActivity
 import com.jalvevan.data.repositories.UserRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The older store page, started as the test-drive confirmation starts it (the store's id): it shows the stand-in's
  * store (its name as the title, its hours), and saving it makes it the user's store, which the page
- * then marks as such.
+ * then marks as such; once the start has fetched the remote config, its Lot map opens the store's lot.
  */
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,5 +51,21 @@ class OlderStoreDetailTest : LegacyScreenTest() {
         assertEquals(listOf("Make this my store", "Email this store", "Schedule a visit", "See all cars at this store", "Showroom hours"),
             listOf(R.id.saveStoreView, R.id.emailStoreText, R.id.appointmentText, R.id.seeAllStores, R.id.storeHoursHeader)
                 .map { page.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** With the remote config that the start fetched, a stand-in store's page shows Lot map, which opens that store's lot. */
+    @Test
+    fun theStoresPageShowsLotMapWhichOpensTheStoresLot() {
+        startHasFetched()
+        val page = Robolectric.buildActivity(StoreDetailActivity::class.java, StoreDetailActivity.createIntent(app, "7103")).setup().get()
+        val lotMap = page.findViewById<TextView>(R.id.lotMapButton)
+        waitFor { lotMap.visibility == View.VISIBLE }
+        LaidOut.assertShowsAll(page)
+        assertEquals("Lot map", lotMap.text.toString())
+
+        lotMap.performClick()
+        val opened = shadowOf(page).nextStartedActivity
+        assertEquals(LotMapActivity::class.java.name, opened.component?.className)
+        assertEquals("7103", opened.getStringExtra("storeId"))
     }
 }
