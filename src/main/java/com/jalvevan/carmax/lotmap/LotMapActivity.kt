@@ -6,6 +6,8 @@ import android.graphics.PointF
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.core.view.marginBottom
+import androidx.core.view.marginTop
 import androidx.lifecycle.MutableLiveData
 import com.jalvevan.carmax.CarMaxActivity
 import com.jalvevan.carmax.R
@@ -27,6 +29,7 @@ import com.jalvevan.carmax.lotmap.view.layer.SectionLabelsLayer
 import com.jalvevan.carmax.lotmap.view.layer.SpaceHighlightsLayer
 import com.jalvevan.carmax.lotmap.view.layer.VehiclesLayer
 import com.jalvevan.data.models.AndroidPermission
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.snackbar.Snackbar
 
 /**
@@ -60,6 +63,17 @@ class LotMapActivity : CarMaxActivity() {
 
     /** The cancel-route button's offset below its place, as it animates. */
     val cancelButtonTranslation = MutableLiveData<Float>()
+
+    /** The row card's bottom-sheet behaviour: the selection shows or hides the card through it. */
+    val bottomCardSheet by lazy { BottomSheetBehavior.from(binding.rowBottomSheet) }
+
+    /** The my-location button's height with its margins, which the map keeps its content clear of. */
+    val myLocationFabSizeWithMargin: Float
+        get() = binding.myLocationFab.run { (measuredHeight + marginTop + marginBottom).toFloat() }
+
+    /** How far the cancel-route button moves down to leave the screen: from its top to the screen's bottom. */
+    val cancelButtonTranslationRangeMagnitude: Float
+        get() = (binding.rootView.height - binding.cancelRouteButton.top).toFloat()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,6 +121,15 @@ class LotMapActivity : CarMaxActivity() {
             binding.lotMap.setSpaceSelection((state as? LotMapViewModel.SelectionState.SpaceSelected)?.selection)
             if (state !is LotMapViewModel.SelectionState.Navigating) binding.lotMap.setPath(null)
         }
+        // A card the user swipes away ends its selection; once the screen is measured, the cancel button starts out of view.
+        bottomCardSheet.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            override fun onStateChanged(bottomSheet: View, newState: Int) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) viewModel.onBottomSheetHidden()
+            }
+
+            override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+        })
+        binding.rootView.viewTreeObserver.addOnGlobalLayoutListener(MeasuredLayoutListener(binding.rootView, binding, this))
         viewModel.showPathAnimated.observe(this, LotMapPathHandler(binding, this))
         viewModel.showNavigationError.observe(this, NavigationErrorHandler(binding))
         viewModel.showPermissionDeniedMessage.observe(this, LocationActionHandler(binding))
@@ -160,7 +183,14 @@ class LotMapActivity : CarMaxActivity() {
     fun convertWorldPathToPixelPath(path: List<PointD>, lotMap: LotMap?): List<PointD>? =
         lotMap?.let { map -> path.map { PointD(it.x * map.overallDensity, it.y * map.overallDensity) } }
 
+    /** Slides the cancel-route button down out of view, where it turns invisible (one out of view stays so). */
     fun hideCancel() {
-        binding.cancelRouteButton.visibility = View.GONE
+        if (!binding.cancelRouteButton.isVisible) return
+        binding.cancelRouteButton.animate()
+            .translationY(cancelButtonTranslationRangeMagnitude)
+            .setDuration(150L)
+            .setUpdateListener(CancelAnimatorUpdateListener(this))
+            .setListener(HideCancelAnimatorListener(binding.cancelRouteButton))
+            .start()
     }
 }

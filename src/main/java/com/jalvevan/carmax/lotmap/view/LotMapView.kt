@@ -292,6 +292,26 @@ class LotMapView @JvmOverloads constructor(
         }
     }
 
+    // The route and the selections as settable properties: each holds the value last set through it and draws it
+    // through its set… function above (their setters take other JVM names, which those functions hold).
+    var path: List<PointD>? = null
+        @JvmName("putPath") set(value) {
+            field = value
+            setPath(value)
+        }
+
+    var sectionSelection: LotMapSelection.RowSubSectionLabel? = null
+        @JvmName("putSectionSelection") set(value) {
+            field = value
+            setSectionSelection(value)
+        }
+
+    var spaceSelection: LotMapSelection.Space? = null
+        @JvmName("putSpaceSelection") set(value) {
+            field = value
+            setSpaceSelection(value)
+        }
+
     /**
      * A null argument keeps that side's current margin.
      */
