@@ -29,8 +29,8 @@ import com.jalvevan.carmax.lotmap.view.layer.SectionLabelsLayer
 import com.jalvevan.carmax.lotmap.view.layer.SpaceHighlightsLayer
 import com.jalvevan.carmax.lotmap.view.layer.VehiclesLayer
 import com.jalvevan.data.models.AndroidPermission
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**
  * A store's lot map: the lot of the store whose id it is started with, drawn in layers (pavement,
@@ -116,11 +116,7 @@ class LotMapActivity : CarMaxActivity() {
                 else -> Unit
             }
         }
-        viewModel.selection.observe(this) { state ->
-            binding.lotMap.setSectionSelection((state as? LotMapViewModel.SelectionState.SectionSelected)?.selection)
-            binding.lotMap.setSpaceSelection((state as? LotMapViewModel.SelectionState.SpaceSelected)?.selection)
-            if (state !is LotMapViewModel.SelectionState.Navigating) binding.lotMap.setPath(null)
-        }
+        viewModel.selection.observe(this, SelectionStateObserver(binding, this))
         // A card the user swipes away ends its selection; once the screen is measured, the cancel button starts out of view.
         bottomCardSheet.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -183,8 +179,8 @@ class LotMapActivity : CarMaxActivity() {
     fun convertWorldPathToPixelPath(path: List<PointD>, lotMap: LotMap?): List<PointD>? =
         lotMap?.let { map -> path.map { PointD(it.x * map.overallDensity, it.y * map.overallDensity) } }
 
-    /** Slides the cancel-route button down out of view, where it turns invisible (one out of view stays so). */
     fun hideCancel() {
+        // Slides the cancel-route button down out of view, where it turns invisible; one already out of view stays there.
         if (!binding.cancelRouteButton.isVisible) return
         binding.cancelRouteButton.animate()
             .translationY(cancelButtonTranslationRangeMagnitude)

@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PointF
 import android.location.Location
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,10 +18,13 @@ import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.carmax.lotmap.view.LotMapView
+import com.jalvevan.carmax.lotmap.view.layer.NavigationPathLayer
 import com.jalvevan.carmax.lotmap.view.layer.ParkingSpacesLayer
+import com.jalvevan.carmax.lotmap.view.layer.SectionLabelsLayer
 import com.jalvevan.carmax.lotmap.view.layer.VehiclesLayer
-import com.jalvevan.carmax.lotmap.models.LotMapSelection
 import com.jalvevan.data.models.AndroidPermission
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,11 +78,26 @@ class LotMapScreenTest : LegacyScreenTest() {
         assertTrue(pixels.any { Color.red(it) > 200 && Color.green(it) < 100 })
     }
 
-    private fun openLotOf7101(): LotMapActivity {
+    /** Opens store 7101's lot and taps row A's label on the map, as a user does. */
+    private fun openLotOf7101AndTapRowA(): LotMapActivity {
+        StartApp.putDeviceOnline()
         val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
         waitFor { screen.binding.lotMap.lotMap != null }
-        screen.viewModel.onLotMapSelectionClicked(LotMapSelection.RowSubSectionLabel("A", listOf("A")))
+        screen.binding.lotMap.layers.filterIsInstance<SectionLabelsLayer>().single()
+            .sectionLabels.first { it.labelText == "A" }.view.performClick()
+        settle()
         return screen
+    }
+
+    /** Lets the screen's animations (the card's slide, the cancel button's) run to their end. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Whether the map's route layer draws anything. */
+    private fun LotMapActivity.drawsARoute(): Boolean {
+        val layer = binding.lotMap.layers.filterIsInstance<NavigationPathLayer>().single()
+        val drawn = Bitmap.createBitmap(layer.width, layer.height, Bitmap.Config.ARGB_8888).also { layer.draw(Canvas(it)) }
+        val pixels = IntArray(drawn.width * drawn.height).also { drawn.getPixels(it, 0, drawn.width, 0, 0, drawn.width, drawn.height) }
+        return pixels.any { Color.alpha(it) != 0 }
     }
 
     /** Whether a snackbar on the screen says [message] (others, such as the offline notice, may show too). */
@@ -101,7 +120,7 @@ class LotMapScreenTest : LegacyScreenTest() {
 
     @Test
     fun navigatingAsksForTheLocationPermissionAndSaysWhyItCannotGo() {
-        val screen = openLotOf7101()
+        val screen = openLotOf7101AndTapRowA()
         screen.binding.navigateButton.performClick()
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
             shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
@@ -114,18 +133,44 @@ class LotMapScreenTest : LegacyScreenTest() {
         assertTrue(screen.saysInASnackbar(R.string.lot_navigation_too_far))
     }
 
+    /**
+     * A tapped row label shows the row's card; its Navigate draws the route and slides the cancel button in for the
+     * card, and cancel removes the route, brings the card back and slides the button out. A swiped-away card ends the
+     * selection.
+     */
     @Test
-    fun navigateDrawsTheRouteToThePickedRowAndCancelRemovesIt() {
-        val screen = openLotOf7101()
+    fun aTappedRowShowsItsCardWhoseNavigateDrawsTheRouteAndCancelBringsTheCardBack() {
+        val screen = openLotOf7101AndTapRowA()
+        val card = screen.binding.rowBottomSheet
+        val cancel = screen.binding.cancelRouteButton
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, screen.bottomCardSheet.state)
+        assertEquals("A", screen.binding.titleText.text.toString())
+        assertEquals(app.resources.getQuantityString(R.plurals.rows_format, 1, "A"), screen.binding.subtitleText.text.toString())
+        assertTrue(card.isShown && screen.binding.navigateButton.isShown && !cancel.isShown)
+        assertEquals(screen.cancelButtonTranslationRangeMagnitude, cancel.translationY)
+        LaidOut.assertShowsAll(screen)
+
         screen.located(37.5870, -77.4950)
         // The user sets their place by hand on row A's lane, at lot point (70, 35): no store-distance check then.
         val density = screen.binding.lotMap.lotMap!!.overallDensity
         screen.binding.lotMap.listener!!.onManualLocationSet(PointF(70 * density, 35 * density))
         screen.binding.navigateButton.performClick()
+        settle()
         val navigating = screen.viewModel.selection.value as LotMapViewModel.SelectionState.Navigating
-        assertTrue(navigating.worldPath.size > 1)
+        assertTrue(navigating.worldPath.size > 1 && screen.drawsARoute())
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, screen.bottomCardSheet.state)
+        assertTrue(cancel.isShown && cancel.translationY == 0f)
 
-        screen.binding.cancelRouteButton.performClick()
+        cancel.performClick()
+        settle()
         assertTrue(screen.viewModel.selection.value is LotMapViewModel.SelectionState.SectionSelected)
+        assertTrue(!screen.drawsARoute() && card.isShown)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, screen.bottomCardSheet.state)
+        assertTrue(!cancel.isShown)
+        assertEquals(screen.cancelButtonTranslationRangeMagnitude, cancel.translationY)
+
+        screen.bottomCardSheet.state = BottomSheetBehavior.STATE_HIDDEN
+        settle()
+        assertEquals(LotMapViewModel.SelectionState.Unselected, screen.viewModel.selection.value)
     }
 }
