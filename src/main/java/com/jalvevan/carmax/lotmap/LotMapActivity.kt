@@ -6,6 +6,8 @@ import android.graphics.PointF
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.core.view.marginBottom
+import androidx.core.view.marginTop
 import androidx.lifecycle.MutableLiveData
 import com.jalvevan.carmax.CarMaxActivity
 import com.jalvevan.carmax.R
@@ -30,6 +32,7 @@ import com.jalvevan.data.models.AndroidPermission
 import com.jalvevan.util.FeatureDiscoveryUtils
 import com.getkeepsafe.taptargetview.TapTarget
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**
  * A store's lot map: the lot of the store whose id it is started with, drawn in layers (pavement,
@@ -62,6 +65,17 @@ class LotMapActivity : CarMaxActivity() {
 
     /** The cancel-route button's offset below its place, as it animates. */
     val cancelButtonTranslation = MutableLiveData<Float>()
+
+    /** The row card's bottom-sheet behaviour: the selection shows or hides the card through it. */
+    val bottomCardSheet by lazy { BottomSheetBehavior.from(binding.rowBottomSheet) }
+
+    /** The my-location button's height with its margins, which the map keeps its content clear of. */
+    val myLocationFabSizeWithMargin: Float
+        get() = binding.myLocationFab.run { (measuredHeight + marginTop + marginBottom).toFloat() }
+
+    /** How far the cancel-route button moves down to leave the screen: from its top to the screen's bottom. */
+    val cancelButtonTranslationRangeMagnitude: Float
+        get() = (binding.rootView.height - binding.cancelRouteButton.top).toFloat()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -104,11 +118,16 @@ class LotMapActivity : CarMaxActivity() {
                 else -> Unit
             }
         }
-        viewModel.selection.observe(this) { state ->
-            binding.lotMap.setSectionSelection((state as? LotMapViewModel.SelectionState.SectionSelected)?.selection)
-            binding.lotMap.setSpaceSelection((state as? LotMapViewModel.SelectionState.SpaceSelected)?.selection)
-            if (state !is LotMapViewModel.SelectionState.Navigating) binding.lotMap.setPath(null)
-        }
+        viewModel.selection.observe(this, SelectionStateObserver(binding, this))
+        // A card the user swipes away ends its selection; once the screen is measured, the cancel button starts out of view.
+        bottomCardSheet.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            override fun onStateChanged(bottomSheet: View, newState: Int) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) viewModel.onBottomSheetHidden()
+            }
+
+            override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+        })
+        binding.rootView.viewTreeObserver.addOnGlobalLayoutListener(MeasuredLayoutListener(binding.rootView, binding, this))
         viewModel.showPathAnimated.observe(this, LotMapPathHandler(binding, this))
         viewModel.showNavigationError.observe(this, NavigationErrorHandler(binding))
         viewModel.showPermissionDeniedMessage.observe(this, LocationActionHandler(binding))
@@ -178,6 +197,13 @@ class LotMapActivity : CarMaxActivity() {
     }
 
     fun hideCancel() {
-        binding.cancelRouteButton.visibility = View.GONE
+        // Slides the cancel-route button down out of view, where it turns invisible; one already out of view stays there.
+        if (!binding.cancelRouteButton.isVisible) return
+        binding.cancelRouteButton.animate()
+            .translationY(cancelButtonTranslationRangeMagnitude)
+            .setDuration(150L)
+            .setUpdateListener(CancelAnimatorUpdateListener(this))
+            .setListener(HideCancelAnimatorListener(binding.cancelRouteButton))
+            .start()
     }
 }
