@@ -280,8 +280,8 @@ class CarBottomSheet : ScrollableContentBottomSheet() {
             // SaveCarError.
             saveCarViewModel.saveCarError.observe(viewLifecycleOwner) { error ->
                 val messageResId = when (error) {
-                    SaveCarError.SAVE_ERROR -> R.string.save_car_error
-                    SaveCarError.UNSAVE_ERROR -> R.string.unsave_car_error
+                    SaveCarError.SAVE -> R.string.save_car_error
+                    SaveCarError.UNSAVE -> R.string.unsave_car_error
                 }
                 Snackbar.make(root, messageResId, Snackbar.LENGTH_SHORT).show()
             }

@@ -9,6 +9,7 @@ import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.safeApiResponse
 import kotlinx.coroutines.launch
 
 class CarBottomSheetViewModel(application: Application): ScopedAndroidViewModel(application) {
@@ -42,6 +43,10 @@ class CarBottomSheetViewModel(application: Application): ScopedAndroidViewModel(
         }
 
     }
+
+    /** The sheet's call with its stock number argument; a sheet without one asks for none and shows the error. */
+    @JvmName("loadDetailsOfArgument")
+    fun loadDetails(stockNumber: String?) = loadDetails(stockNumber.orEmpty())
 
     sealed class VehicleState{
         object Loading: VehicleState()

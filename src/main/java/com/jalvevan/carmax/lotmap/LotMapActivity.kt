@@ -114,6 +114,11 @@ class LotMapActivity : CarMaxActivity() {
         feedbackViewModel.showFeedbackButton.observe(this) { FeedbackVisibilityHandler(binding).invoke(it) }
         viewModel.requestLocation.observe(this) { AndroidPermission.requestLocationPermission(this) }
         viewModel.location.observe(this) { LotMapLocationHandler(binding, this).invoke(it) }
+        // The car sheet's view model: a car saved or unsaved on the sheet redraws its space, its cancel clears the pick.
+        (CarBottomSheetViewModelLazy(this).invoke() as CarBottomSheetViewModel).run {
+            drawFavoriteOrAvailableSpace.observe(this@LotMapActivity, SavedVehicleHandler(binding))
+            unselectParkingSpace.observe(this@LotMapActivity) { viewModel.onBottomSheetHidden() }
+        }
 
         // The map's pixels follow the screen's density; the lot loads once per store.
         if (viewModel.displayValues.value == null) {

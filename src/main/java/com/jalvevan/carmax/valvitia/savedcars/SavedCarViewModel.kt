@@ -166,6 +166,12 @@ class SavedCarViewModel(application: Application)
         handleSaveTrigger(carClick)
     }
 
+    /** Saves [stockNumber] as a click on its save button does (the lot map's car sheet, whose car is not saved). */
+    fun saveCar(stockNumber: String) = onSaveCarClick(SaveCarClick(stockNumber, "Lot Map"))
+
+    /** Takes [stockNumber] off the saved cars as a click on its save button does (the car sheet's saved car). */
+    fun unSaveCar(stockNumber: String) = onSaveCarClick(SaveCarClick(stockNumber, "Lot Map"))
+
     override fun onCleared() {
         super.onCleared()
         // This also disposes the per-car debounce subscriptions added to the same composite.

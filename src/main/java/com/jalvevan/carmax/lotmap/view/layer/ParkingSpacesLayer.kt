@@ -41,7 +41,7 @@ class ParkingSpacesLayer(
     private val minSpaceScale: Float,
     private val spaceClickListener: (SpaceAnchor) -> Unit
 ) : ViewGroup(context), SpaceSelectionListener, LotMapMatrixListener {
-    private val parkingSpacesMap = mutableMapOf<String, SpaceAnchor>()
+    val parkingSpacesMap = mutableMapOf<String, SpaceAnchor>()
     var coachmarkParkingSpace: CoachmarkParkingSpace? = null
     private var currentSelection: String? = null
     /**
