@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowLooper;
  * with the application class that the manifest names. Prints the view tree with its texts and writes
  * app/target/screen.png. While the application or the launcher is not in the build, it says what stops it.
  * Not part of the test run (its name matches no test pattern); run it with -Dtest=StartApp. -Dlink=URL starts it from
- * a tapped link; -Dactivity=CLASS -Dextras=key=value,... starts a declared activity; -Donboarded skips the first run.
+ * a tapped link; -Dactivity=CLASS -Dextras=key=value,... starts a declared activity; -Donboarded skips the first run; -Dlocation=lat,lng places the device there, its location allowed.
  */
 public class StartApp {
     @Test
@@ -155,6 +155,14 @@ public class StartApp {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
             putDeviceOnline();
             PlayServicesStandIn.install();
+            String location = System.getProperty("location");
+            if (location != null) {
+                // -Dlocation=lat,lng: the device stands there, and the user allowed the app its location before.
+                String[] latLng = location.split(",");
+                FusedLocationStandIn.setLocation(Double.parseDouble(latLng[0].trim()), Double.parseDouble(latLng[1].trim()));
+                Shadows.shadowOf((android.app.Application) context).grantPermissions(
+                    android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            }
             if (Boolean.getBoolean("onboarded")) {
                 // A device where onboarding was done before: the flag in the app's own onboarding store.
                 AppComponent component = (AppComponent) ((GeneratedComponentManager<?>) context).generatedComponent();

@@ -2,6 +2,7 @@ package com.jalvevan.mobile;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.jalvevan.carmax.FusedLocationStandIn;
 import com.jalvevan.data.repositories.UserRepository;
 
 import java.lang.reflect.Field;
@@ -17,7 +18,8 @@ import org.robolectric.internal.ShadowProvider;
  * WorkManager singleton, which a real process loses when it ends. Kept, it would hand the next test's work to the
  * worker factory, database and stand-in server of an earlier test's application. Likewise the older user
  * repository's singleton, which would read the user from an earlier test's application, and the snackbar manager's,
- * whose current snackbar of an earlier test's screen would hold back every later one.
+ * whose current snackbar of an earlier test's screen would hold back every later one; and the device location of the
+ * fused location stand-in.
  */
 public final class ProcessStateReset implements ShadowProvider {
     @Override
@@ -34,6 +36,7 @@ public final class ProcessStateReset implements ShadowProvider {
             Field snackbarManager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
             snackbarManager.setAccessible(true);
             snackbarManager.set(null, null);
+            FusedLocationStandIn.reset();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
