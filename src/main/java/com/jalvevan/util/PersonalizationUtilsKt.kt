@@ -57,7 +57,7 @@ class PersonalizationUtilsKt private constructor(private val context: Context) {
 
     var hasAnsweredStoreCapabilitySurvey: Boolean by BooleanPropertyDelegate("hasAnsweredStoreCapabilitySurvey", false)
 
-    private var enabledLotMapManualLocationControls: Boolean by BooleanPropertyDelegate("lotMapManualLocation", false)
+    var enabledLotMapManualLocationControls: Boolean by BooleanPropertyDelegate("lotMapManualLocation", false)
 
     var configuredSearchDistance: SearchDistance
         get() = prefs.getString("com.jalvevan.carmax.configureddistance", null)

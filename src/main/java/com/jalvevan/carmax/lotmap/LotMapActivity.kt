@@ -106,6 +106,7 @@ class LotMapActivity : CarMaxActivity() {
         binding.myLocationFab.setOnClickListener(LotMapActionListener(4, this))
         binding.cancelRouteButton.setOnClickListener(LotMapActionListener(5, this))
         binding.locationSwitch.setOnCheckedChangeListener(ManualLocationModeChangeListener(binding, this))
+        binding.locationSwitch.visibility = if (com.jalvevan.util.PersonalizationUtilsKt.from(this).enabledLotMapManualLocationControls) View.VISIBLE else View.INVISIBLE
         binding.button.setOnClickListener(ManualLocationButtonClickListener(binding, this))
         binding.clickCatcher.onTapListener = ManualLocationTapHandler(binding, this)
 

@@ -12,9 +12,11 @@ import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.PlayServicesStandIn
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.lotmap.LotMapActivity
 import com.jalvevan.carmax.valvitia.SignInActivity
 import com.jalvevan.data.api.CarMaxApiErrorHandler
 import com.jalvevan.carmax.tool.debuginfo.DebuggingInfoActivity
+import com.google.android.material.switchmaterial.SwitchMaterial
 import com.jalvevan.util.PersonalizationUtilsKt
 import okhttp3.Headers.Companion.headersOf
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -85,6 +87,36 @@ class LegacySettingsTest : LegacyScreenTest() {
             R.id.user_id_label to R.id.userId, R.id.fcm_token_label to R.id.fcmToken, R.id.leakCanaryText to R.id.leakCanarySwitch)
             .map { (label, value) -> screen.findViewById<TextView>(label).let { it.text.toString() to (it.bottom == screen.findViewById<View>(value).top) } }
         assertEquals(listOf("App version", "API environment", "Device ID", "User ID", "Messaging token", "Leak detection").map { it to true }, labels)
+    }
+
+    /**
+     * On a phone, the debugging information's switch shows its label and turns the lot map's manual-location switch on
+     * (which brings up its Set button) and off; the screen opens on the switch's last state.
+     */
+    @Test
+    fun theDebuggingSwitchTurnsTheLotMapsManualLocationControlsOnAndOff() {
+        PlayServicesStandIn.install()
+        fun debugSwitch() = Robolectric.buildActivity(DebuggingInfoActivity::class.java).setup().get()
+            .findViewById<SwitchMaterial>(R.id.lotMapManualLocationSwitch)
+        fun lotMap() = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
+            .also { LaidOut.layOut(it) }
+        fun View.shown() = isShown && width > 0 && height > 0
+        val switch = debugSwitch()
+        LaidOut.layOut(switch.context as DebuggingInfoActivity)
+        assertEquals("Lot map manual location" to true, switch.text.toString() to switch.shown())
+        assertEquals(false, lotMap().findViewById<View>(R.id.locationSwitch).shown())
+
+        switch.performClick()
+        assertTrue(debugSwitch().isChecked)
+        val map = lotMap()
+        val manual = map.findViewById<SwitchMaterial>(R.id.locationSwitch)
+        assertEquals(true to false, manual.shown() to map.findViewById<View>(R.id.button).shown())
+        manual.performClick()
+        LaidOut.layOut(map)
+        assertTrue(map.findViewById<View>(R.id.button).shown())
+
+        switch.performClick()
+        assertEquals(false, lotMap().findViewById<View>(R.id.locationSwitch).shown())
     }
 
     /** Signed out, the sign-in row opens the sign-in screen that the remote config names, with its origin. */

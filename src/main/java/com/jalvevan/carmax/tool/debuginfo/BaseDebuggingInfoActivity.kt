@@ -5,9 +5,12 @@ import android.view.MenuItem
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.google.android.material.switchmaterial.SwitchMaterial
 import com.jalvevan.app.BaseActivity
+import com.jalvevan.carmax.R
 import com.jalvevan.carmax.databinding.DebuggingInfoBinding
 import com.jalvevan.carmax.tool.viewmodel.DebugViewModel
+import com.jalvevan.util.PersonalizationUtilsKt
 
 abstract class BaseDebuggingInfoActivity : BaseActivity() {
 
@@ -46,6 +49,13 @@ abstract class BaseDebuggingInfoActivity : BaseActivity() {
             fcmToken.observe(this@BaseDebuggingInfoActivity, Observer<String?> {
                 binding.fcmToken.text = it
             })
+        }
+
+        // The binding keeps no field for this switch: it turns the lot map's manual-location controls on and off.
+        val personalization = PersonalizationUtilsKt.from(this)
+        binding.root.findViewById<SwitchMaterial>(R.id.lotMapManualLocationSwitch).run {
+            isChecked = personalization.enabledLotMapManualLocationControls
+            setOnCheckedChangeListener { _, enabled -> personalization.enabledLotMapManualLocationControls = enabled }
         }
     }
 
