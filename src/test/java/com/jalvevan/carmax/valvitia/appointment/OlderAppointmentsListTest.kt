@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyCallbacksOnMainThread
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
@@ -29,6 +30,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
@@ -37,7 +40,8 @@ import java.util.Locale
 
 /**
  * The older appointments list, started as the favorites page starts it (no extras), for a user without appointments
- * or a store: its empty state's button asks for a store; a ZIP code typed there makes the stand-in's nearest store
+ * or a store: on a phone, its empty state says that there are none, and its button, named after the visit it books,
+ * asks for a store; a ZIP code typed there makes the stand-in's nearest store
  * the user's store, and the list then opens the appointment form for that store, which books a visit to browse there. A user who has booked a visit is
  * taken from the list to its page, which shows the stand-in's appointment and opens the store's page; a booked test
  * drive's page shows its car's tile with the car's price and store.
@@ -49,8 +53,13 @@ class OlderAppointmentsListTest : LegacyScreenTest() {
     val callbacks = LegacyCallbacksOnMainThread()
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aZipCodeGivesTheNearestStoreWhereTheFormBooksAVisit() {
         val list = Robolectric.buildActivity(AppointmentsListActivity::class.java, Intent(app, AppointmentsListActivity::class.java)).setup().get()
+        LaidOut.assertShowsAll(list)
+        assertEquals(listOf("You have no appointments", "Schedule a visit"),
+            listOf(R.id.emptyStateText, R.id.emptyStateButton).map { list.findViewById<TextView>(it).text.toString() })
         list.findViewById<Button>(R.id.emptyStateButton).performClick()
         val toStore = shadowOf(list).nextStartedActivityForResult
         assertEquals(SetNearestStoreActivity::class.java.name, toStore.intent.component!!.className)

@@ -7,6 +7,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.CarMaxApplication
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.navigation.NavigationActivity
+import com.jalvevan.carmax.navigation.NavigationPage
+import com.jalvevan.carmax.valvitia.emptyListOpens
 import com.jalvevan.data.api.clients.SavedSearchClient
 import com.jalvevan.data.models.savedsearch.SavedSearch
 import com.jalvevan.data.models.savedsearch.SavedSearchCriteria
@@ -15,10 +18,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The older saved searches, started as the older dashboard's favorites start them (no extras) for a signed-in user:
- * the list shows the searches the stand-in keeps for the account, and a search deleted there is gone from it.
+ * the list shows the searches the stand-in keeps for the account, and a search deleted there is gone from it. Without
+ * searches, the list says so on a phone, and its button opens the home page.
  */
 class SavedSearchesActivityTest : LegacyScreenTest() {
     private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
@@ -42,5 +48,14 @@ class SavedSearchesActivityTest : LegacyScreenTest() {
         row.findViewById<android.view.View>(R.id.savedSearchDelete).performClick()
         waitFor { backend.savedSearches("sam.lee@mail.example").isEmpty() }
         waitFor { list.childCount == 0 }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anEmptyListSaysSoAndItsButtonGoesHome() {
+        signedIn("5b1d0c2e-0003", "pat.kim@mail.example")
+        assertEquals(NavigationPage.HOME.ordinal, emptyListOpens(SavedSearchesActivityKt::class.java, R.id.empty,
+            listOf("You have no saved searches", "Go to home"), NavigationActivity::class.java).getIntExtra("navigationPage", -1))
     }
 }

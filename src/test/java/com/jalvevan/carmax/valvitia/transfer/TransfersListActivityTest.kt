@@ -7,7 +7,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.jalvevan.carmax.CarMaxApplication
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.search.SearchResultsActivityKt
+import com.jalvevan.carmax.valvitia.emptyListOpens
 import com.jalvevan.data.api.clients.TransfersClient
+import com.jalvevan.data.models.sagsearch.SearchDistance
+import com.jalvevan.data.models.sagsearch.SearchRequest
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
@@ -16,10 +20,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The older transfers list, started as the older dashboard's favorites start it (no extras) for a signed-in user
- * with two transfers at the stand-in: a row for each, and a tapped row opens the status of its transfer.
+ * with two transfers at the stand-in: a row for each, and a tapped row opens the status of its transfer. Without
+ * transfers, the list says so on a phone, and its button opens a nationwide search.
  */
 class TransfersListActivityTest : LegacyScreenTest() {
     private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
@@ -44,6 +51,16 @@ class TransfersListActivityTest : LegacyScreenTest() {
         val status = shadowOf(screen).nextStartedActivity
         assertEquals(TransferStatusActivity::class.java.name, status.component?.className)
         assertEquals(second, status.getParcelableExtra<Transfer>("transferExtra")!!.stockNumber)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anEmptyListSaysSoAndItsButtonShopsCarsNationwide() {
+        signedIn("5b1d0c2e-0002", "sam.lee@mail.example")
+        val search = emptyListOpens(TransfersListActivity::class.java, R.id.emptyView, listOf("You have no transfers", "Shop cars nationwide"),
+            SearchResultsActivityKt::class.java)
+        assertEquals(SearchDistance.Nationwide, search.getParcelableExtra<SearchRequest>("searchRequestExtra")!!.distance)
     }
 
     /** A transfer of the car to the store, as the modern transfer screens order it for Jane (the fee paid). */
