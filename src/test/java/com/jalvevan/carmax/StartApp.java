@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import app.di.AppComponent;
+import com.jalvevan.util.PersonalizationUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -167,6 +168,8 @@ public class StartApp {
                 // A device where onboarding was done before: the flag in the app's own onboarding store.
                 AppComponent component = (AppComponent) ((GeneratedComponentManager<?>) context).generatedComponent();
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> component.localOnboardingDataSourceProvider.get().markOnboardingComplete(done));
+                // and the older navigation's first-run overlay was dismissed (the flag that NavigationViewModel reads)
+                PersonalizationUtils.getPersonalizationPrefs(context).edit().putBoolean("com.jalvevan.carmax.initialonboardingdismiss", true).apply();
             }
             Activity activity = Robolectric.buildActivity(cls, start).setup().get();
             for (int i = 0; i < 40; i++) { // two seconds of the main looper's clock, while the stand-in answers
