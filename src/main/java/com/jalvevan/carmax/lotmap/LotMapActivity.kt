@@ -135,6 +135,7 @@ class LotMapActivity : CarMaxActivity() {
         feedbackViewModel.showFeedbackButton.observe(this) { FeedbackVisibilityHandler(binding).invoke(it) }
         viewModel.requestLocation.observe(this) { AndroidPermission.requestLocationPermission(this) }
         viewModel.location.observe(this) { LotMapLocationHandler(binding, this).invoke(it) }
+        lifecycle.addObserver(LotMapLocationRequest(this).also { viewModel.locationState.observe(this, it) })
         viewModel.showCoachMark.observe(this, LotMapCoachMarkHandler(binding, this))
         // The car sheet's view model: a car saved or unsaved on the sheet redraws its space, its cancel clears the pick.
         (CarBottomSheetViewModelLazy(this).invoke() as CarBottomSheetViewModel).run {

@@ -1,15 +1,14 @@
 package com.jalvevan.carmax.lotmap
 
-import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.graphics.Matrix
-import android.location.Location
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.FusedLocationStandIn
 import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
@@ -39,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 class CarSheetTest : LegacyScreenTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    /** The lot of store 7101, with the user at the store when [onLot] (its location, as the lot map test sets one). */
+    /** The lot of store 7101; when [onLot], the user at the store grants the location permission that my location asks for. */
     private fun lotMap(onLot: Boolean): LotMapActivity {
         // the lot map's callers (the older store page and home) have built the user repository on the main thread, as its
         // live data requires; the sheet's car load first reads it off the main thread
@@ -47,9 +46,9 @@ class CarSheetTest : LegacyScreenTest() {
         val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
         waitFor { screen.binding.lotMap.lotMap != null }
         if (onLot) {
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-            screen.viewModel.locationState.value = LotMapViewModel.LocationState.HasLocation(
-                Location("gps").apply { latitude = 37.5870; longitude = -77.4950 })
+            screen.binding.myLocationFab.performClick()
+            FusedLocationStandIn.setLocation(37.5870, -77.4950)
+            screen.answerLocationPermission(granted = true)
         }
         return screen
     }

@@ -1,28 +1,30 @@
 package com.jalvevan.carmax.lotmap
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PointF
-import android.location.Location
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.jalvevan.carmax.FusedLocationStandIn
 import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.carmax.lotmap.view.LotMapView
+import com.jalvevan.carmax.lotmap.view.layer.LocationLayer
 import com.jalvevan.carmax.lotmap.view.layer.NavigationPathLayer
 import com.jalvevan.carmax.lotmap.view.layer.ParkingSpacesLayer
 import com.jalvevan.carmax.lotmap.view.layer.SectionLabelsLayer
 import com.jalvevan.carmax.lotmap.view.layer.VehiclesLayer
-import com.jalvevan.data.models.AndroidPermission
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -32,6 +34,20 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The user answers the location permission request that the screen made (its Navigate or my location), handed back as
+ * the system hands it back; the screen's work on the answer runs.
+ */
+internal fun LotMapActivity.answerLocationPermission(granted: Boolean) {
+    val permission = Manifest.permission.ACCESS_FINE_LOCATION
+    if (granted) shadowOf(application).grantPermissions(permission, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(permission))
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+            intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
+    shadowOf(this).receiveResult(shadowOf(this).nextStartedActivityForResult.intent, Activity.RESULT_OK, answer)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
 
 /**
  * The lot map, opened as its callers open it (the store's id): the map view shows the stand-in's
@@ -93,9 +109,11 @@ class LotMapScreenTest : LegacyScreenTest() {
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** Whether the map's route layer draws anything. */
-    private fun LotMapActivity.drawsARoute(): Boolean {
-        val layer = binding.lotMap.layers.filterIsInstance<NavigationPathLayer>().single()
-        val drawn = Bitmap.createBitmap(layer.width, layer.height, Bitmap.Config.ARGB_8888).also { layer.draw(Canvas(it)) }
+    private fun LotMapActivity.drawsARoute() = binding.lotMap.layers.filterIsInstance<NavigationPathLayer>().single().drawsSomething()
+
+    /** Whether the view draws anything. */
+    private fun View.drawsSomething(): Boolean {
+        val drawn = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
         val pixels = IntArray(drawn.width * drawn.height).also { drawn.getPixels(it, 0, drawn.width, 0, 0, drawn.width, drawn.height) }
         return pixels.any { Color.alpha(it) != 0 }
     }
@@ -111,11 +129,32 @@ class LotMapScreenTest : LegacyScreenTest() {
         return true
     }
 
-    /** Stands in for a location fix, which nothing on the screen requests yet. */
-    private fun LotMapActivity.located(lat: Double, lng: Double) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        viewModel.locationState.value = LotMapViewModel.LocationState.HasLocation(
-            Location("gps").apply { latitude = lat; longitude = lng })
+    /**
+     * My location asks for the location permission; granted, the user's place shows on the lot, the map zooms there, and
+     * the place follows the device.
+     */
+    @Test
+    fun myLocationShowsTheUsersPlaceAndZoomsThere() {
+        StartApp.putDeviceOnline()
+        val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
+        val map = screen.binding.lotMap
+        waitFor { map.lotMap != null }
+        // the user has zoomed in on the lot's top-left corner: its far end lies beyond the screen
+        map.movement!!.animateToLocationAtScale(PointF(0f, 0f), 4f, null)
+        settle()
+        screen.binding.myLocationFab.performClick()
+        // the device at the lot's far end, on row A's lane (lot point (120, 45))
+        FusedLocationStandIn.setLocation(37.58688, -77.49459)
+        screen.answerLocationPermission(granted = true)
+        val place = map.layers.filterIsInstance<LocationLayer>().single()
+        val dot = place.getChildAt(1)
+        assertTrue(place.isShown && place.drawsSomething())
+        assertTrue(dot.translationX in 0f..map.width.toFloat() && dot.translationY in 0f..map.height.toFloat())
+
+        val at = PointF(dot.translationX, dot.translationY)
+        FusedLocationStandIn.setLocation(37.58692, -77.49478)
+        settle()
+        assertTrue(dot.translationX < at.x && dot.translationY < at.y)
     }
 
     @Test
@@ -124,12 +163,13 @@ class LotMapScreenTest : LegacyScreenTest() {
         screen.binding.navigateButton.performClick()
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
             shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
-        screen.onRequestPermissionsResult(AndroidPermission.PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION,
-            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+        screen.answerLocationPermission(granted = false)
         assertTrue(screen.saysInASnackbar(R.string.lot_location_permission_denied_navigation))
 
-        screen.located(0.0, 0.0)
+        // asked again and granted, with the device far from every store
         screen.binding.navigateButton.performClick()
+        FusedLocationStandIn.setLocation(0.0, 0.0)
+        screen.answerLocationPermission(granted = true)
         assertTrue(screen.saysInASnackbar(R.string.lot_navigation_too_far))
     }
 
@@ -150,12 +190,10 @@ class LotMapScreenTest : LegacyScreenTest() {
         assertEquals(screen.cancelButtonTranslationRangeMagnitude, cancel.translationY)
         LaidOut.assertShowsAll(screen)
 
-        screen.located(37.5870, -77.4950)
-        // The user sets their place by hand on row A's lane, at lot point (70, 35): no store-distance check then.
-        val density = screen.binding.lotMap.lotMap!!.overallDensity
-        screen.binding.lotMap.listener!!.onManualLocationSet(PointF(70 * density, 35 * density))
+        // Navigate asks for the location permission; granted, with the device at the store (the lot's top-left corner)
         screen.binding.navigateButton.performClick()
-        settle()
+        FusedLocationStandIn.setLocation(37.5870, -77.4950)
+        screen.answerLocationPermission(granted = true)
         val navigating = screen.viewModel.selection.value as LotMapViewModel.SelectionState.Navigating
         assertTrue(navigating.worldPath.size > 1 && screen.drawsARoute())
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, screen.bottomCardSheet.state)
