@@ -14,36 +14,43 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.TaskExecutors
 
 /**
- * The lot map's request for the device's location. Once the view model wants a fix (it waits for one, or holds one the
- * screen is not yet following), it asks the fused client for the last location and for updates. Every fix becomes the
- * view model's location, so the user's place on the lot follows the device; the first one also runs the action that
- * the waiting state holds. The updates end with the screen.
+ * The lot map's request for the device's location, as the app's location code asks (LocationViewModel): while the view
+ * model waits for a fix, the fused client's last location, else updates until the first fix. The fix becomes the view
+ * model's location, and the action that the waiting state holds runs (none for a request without one). Pending updates
+ * end with the screen.
  */
 internal class LotMapLocationRequest(private val activity: LotMapActivity) :
     LeakFixLocationCallback(), (LocationState) -> Unit, DefaultLifecycleObserver {
 
     private val client = LocationServices.getFusedLocationProviderClient(activity.application)
-    private var following = false
+    private var asking = false
 
-    /** The view model sets these states only while the location permission is held. */
+    /** The view model waits for a fix only while the location permission is held. */
     @SuppressLint("MissingPermission")
     override fun invoke(state: LocationState) {
-        if (following || (state !is LocationState.WaitingLocation && state !is LocationState.HasLocation)) return
-        following = true
-        // The last location answers at once when the device has one; a fix the updates brought first is newer.
+        if (asking || state !is LocationState.WaitingLocation) return
+        asking = true
         client.lastLocation.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { last ->
-            if (last != null && activity.viewModel.locationState.value is LocationState.WaitingLocation) onFix(last)
+            if (last != null) {
+                onFix(last)
+            } else {
+                // A lot needs the place within metres, as the car page's lot-map check asks for it.
+                val request = LocationRequest().setInterval(4000).setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                client.requestLocationUpdates(request, weakCallback, Looper.getMainLooper())
+            }
         }
-        val request = LocationRequest().setInterval(4000).setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
-        client.requestLocationUpdates(request, weakCallback, Looper.getMainLooper())
     }
 
     override fun onLocationResult(locationResult: LocationResult) {
-        locationResult.lastLocation?.let { onFix(it) }
+        locationResult.lastLocation?.let {
+            client.removeLocationUpdates(weakCallback)
+            onFix(it)
+        }
     }
 
-    /** [location] becomes the view model's; if it was waiting, the action it held runs (none for a request without one). */
+    /** [location] becomes the view model's; the action it waited with runs. */
     private fun onFix(location: Location) = activity.viewModel.run {
+        asking = false
         val waiting = locationState.value as? LocationState.WaitingLocation
         locationState.value = LocationState.HasLocation(location)
         when (waiting?.action) {

@@ -130,8 +130,8 @@ class LotMapScreenTest : LegacyScreenTest() {
     }
 
     /**
-     * My location asks for the location permission; granted, the user's place shows on the lot, the map zooms there, and
-     * the place follows the device.
+     * My location asks for the location permission; granted on a device that has no fix yet, the screen waits for the
+     * device's first fix: then the user's place shows on the lot and the map zooms there.
      */
     @Test
     fun myLocationShowsTheUsersPlaceAndZoomsThere() {
@@ -143,18 +143,14 @@ class LotMapScreenTest : LegacyScreenTest() {
         map.movement!!.animateToLocationAtScale(PointF(0f, 0f), 4f, null)
         settle()
         screen.binding.myLocationFab.performClick()
-        // the device at the lot's far end, on row A's lane (lot point (120, 45))
-        FusedLocationStandIn.setLocation(37.58688, -77.49459)
         screen.answerLocationPermission(granted = true)
+        // the device's first fix, at the lot's far end on row A's lane (lot point (120, 45))
+        FusedLocationStandIn.setLocation(37.58688, -77.49459)
+        settle()
         val place = map.layers.filterIsInstance<LocationLayer>().single()
         val dot = place.getChildAt(1)
         assertTrue(place.isShown && place.drawsSomething())
         assertTrue(dot.translationX in 0f..map.width.toFloat() && dot.translationY in 0f..map.height.toFloat())
-
-        val at = PointF(dot.translationX, dot.translationY)
-        FusedLocationStandIn.setLocation(37.58692, -77.49478)
-        settle()
-        assertTrue(dot.translationX < at.x && dot.translationY < at.y)
     }
 
     @Test
