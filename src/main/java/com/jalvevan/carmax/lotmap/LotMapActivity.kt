@@ -30,6 +30,7 @@ import com.jalvevan.carmax.lotmap.view.layer.SpaceHighlightsLayer
 import com.jalvevan.carmax.lotmap.view.layer.VehiclesLayer
 import com.jalvevan.data.models.AndroidPermission
 import com.jalvevan.util.FeatureDiscoveryUtils
+import com.jalvevan.util.PersonalizationUtilsKt
 import com.getkeepsafe.taptargetview.TapTarget
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -106,7 +107,7 @@ class LotMapActivity : CarMaxActivity() {
         binding.myLocationFab.setOnClickListener(LotMapActionListener(4, this))
         binding.cancelRouteButton.setOnClickListener(LotMapActionListener(5, this))
         binding.locationSwitch.setOnCheckedChangeListener(ManualLocationModeChangeListener(binding, this))
-        binding.locationSwitch.visibility = if (com.jalvevan.util.PersonalizationUtilsKt.from(this).enabledLotMapManualLocationControls) View.VISIBLE else View.INVISIBLE
+        binding.locationSwitch.visibility = if (PersonalizationUtilsKt.from(this).enabledLotMapManualLocationControls) View.VISIBLE else View.INVISIBLE
         binding.button.setOnClickListener(ManualLocationButtonClickListener(binding, this))
         binding.clickCatcher.onTapListener = ManualLocationTapHandler(binding, this)
 
