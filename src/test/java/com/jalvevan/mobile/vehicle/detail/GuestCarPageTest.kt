@@ -111,7 +111,8 @@ class GuestCarPageTest : LauncherTest() {
     @Test
     fun viewPhotosListsTheCarsPhotosAndATappedOneOpensTheViewer() = onCarPage {
         tap("View photos")
-        rule.waitUntil(10_000) { !shows("View photos") && photos().isNotEmpty() }
+        // a photo whose image has not come yet has no height, and is not yet in its place on screen
+        rule.waitUntil(10_000) { !shows("View photos") && photos().run { isNotEmpty() && all { it.size.height > 0 } } }
         photos().first().config[SemanticsActions.OnClick].action!!.invoke()
         waitWithClock("1/3")
         waitWithClock("Exterior")
