@@ -43,8 +43,7 @@ class CarSheetTest : LegacyScreenTest() {
         // the lot map's callers (the older store page and home) have built the user repository on the main thread, as its
         // live data requires; the sheet's car load first reads it off the main thread
         UserRepository.getInstance(app)
-        val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
-        waitFor { screen.binding.lotMap.lotMap != null }
+        val screen = openLotOf7101()
         if (onLot) {
             screen.binding.myLocationFab.performClick()
             FusedLocationStandIn.setLocation(37.5870, -77.4950)

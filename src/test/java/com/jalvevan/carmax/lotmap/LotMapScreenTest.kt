@@ -49,6 +49,14 @@ internal fun LotMapActivity.answerLocationPermission(granted: Boolean) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
 
+/** Opens store 7101's lot map as its callers open it (the store's id), the device online, and waits for its lot. */
+internal fun LegacyScreenTest.openLotOf7101(): LotMapActivity {
+    StartApp.putDeviceOnline()
+    val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(ApplicationProvider.getApplicationContext(), "7101")).setup().get()
+    waitFor { screen.binding.lotMap.lotMap != null }
+    return screen
+}
+
 /**
  * The lot map, opened as its callers open it (the store's id): the map view shows the stand-in's
  * lot of that store, and the store's cars stand in the spaces of its row, in stock-number order,
@@ -61,9 +69,7 @@ class LotMapScreenTest : LegacyScreenTest() {
 
     @Test
     fun theStoresLotShowsItsCarsInTheirSpaces() {
-        val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
-        val map = screen.findViewById<LotMapView>(R.id.lotMap)
-        waitFor { map.lotMap != null }
+        val map = openLotOf7101().binding.lotMap
 
         val lotMap = map.lotMap!!
         assertEquals(130 * lotMap.overallDensity, lotMap.lotWidthPixels)
@@ -81,14 +87,11 @@ class LotMapScreenTest : LegacyScreenTest() {
     /** On a phone, the map fills the screen under its controls and draws the lot with its cars where the lot lies. */
     @Test
     fun theMapDrawsTheLotUnderItsControls() {
-        StartApp.putDeviceOnline()
-        val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
-        val map = screen.findViewById<LotMapView>(R.id.lotMap)
-        waitFor { map.lotMap != null }
+        val screen = openLotOf7101()
+        val map = screen.binding.lotMap
         LaidOut.assertShowsAll(screen)
         assertTrue(map.height > screen.window.decorView.height / 2)
-        val drawn = Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888).also { map.draw(Canvas(it)) }
-        val pixels = IntArray(drawn.width * drawn.height).also { drawn.getPixels(it, 0, drawn.width, 0, 0, drawn.width, drawn.height) }
+        val pixels = map.pixels()
         // the lot's white pavement, and the cars' labels in red
         assertTrue(pixels.any { it == app.getColor(R.color.overlay_white_100) })
         assertTrue(pixels.any { Color.red(it) > 200 && Color.green(it) < 100 })
@@ -96,9 +99,7 @@ class LotMapScreenTest : LegacyScreenTest() {
 
     /** Opens store 7101's lot and taps row A's label on the map, as a user does. */
     private fun openLotOf7101AndTapRowA(): LotMapActivity {
-        StartApp.putDeviceOnline()
-        val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
-        waitFor { screen.binding.lotMap.lotMap != null }
+        val screen = openLotOf7101()
         screen.binding.lotMap.layers.filterIsInstance<SectionLabelsLayer>().single()
             .sectionLabels.first { it.labelText == "A" }.view.performClick()
         settle()
@@ -111,12 +112,14 @@ class LotMapScreenTest : LegacyScreenTest() {
     /** Whether the map's route layer draws anything. */
     private fun LotMapActivity.drawsARoute() = binding.lotMap.layers.filterIsInstance<NavigationPathLayer>().single().drawsSomething()
 
-    /** Whether the view draws anything. */
-    private fun View.drawsSomething(): Boolean {
+    /** The view's pixels, as it draws itself. */
+    private fun View.pixels(): IntArray {
         val drawn = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
-        val pixels = IntArray(drawn.width * drawn.height).also { drawn.getPixels(it, 0, drawn.width, 0, 0, drawn.width, drawn.height) }
-        return pixels.any { Color.alpha(it) != 0 }
+        return IntArray(drawn.width * drawn.height).also { drawn.getPixels(it, 0, drawn.width, 0, 0, drawn.width, drawn.height) }
     }
+
+    /** Whether the view draws anything. */
+    private fun View.drawsSomething() = pixels().any { Color.alpha(it) != 0 }
 
     /** Whether a snackbar on the screen says [message] (others, such as the offline notice, may show too). */
     private fun LotMapActivity.saysInASnackbar(message: Int): Boolean {
@@ -135,10 +138,8 @@ class LotMapScreenTest : LegacyScreenTest() {
      */
     @Test
     fun myLocationShowsTheUsersPlaceAndZoomsThere() {
-        StartApp.putDeviceOnline()
-        val screen = Robolectric.buildActivity(LotMapActivity::class.java, LotMapActivity.createIntent(app, "7101")).setup().get()
+        val screen = openLotOf7101()
         val map = screen.binding.lotMap
-        waitFor { map.lotMap != null }
         // the user has zoomed in on the lot's top-left corner: its far end lies beyond the screen
         map.movement!!.animateToLocationAtScale(PointF(0f, 0f), 4f, null)
         settle()
