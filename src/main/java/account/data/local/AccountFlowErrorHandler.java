@@ -16,6 +16,8 @@ import kotlin.Unit;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvevan.mobile.account.data.local.DefaultLocalAccountDataSource$account$2", f = "LocalAccountDataSource.kt", l = {}, m = "invokeSuspend")
 public final class AccountFlowErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
+    public int label;
+    private kotlinx.coroutines.flow.FlowCollector collector;
 
     public AccountFlowErrorHandler(kotlin.coroutines.Continuation<? super AccountFlowErrorHandler> continuation) {
         super(3, (kotlin.coroutines.Continuation) continuation);
@@ -28,6 +30,7 @@ public final class AccountFlowErrorHandler extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         AccountFlowErrorHandler handler = new AccountFlowErrorHandler(continuation);
         handler.error = error;
+        handler.collector = collector;
         return handler.invokeSuspend(m_2.a);
     }
 
@@ -35,11 +38,16 @@ public final class AccountFlowErrorHandler extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(previousResult);
-        Throwable error = this.error;
-        Result.Companion.getClass();
-        // The failure is built but not emitted to the collector
-        new Result.Failure<>(error);
-        // Returns m_2.a directly, so this never suspends.
+        if (this.label == 0) {
+            Throwable error = this.error;
+            Result.Companion.getClass();
+            // The failure is built and emitted to the collector
+            this.label = 1;
+            if (this.collector.emit(new Result.Failure<>(error), this) == suspended) {
+                return suspended;
+            }
+        }
+        // Returns m_2.a once the failure has been emitted.
         return m_2.a;
     }
 }
