@@ -202,6 +202,9 @@ public final class BankAccountInputKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean accountNumberChanged = composerImpl.changed(accountNumber);
             Object textFieldState = composerImpl.rememberedValue();
+            // The text that the field already shows (an edit fed back by the caller) keeps the state.
+            accountNumberChanged &= textFieldState == empty
+                    || !accountNumber.equals(((TextFieldValue) ((MutableState) textFieldState).getValue()).getText());
             // The text state is rebuilt every time the caller passes a different accountNumber.
             // Each rebuild moves the cursor back to the end.
             if (accountNumberChanged || textFieldState == empty) {
@@ -230,12 +233,12 @@ public final class BankAccountInputKt {
             } else {
                 visualTransformation = new PasswordVisualTransformation();
             }
-            // The field shows textState, which changes only when accountNumber changes. An edit
-            // appears only after the caller feeds the new text back in.
+            // The field shows textState, which holds the latest edit.
             TextFieldValue value = (TextFieldValue) textState.getValue();
             Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
             composerImpl.startReplaceableGroup(1157296644);
             boolean callbackChanged = composerImpl.changed(onAccountNumberChanged);
+            callbackChanged |= composerImpl.changed(textState);
             Object valueChangeHandler = composerImpl.rememberedValue();
             if (callbackChanged || valueChangeHandler == empty) {
                 final class ValueChangeHandler extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -248,7 +251,8 @@ public final class BankAccountInputKt {
                         TextFieldValue textFieldValue = (TextFieldValue) newValue;
                         mu.j_2.f(textFieldValue, "it");
                         // Only the plain text reaches the caller. Selection and composition from
-                        // the new value are dropped.
+                        // the new value stay in textState.
+                        ((MutableState) textState).setValue(textFieldValue);
                         onAccountNumberChanged.invoke(textFieldValue.getText());
                         return yt.m_2.a;
                     }
