@@ -52,7 +52,7 @@ public final class LinkClickHandler extends Lambda implements Function1 {
             boolean clicked = false;
             // The range includes the offset just past the key's end; e.g. a key at 10 with length
             // 5 matches offsets 10 through 15.
-            if (start <= intValue && intValue <= str2.length() + start) {
+            if (start != -1 && start <= intValue && intValue <= str2.length() + start) {
                 clicked = true;
             }
             if (clicked) {
