@@ -25,6 +25,8 @@ import com.jalvevan.mobile.valvitia.ValviTiaViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.menu.AccountGroup
 import app.menu.AccountItem
@@ -86,12 +88,12 @@ fun AccountScreen(
     // Keying on locationGranted reports the value on first composition and again on every flip.
     LaunchedEffect(model, locationGranted) { model.onLocationPermissionChanged(locationGranted) }
 
-    // Notifications: re-read whether they are enabled whenever the notification manager changes.
+    // Notifications: re-read whether they are enabled each time the screen resumes.
     val notificationManager = remember(activity) { NotificationManagerCompat.from(activity) }
-    // The manager is remembered per activity, so this read runs once per model and activity, not
+    // The manager is remembered per activity; this read runs on every resume, not
     // on every recomposition. The push-notifications click reads the current value again on its
     // own.
-    LaunchedEffect(model, notificationManager) {
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         model.onNotificationPermissionChanged(notificationManager.areNotificationsEnabled())
     }
 
