@@ -65,10 +65,10 @@ public final class AnotherPaymentAnalytics implements AccountCommands {
    }
 
    static {
-      // The exit label here uses "[Exit]", so it does not match the "[EXIT]" keys that other
+      // The exit label here uses "[EXIT]", so it matches the "[EXIT]" keys that other
       // screens send. All three labels are built once, at class initialization.
       AnotherPaymentLabel label = AnotherPaymentLabel.INSTANCE;
-      exitHeaderLabel = (String) label.invoke("[Exit]|Header");
+      exitHeaderLabel = (String) label.invoke("[EXIT]|Header");
       neverMindLabel = (String) label.invoke("NEVERMIND|Schedule");
       yesLabel = (String) label.invoke("YES|Schedule");
    }
