@@ -91,7 +91,7 @@ internal fun BankruptcyContent(
         }
     ) { padding ->
         Column(
-            modifier = modifier.fillMaxSize().padding(padding).padding(Dimens.contentPadding),
+            modifier = Modifier.fillMaxSize().padding(padding).padding(Dimens.contentPadding),
             verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing)
         ) {
             // Text order is title, then the bold acknowledgement, then the instructions.
