@@ -82,7 +82,7 @@ public final class BiometricPromptKt {
             i1.f0_2$b sourceMarker = f0_2.a_5;
             State lockState = a5.b_2.a(biometricPromptViewModel.lockState, restartComposer);
 
-            // Takes the Boolean that the enrollment launcher returns. True reports Success and
+            // Takes the launcher's Boolean. Enrollment is no biometric match, so true as well as
             // false reports Failure to the view model.
             final class ReleaseLockFunction extends FunctionReferenceImpl implements Function1 {
                 public ReleaseLockFunction(BiometricPromptViewModel target) {
@@ -97,7 +97,7 @@ public final class BiometricPromptKt {
 
                 public final void invoke(boolean released) {
                     BiometricPromptViewModel target = (BiometricPromptViewModel) this.receiver;
-                    target.onAuthResult(released ? BiometricAuthState.Success : BiometricAuthState.Failure);
+                    target.onAuthResult(BiometricAuthState.Failure);
                 }
             }
 
