@@ -376,7 +376,7 @@ public final class BreadcrumbDetailsKt {
             f0_2$b marker = f0_2.a_5;
             // The animated target follows expanded; the current value feeds the icon's modifier
             // below.
-            State rotation = o0.d_2.b(expanded ? 180.0F : 1.0F, null, "iconRotation", composerImpl, 3072, 22);
+            State rotation = o0.d_2.b(expanded ? 180.0F : 0.0F, null, "iconRotation", composerImpl, 3072, 22);
             Arrangement.Horizontal startArrangement = t0.e_2.a;
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
