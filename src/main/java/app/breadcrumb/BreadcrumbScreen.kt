@@ -11,6 +11,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -76,7 +77,11 @@ fun BreadcrumbContent(
             AppTopBar(
                 title = viewState.title,
                 navigationIcon = { BreadcrumbIconButton(onClick = onCloseClick) },
-                actions = { BreadcrumbIconButton(onClick = onShareClick) },
+                actions = {
+                    AppIconButton(onClick = onShareClick, modifier = Modifier) {
+                        Icon(imageVector = Icons.Default.Share, contentDescription = "Share")
+                    }
+                },
             )
         },
         content = { padding ->
