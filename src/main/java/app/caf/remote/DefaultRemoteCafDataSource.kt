@@ -94,7 +94,7 @@ class DefaultRemoteCafDataSource internal constructor(
 
     /**
      * Success needs both a 2xx status and a non-null body. A 2xx with a null body falls through to
-     * the status-based error mapping below.
+     * the status-based error mapping below, except 204 No Content, a success with Unit.
      */
     private suspend fun <T> handleServiceFunction(
         function: suspend () -> Response<T>
@@ -104,6 +104,8 @@ class DefaultRemoteCafDataSource internal constructor(
         val httpResponse = response.raw()
         val errorBody = response.errorBody()
 
+        @Suppress("UNCHECKED_CAST")
+        if (httpResponse.code == 204) return Result.Success(Unit as T)
         if (httpResponse.isSuccessful && responseBody != null) {
             return Result.Success(responseBody)
         } else {
