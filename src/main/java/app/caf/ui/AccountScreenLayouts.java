@@ -296,10 +296,10 @@ public final class AccountScreenLayouts {
             AmountLabel(title, progress, titleOffset, titleRelativeOffset, null, 0L, null, null, composerImpl, titleFlags,
                     240);
             // The accountNumber slot 0x70 shifted right by 3 becomes 0xe, which is AmountText's
-            // text slot. Its relative offset is derived against titleEnd, the same end point
+            // text slot. Its relative offset is derived against accountEnd, not the end point
             // AmountLabel uses.
             AmountText(accountNumber, progress, accountNumberOffset,
-                    w1.c_2.g(accountNumberOffset, w1.c_2.value(((Offset) titleEnd.getValue()))), null, 0L, null, null,
+                    w1.c_2.g(accountNumberOffset, w1.c_2.value(((Offset) accountEnd.getValue()))), null, 0L, null, null,
                     composerImpl, dirty >> 3 & 0xe, 240);
             c8.s_2.c(composerImpl, false, true, false, false);
         }
