@@ -156,7 +156,7 @@ fun CafLoadingIndicatorDotsLayout(
     animationSpec: (Int) -> InfiniteRepeatableSpec<Float> = MotionConstants.REPEATING_TWEEN_SPEC,
     labelAnimationSpec: AnimatedContentTransitionScope<String>.() -> ContentTransform = MotionConstants.FADE_TRANSITION_SPEC,
 ){
-        val textIndexState: MutableIntState = remember { mutableIntStateOf(0) }
+        val textIndexState: MutableIntState = remember(textEntries) { mutableIntStateOf(0) }
 
     // Cycles through the text entries, advancing once every durationMillis
     LaunchedEffect(textEntries) {
