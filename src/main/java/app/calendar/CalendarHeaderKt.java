@@ -105,7 +105,7 @@ public final class CalendarHeaderKt {
             float f3 = Dimens.spaceMedium;
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, f3),
                     startRestartGroup, 0);
-            Modifier a12 = androidx.compose.foundation.layout.f_2.e(modifier2, 1.0f);
+            Modifier a12 = androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f);
             // Inner row: content, a weighted gap, then the actions.
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = t0.k1_2.a(t0.e_2.a, t1.a_2.a_3.k, startRestartGroup);
