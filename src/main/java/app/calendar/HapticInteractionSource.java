@@ -41,12 +41,12 @@ public final class HapticInteractionSource implements MutableInteractionSource {
    @Override
    public final Object emit(Interaction interaction, Continuation<? super Unit> cont) {
       // Only press and release interactions trigger feedback, always with type 0; every other
-      // interaction returns without effect.
+      // interaction is only forwarded to the wrapped source.
       if (!(interaction instanceof PressInteraction.Press) && !(interaction instanceof PressInteraction.Release)) {
-         return Unit.INSTANCE;
+         return this.interactionSource.emit(interaction, cont);
       } else {
          this.c(0);
-         return Unit.INSTANCE;
+         return this.interactionSource.emit(interaction, cont);
       }
    }
 }
