@@ -43,8 +43,8 @@ public final class ScaffoldColors implements SwitchColors {
     public final androidx.compose.runtime.MutableState iconColor(boolean enabled, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-100434186);
         Object composerMarker = i1.f0_2.a_5;
-        // Enabled picks disabledBorderColor and disabled picks borderColor.
-        return HashCombiner.colorState(enabled ? this.disabledBorderColor : this.borderColor, composer);
+        // Enabled picks borderColor and disabled picks disabledBorderColor.
+        return HashCombiner.colorState(enabled ? this.borderColor : this.disabledBorderColor, composer);
     }
 
     @Override
