@@ -264,11 +264,11 @@ public final class Switch {
                     ((Number) changedArg).intValue();
                     mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                     f0_2$b marker = f0_2.a_5;
-                    // SwitchIcon receives enabled as its first argument, with enabled's slot
-                    // shifted nine bits into bits 1-3. Defaults value 4 makes SwitchIcon take
+                    // SwitchIcon receives checked as its first argument, with checked's slot
+                    // kept in bits 1-3. Defaults value 4 makes SwitchIcon take
                     // filterColor from the palette, so the 0L is replaced.
-                    Switch.SwitchIcon(enabledValue, x1.t_2.value((Color) highlightColor.getValue()), 0L, innerComposer,
-                            dirtyValue >> 9 & 0xe, 4);
+                    Switch.SwitchIcon(checked, x1.t_2.value((Color) highlightColor.getValue()), 0L, innerComposer,
+                            dirtyValue & 0xe, 4);
                     return m_2.a;
                 }
             }
@@ -385,7 +385,7 @@ public final class Switch {
                     : new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(filterColor),
                             x1.a_2.b(5));
             androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
-            // The content description follows the first argument, which Switch fills with enabled.
+            // The content description follows the first argument, which Switch fills with checked.
             m0.b(CheckIcon.getCachedIcon(), checked ? "checked" : "unchecked", iconModifier, null, null, 0.0F,
                     colorFilter, current, 0, 56);
             s_2.c(current, false, true, false, false);
