@@ -29,7 +29,13 @@ class FirebaseRemoteConfigRepository(
                         remoteConfig.activate()
                     }.fold(
                         onSuccess = {
-                            activated.complete(Unit)
+                            it.addOnCompleteListener { result ->
+                                if (result.isSuccessful) {
+                                    activated.complete(Unit)
+                                } else {
+                                    activated.completeExceptionally(activateError)
+                                }
+                            }
                         }, onFailure = {
                             activated.completeExceptionally(activateError)
                         })
