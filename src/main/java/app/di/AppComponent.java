@@ -2608,7 +2608,7 @@ public final class AppComponent extends ApplicationComponentBase {
             // interceptor.
             okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(logger);
             instance = loggingInterceptor;
-            loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
             break;
           }
         case 65:
