@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import document.entity.DocumentEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -27,6 +28,7 @@ interface DocumentDao {
     suspend fun deleteAll()
 
     // Clears the table before storing the new documents
+    @Transaction
     suspend fun replaceDocuments(documents: List<DocumentEntity>) {
         deleteAll()
         insertDocuments(documents)
