@@ -147,7 +147,7 @@ fun HowToUseDradeTecContent(
                     }
                 }
             }
-            StepsComposablesKt.StepList(steps, modifier, null, HowToUseContent(ActionToLabel(viewState), onStepActionClick) as Function3<Int, androidx.compose.runtime.Composer, Int, Unit>, currentComposer, 0, 4)
+            StepsComposablesKt.StepList(steps, Modifier, null, HowToUseContent(ActionToLabel(viewState), onStepActionClick) as Function3<Int, androidx.compose.runtime.Composer, Int, Unit>, currentComposer, 0, 4)
             Text(
                 text = viewState.ownerDetail.legal.footerLegalese,
                 style = LocalAppTypography.current.caption,
