@@ -170,9 +170,10 @@ private fun expirationCountdown(
     // Runs during composition on each recomposition while time remains, so a banner with no
     // expiresDisplay still becomes visible when an expirationTime lies in the future.
     if (countingState.value.seconds > 0) onOfferStillPresent()
-    // Keyed on Unit, so the loop keeps the first expirationDate it saw for as long as this stays
+    // Keyed on expirationDate: a new date restarts the loop with its own time left while this stays
     // in composition.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(expirationDate) {
+        countingState.value = remainingTime()
         // Counts whole seconds only. With 1.5 s left the loop ticks once, then 0.5 s gives 0
         // seconds and the offer counts as expired.
         while (countingState.value.seconds > 0) {
