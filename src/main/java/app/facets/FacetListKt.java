@@ -113,7 +113,7 @@ public final class FacetListKt {
                     summary = (String) ValueFacet.formatOverflow.invoke(summary, remaining);
                     truncated = 1;
                 }
-            } else {
+            } else if (truncated == 0) {
                 summary = candidate;
             }
             index = nextIndex;
