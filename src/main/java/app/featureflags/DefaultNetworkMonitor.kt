@@ -18,13 +18,19 @@ internal class DefaultNetworkMonitor(private val context: Context) : BooleanFlow
      */
     private val onlineState: Flow<Boolean> = callbackFlow {
         val networkMonitor = context.getSystemService<ConnectivityManager>()
+        val networks = mutableSetOf<Network>()
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
+                networks.add(network)
                 channel.trySend(true)
             }
 
             override fun onLost(network: Network) {
-                channel.trySend(false)
+                // Offline only once no network with internet is left.
+                networks.remove(network)
+                if (networks.isEmpty()) {
+                    channel.trySend(false)
+                }
             }
         }
         networkMonitor?.registerNetworkCallback(
