@@ -171,7 +171,7 @@ public final class VehicleTypeSectionKt {
     Modifier restartModifier = modifier1;
     // changed2 >> 18 & 0xe moves the columns bits (mask 0x380000, cleared above when columns is
     // defaulted) down to bits 1 to 3 for the grid call.
-    v0.l_2.a(changed2 >> 18 & 0xe, 404, null, lineSpacing, itemSpacing, contentPadding, columns1, null,
+    v0.l_2.a(changed2 >> 18 & 0xe, 0x110, fling, lineSpacing, itemSpacing, contentPadding, columns1, gridState,
         composerImpl, gridModifier, content, false, false);
     // A null scope means no restart is recorded. The restart passes the resolved modifier,
     // columns, grid state and fling along with the original changed and defaults, so defaulted
