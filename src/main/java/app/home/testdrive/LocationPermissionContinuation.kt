@@ -17,5 +17,5 @@ internal suspend fun HomeTestDriveViewModel.locationPermissionResult(
     } else if (sessionClear.clear()) {
         events.send(ViewModelEventShowLocationPermission)
     }
-    locationPreferences.setLocationGranted(!isGranted)
+    locationPreferences.setLocationGranted(isGranted)
 }
