@@ -161,6 +161,8 @@ public final class StoreDetail {
             return new StoreStatus(0);
         }
         StoreStatus status;
+        // Every weekday and every day of the year come up within 367 days; past that no day has hours.
+        int daysLeft = 367;
         // Walk forward day by day until a day with opening hours still ahead is found
         do {
             status = null;
@@ -270,6 +272,9 @@ public final class StoreDetail {
             // "Closes at".
             alterableNow = alterableNow.plusDays(1L).truncatedTo(ChronoUnit.DAYS);
             Intrinsics.checkNotNullExpressionValue(alterableNow, "alterableNow.plusDays(1)…ncatedTo(ChronoUnit.DAYS)");
+            if (status == null && --daysLeft == 0) {
+                return new StoreStatus(0);
+            }
         } while (status == null);
         return status;
     }
