@@ -19,8 +19,9 @@ class LicenseLoader(
             Types.newParameterizedType(List::class.java, OssLicenseEntity::class.java)
         )
 
-        // The raw resource is read on the caller's dispatcher; only the JSON parsing moves to io.
-        val artifacts = dataSource.context.resources.openRawResource(R.raw.artifacts)
+        // The raw resource is read and the JSON parsed on the io dispatcher.
+        val artifacts = withContext(dataSource.dispatcherProvider.io) {
+            dataSource.context.resources.openRawResource(R.raw.artifacts)
             .bufferedReader()
             .use { it.readText() }
             .let { json ->
@@ -30,6 +31,7 @@ class LicenseLoader(
                     requireNotNull(adapter.fromJson(json))
                 }
             }
+        }
 
         // Maps each entity one to one; an empty artifacts list gives an empty result.
         return artifacts.map {
