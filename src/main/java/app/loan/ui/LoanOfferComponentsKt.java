@@ -99,7 +99,7 @@ public final class LoanOfferComponentsKt {
             f0_2$b marker = f0_2.a_5;
             // Expanded targets 180 degrees so the down chevron points up. The angle is animated
             // and read from the returned state when the icon is drawn.
-            State rotation = o0.d_2.b(expanded ? 180.0F : 1.0F, null, "iconRotation", composerImpl, 3072, 22);
+            State rotation = o0.d_2.b(expanded ? 180.0F : 0.0F, null, "iconRotation", composerImpl, 3072, 22);
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
             Arrangement.HorizontalOrVertical arrangement = t0.e_2.e;
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
