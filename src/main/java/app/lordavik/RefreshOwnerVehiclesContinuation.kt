@@ -44,6 +44,7 @@ class RefreshOwnerVehiclesContinuation(
             }
         }
         val portfolio = portfolioResult.valueOrNull() as LordaVikPortfolio?
+            ?: viewModel.uiState.value.cafPortfolio
         val accounts = portfolio?.accounts
         // No portfolio and an empty account list both count as empty.
         val isEmpty = accounts == null || accounts.isEmpty()
