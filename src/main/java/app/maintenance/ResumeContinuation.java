@@ -32,9 +32,11 @@ public final class ResumeContinuation extends Lambda<Unit> implements Function1<
   public Unit invoke(Void obj) {
     this.owner.config.activate();
     Object result = this.block.invoke();
-    // A null result from block does not resume the continuation here.
+    // A null result from block also resumes the continuation.
     if (result != null) {
       this.continuation.resumeWith(result);
+    } else {
+      this.continuation.resumeWith(null);
     }
     return Unit.INSTANCE;
   }
