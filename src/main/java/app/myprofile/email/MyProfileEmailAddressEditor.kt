@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -37,9 +40,15 @@ internal fun MyProfileEmailAddressEditor(
     val state by model.uiState.collectAsStateWithLifecycle()
 
     // Both jobs run in viewModelScope, so leaving composition does not cancel them, and
-    // re-entering with the same model starts them again.
-    LaunchedEffect(model) { model.viewModelScope.launch { trackPageLoad(model) } }
-    LaunchedEffect(model) { model.viewModelScope.launch { model.loadAccountJob() } }
+    // re-entering with the same model starts them again, but not a recreated screen (a rotation).
+    var started by rememberSaveable(model) { mutableStateOf(false) }
+    LaunchedEffect(model) {
+        if (!started) {
+            started = true
+            model.viewModelScope.launch { trackPageLoad(model) }
+            model.viewModelScope.launch { model.loadAccountJob() }
+        }
+    }
     val snackBarHostState = state.editorState.snackbarHostState
     // Collection restarts if the flow, host state or close callback changes. collectLatest cancels
     // a snackbar still showing when the next event arrives.
