@@ -58,9 +58,9 @@ public final class NotificationChannelManager implements NotificationActionProvi
         // the same key.
         intent.putExtra("carmaxactivity:push_type", kind);
         intent.addFlags(268468224);
-        // Every kind uses request code 0 and the same target activity. Extras are not part of
-        // PendingIntent matching, so all kinds resolve to one matching PendingIntent.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+        // Each kind uses its ordinal as request code and the same target activity. Extras are not
+        // part of PendingIntent matching, so the request code keeps one PendingIntent per kind.
+        PendingIntent activity = PendingIntent.getActivity(context, kind.ordinal(), intent, 201326592);
         j_2.e(activity, "getActivity(\n        con\u2026tent.FLAG_IMMUTABLE\n    )");
         return activity;
     }
