@@ -6,10 +6,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.text.NumberFormat;
+import java.util.Currency;
 
 public final class AddPaymentTotalViewState {
 
     public static final NumberFormat currencyFormat = NumberFormat.getCurrencyInstance();
+
+    static {
+        // Dollar amounts whatever the default locale; the symbol's placement follows the locale.
+        currencyFormat.setCurrency(Currency.getInstance("USD"));
+    }
 
     public final boolean loading;
     public final String otherAmount;
