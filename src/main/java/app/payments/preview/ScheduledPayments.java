@@ -38,7 +38,7 @@ public final class ScheduledPayments {
     public final int hashCode() {
         // The result is noPaymentsText's hash times 31 plus the list's hash, so hashes 2 and 5
         // give 67. It uses the same two fields as equals.
-        return this.paymentList.hashCode() + (this.noPaymentsText.hashCode() * 31);
+        return this.paymentList.hashCode() + ((this.noPaymentsText == null ? 0 : this.noPaymentsText.hashCode()) * 31);
     }
 
     @Override
