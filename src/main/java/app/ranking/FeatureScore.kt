@@ -140,7 +140,7 @@ fun FeatureScoreCard(
 }
 
 /**
- * The card always shows animatedScore, never score directly. The Animatable starts at
+ * The card shows animatedScore until a count-up completes, then score. The Animatable starts at
  * currentScore, which stays 0 until a count-up completes.
  */
 @Composable
@@ -175,7 +175,7 @@ fun FeatureScoreContent(
         }
     }
     FeatureScoreCard(
-        score = animatedScore.value.roundToInt(),
+        score = if (animate) animatedScore.value.roundToInt() else score,
         title = title,
         header = header,
         content = content,
