@@ -13,10 +13,10 @@ internal suspend fun RescheduleAppointmentViewModel.refreshAppointmentSlots() {
         appointmentKind = AppointmentKind.TestDrive.INSTANCE,
     )
 
-    // When the result holds no value, slot becomes null and replaces any slot shown before.
+    // When the result holds no value, slot becomes null and the slot shown before is kept.
     val slot = availableSlotsResult.valueOrNull
 
     mutableState.update { previous ->
-        previous.copy(loading = false, appointmentSlot = slot)
+        previous.copy(loading = false, appointmentSlot = slot ?: previous.appointmentSlot)
     }
 }
