@@ -110,7 +110,7 @@ internal fun SavedSearchMenuContent(
         }
 
         Column(
-            modifier = modifier.fillMaxWidth(1f),
+            modifier = Modifier.fillMaxWidth(1f),
         ) {
             // Each action gets one 56dp row, in list order. An empty list shows only the top bar.
             viewState.actions.forEach { action ->
