@@ -14,8 +14,8 @@ class ImeSearchClickCoroutine(
         val query = model.viewState.value.query ?: ""
 
         // detect stock number: numeric and eight characters long
-        return if (query.toLongOrNull() != null && query.length == 8) {
-            // A leading sign plus seven digits also passes.
+        return if (query.length == 8 && query.all { it in '0'..'9' }) {
+            // Only eight plain digits pass; a leading sign does not.
             model.eventChannel.send(SearchEvent.StockNumberEntered(query))
         } else {
             model.searchRepository.repository.addRecentSearch(query)
