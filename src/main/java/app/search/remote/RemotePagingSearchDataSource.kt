@@ -30,7 +30,7 @@ class RemotePagingSearchSource(
         val items = response.items
         LoadResult.Page(
           data = items,
-          prevKey = null,
+          prevKey = if (currentPage == 0) null else currentPage - 1,
           nextKey = if (items.isEmpty()) null else currentPage + 1
         )
       }
