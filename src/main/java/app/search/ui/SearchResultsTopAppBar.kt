@@ -35,7 +35,7 @@ fun SearchResultsTopAppBar(
     val resultName = "$animatedCount $title"
     AppTopBar(
         modifier = modifier
-            .pointerInput(Unit) {
+            .pointerInput(onTitleClick) {
                 // A tap anywhere on the bar, not only on the title text, calls onTitleClick.
                 detectTapGestures(
                     onTap = {
