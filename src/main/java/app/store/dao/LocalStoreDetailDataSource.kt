@@ -1,6 +1,7 @@
 package app.store.dao
 
 import app.flow2.Result
+import kotlin.coroutines.cancellation.CancellationException
 import store.detail.StoreDetail
 
 internal class LocalStoreDetailDataSource(
@@ -15,8 +16,10 @@ internal class LocalStoreDetailDataSource(
             // A null detail writes nothing and still returns Success.
             storeDetail?.let { dao.insertStoreDetail(it) }
             Result.Success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any throwable from the insert, cancellation included, is returned as Failure rather
+            // Any other throwable from the insert is returned as Failure rather
             // than thrown.
             Result.Failure(e)
         }
