@@ -69,7 +69,7 @@ public final class TrackingEvent {
         }
         ZonedDateTime zonedDateTime;
         if ((i & 4) != 0) {
-            zonedDateTime = LocalDateTime.now().atZone(ZoneOffset.UTC);
+            zonedDateTime = ZonedDateTime.now(ZoneOffset.UTC);
         } else {
             zonedDateTime = null;
         }
