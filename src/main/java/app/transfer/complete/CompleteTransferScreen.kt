@@ -174,7 +174,7 @@ fun CompleteTransferScreen(
     // collectLatest cancels handling of an earlier event when a new one arrives, for example a
     // retry snackbar still on screen. A new handler is built for each event, and reading state
     // here gives its value at that moment.
-    LaunchedEffect(viewModel, viewModel.eventFlow, onClose) {
+    LaunchedEffect(viewModel, viewModel.eventFlow) {
         viewModel.eventFlow.collectLatest { event ->
             CompleteTransferEffectHandler(
                 viewModel,
