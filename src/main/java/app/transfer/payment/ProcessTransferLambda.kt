@@ -24,9 +24,10 @@ import kotlinx.coroutines.launch
 internal suspend fun TransferPaymentWebViewViewModel.processTransfer(transferPaymentInfo: TransferPaymentInfo?) {
     paymentAnalytics.observeStores()
     _stateFlow.update { it.copy(isProcessing = true) }
+    try {
 
     // requireNotNull below throws if no account is emitted. The function then exits before
-    // isProcessing is reset.
+    // the end, and the finally block below still resets isProcessing.
     val account = accountRepository.accountFlow().firstOrNull()
     val transferCreation = TransferCreation(
         TransferCustomerInfo(
@@ -87,6 +88,8 @@ internal suspend fun TransferPaymentWebViewViewModel.processTransfer(transferPay
         }
     }
 
+    } finally {
     // Runs after either branch, but only once any suspending events.send above has returned.
     _stateFlow.update { it.copy(isProcessing = false) }
+    }
 }
