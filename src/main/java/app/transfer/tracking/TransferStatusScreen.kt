@@ -156,7 +156,7 @@ fun TransferStatusBottomSheet(
             onClickEstimatedReadyDate = { model.onEstimatedReadyDateClick() },
             onFavoriteToggleClick = { model.onFavoriteToggle() },
             onViewThisCarClick = { model.onViewThisCar() },
-            modifier = modifier.navigationBarsPadding(),
+            modifier = Modifier.navigationBarsPadding(),
             viewState = state,
         )
     }
