@@ -44,7 +44,7 @@ public final class ChangeStoreTracker implements SearchQueryActions {
 
     @Override
     public final Object loadRecentQueries(Continuation<? super Unit> continuation) {
-        Object track = StateTracker.trackStateOnly(this.analytics, "Transfer:Change store[Use Geolocation]|Change", continuation);
+        Object track = StateTracker.trackStateOnly(this.analytics, "Transfer:Change store|[Use Geolocation]|Change", continuation);
         return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
