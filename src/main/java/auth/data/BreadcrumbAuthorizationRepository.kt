@@ -40,6 +40,7 @@ internal class BreadcrumbAuthorizationRepository(
     override fun observeLoggedIn(): Flow<Boolean> =
         repository.observeLoggedIn()
             .onEach {
+                if (!it) return@onEach
                 // Like the refresh counter, each collector of this flow increments the count for
                 // every sign-in.
                 val event = "signedInCompleted:${signedInCounter.getAndIncrement()}"
