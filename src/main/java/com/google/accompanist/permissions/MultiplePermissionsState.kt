@@ -168,10 +168,13 @@ class c_2 : ValueSupplier {
             block: suspend () -> Unit
         ) {
             state.update { it.copy(nameField = it.nameField.copy(isLoading = true)) }
-            block()
-            // isLoading is cleared only when block returns normally; an exception from block
-            // propagates before this update runs.
-            state.update { it.copy(nameField = it.nameField.copy(isLoading = false)) }
+            try {
+                block()
+            } finally {
+                // isLoading is cleared whether block returns normally or throws; an exception from
+                // block still propagates after this update runs.
+                state.update { it.copy(nameField = it.nameField.copy(isLoading = false)) }
+            }
         }
     }
 }
