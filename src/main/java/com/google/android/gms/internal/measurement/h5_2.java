@@ -31,6 +31,6 @@ public final class h5_2 {
      */
     public static int o(app.search.RangeFacet facet, int value) {
         int increment = Math.max(facet.increment, 1);
-        return Math.min((value + increment - 1) / increment * increment, Math.max(value, facet.maximumValue));
+        return Math.min((value + increment - 1) / increment * increment, facet.maximumValue);
     }
 }
