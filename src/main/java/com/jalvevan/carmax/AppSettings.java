@@ -97,7 +97,11 @@ public class AppSettings {
 			if (mProperties == null)
 				mProperties = new Properties(getDefaults());
 
-			mProperties.load(inputStream);
+			try {
+				mProperties.load(inputStream);
+			} finally {
+				inputStream.close();
+			}
 
 		} catch (Exception e) {
 			Logging.logError("KMX_AppSettings", e.getMessage(),
