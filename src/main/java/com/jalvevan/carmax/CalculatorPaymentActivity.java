@@ -346,6 +346,10 @@ public class CalculatorPaymentActivity extends CarMaxActivity  implements TextWa
 		// The five columns start one point below the entered APR, so 6% gives 5, 6, 7, 8 and 9%.
 		// The literal starting values are always overwritten.
 		double aprStart = apr - 0.01d;
+		// An APR of 1% or less would start at a rate of 0 or less, which cannot be calculated.
+		if (aprStart <= 0) {
+			aprStart = apr;
+		}
 		ArrayList<TextView> header = mTable.get(0);
 
 		int i;
