@@ -50,6 +50,8 @@ public class CalculatorTaxActivity extends CarMaxActivity
      * onContextItemSelected reads this to know which list an index belongs to.
      */
     private int mCurrMenu = 0;
+    /** Set on pause when the options have not loaded, so resume asks for them again. */
+    private boolean mRequestOptionsOnResume = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -76,12 +78,18 @@ public class CalculatorTaxActivity extends CarMaxActivity
         // is not processed here.
         registerReceiver(optionsReceiver, new IntentFilter("com.jalvevan.carmax.GetTaxTitleOptionsAction"));
         registerReceiver(resultsReceiver, new IntentFilter("com.jalvevan.carmax.GetTaxTitleResultsAction"));
+        if (mRequestOptionsOnResume)
+        {
+            mRequestOptionsOnResume = false;
+            app.getWebClient().getTaxTitleFeesOptions(this);
+        }
     }
 
     @Override
     protected void onPause()
     {
         super.onPause();
+        mRequestOptionsOnResume = (mStates == null);
         tryUnregisterReceiver(optionsReceiver);
         tryUnregisterReceiver(resultsReceiver);
     }
@@ -202,7 +210,9 @@ public class CalculatorTaxActivity extends CarMaxActivity
         }
         catch (JSONException ex)
         {
-            //TODO need to handle this error
+            mStates = null;
+            mPriceRanges = null;
+            showErrorMessage("Unable to load the tax, title and fees options.");
         }
     }
  
@@ -239,7 +249,7 @@ public class CalculatorTaxActivity extends CarMaxActivity
         }
         catch (JSONException ex)
         {
-            //TODO need to handle this exception
+            showErrorMessage("Unable to calculate the tax, title and fees.");
         }
     }
     
