@@ -130,6 +130,7 @@ public class CarDetailActivity extends CarMaxActivity {
 
     private Context mContext;
     private Store mStore = null;
+    private Handler mHistoryHandler;
     /**
      * Makes addFeatureViews run once per activity, so a second features broadcast does not add
      * duplicate rows.
@@ -359,6 +360,9 @@ public class CarDetailActivity extends CarMaxActivity {
     protected void onDestroy() {
         super.onDestroy();
 
+        if (mHistoryHandler != null)
+            mHistoryHandler.removeCallbacksAndMessages(null);
+
         // Detach and destroy the web views so they don't leak the activity
         RelativeLayout mainContainer = (RelativeLayout) findViewById(R.id.layoutDetails);
         LinearLayout container;
@@ -432,6 +436,7 @@ public class CarDetailActivity extends CarMaxActivity {
         mUser = app.getUser_2();
         if (requestCode == 232)
             if (mUser.isSignedIn) {
+                if (mStore == null) return;
                 Intent intent = new Intent(mContext, AppointmentTestDriveActivity.class);
                 intent.putExtra("submitTestDriveLink", mPostTestDriveLink);
                 intent.putExtra("StoreName", mStore.mTitle);
@@ -642,6 +647,7 @@ public class CarDetailActivity extends CarMaxActivity {
                         // Signed-in users go straight to the appointment screen. Other users sign
                         // in first, and onActivityResult code 232 continues the same flow.
                         if (mUser.isSignedIn) {
+                            if (mStore == null) return;
                             trackUrgencyTestDrive();
 
                             Intent intent = new Intent(mContext, AppointmentTestDriveActivity.class);
@@ -1262,6 +1268,7 @@ public class CarDetailActivity extends CarMaxActivity {
             Handler handler = new Handler();
             // 1000 ms × 30 = 30 seconds.
             handler.postDelayed(runnable, 1000 * 30);
+            mHistoryHandler = handler;
             mHistoryView.loadData(htmlStr, "text/html", "UTF-8");
         }
     }
