@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.ArrayList;
@@ -100,6 +101,15 @@ public class CarImagePageAdapter extends PagerAdapter
             {
                 @Override
                 public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage)
+                {
+                    if (spinner != null)
+                    {
+                        spinner.setVisibility(View.GONE);
+                    }
+                }
+
+                @Override
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason)
                 {
                     if (spinner != null)
                     {
