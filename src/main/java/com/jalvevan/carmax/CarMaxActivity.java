@@ -237,6 +237,7 @@ public abstract class CarMaxActivity extends BaseActivity {
             i.putExtra("AlertMsg", this.mAlertMsg);
             i.putExtra("AlertType", mAlertType);
             sendBroadcast(i);
+            mPassAlongAlertHandle = false;
         }
 
         // Resets the shared request counter, so calls still in flight are no longer counted after
