@@ -121,6 +121,7 @@ public class CarMaxFragmentActivity extends FragmentActivity
 		// If we can't handle the alert, toss it back into the pot
 		if(mPassAlongAlertHandle)
 		{
+			mPassAlongAlertHandle = false;
 			passAlongAlert();
 		}
 	}
