@@ -1,5 +1,6 @@
 package com.jalvevan.carmax
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -128,7 +129,11 @@ class CarMaxOnlyWebViewActivity : BaseActivity() {
                             super.shouldOverrideUrlLoading(view, request)
                         } else {
                             val intent = Intent(Intent.ACTION_VIEW, uri)
-                            view.context.startActivity(intent)
+                            try {
+                                view.context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                // No installed app handles this link, so it is left unopened.
+                            }
                             // Returning true stops the web view from loading the link itself,
                             // since the intent already handed it off.
                             true
