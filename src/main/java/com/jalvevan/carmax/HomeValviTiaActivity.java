@@ -112,6 +112,13 @@ public class HomeValviTiaActivity extends FragmentActivity
       }
     });
   	
+    // A tab fragment restored by the system is removed so only the one added below is shown.
+    Fragment restored = getSupportFragmentManager().findFragmentById(R.id.layoutFragment);
+    if(savedInstanceState != null && restored != null)
+    {
+      getSupportFragmentManager().beginTransaction().remove(restored).commitAllowingStateLoss();
+    }
+
     // Passes true so the starting tab's fragment is added even though mCurrTab already equals the
     // tab.
     setCurrentTab(mCurrTab, true);
@@ -368,6 +375,14 @@ public class HomeValviTiaActivity extends FragmentActivity
           view.loadUrl(html);
         }
       });      
+
+      // restore the banner height in portrait, in case an earlier offline start collapsed it
+      if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
+      {
+        ViewGroup.LayoutParams params = mWebView.getLayoutParams();
+        params.height = mWebViewHeight;
+        mWebView.setLayoutParams(params);
+      }
 
       // load the currently selected ad url into the webview
       mWebView.loadUrl(url);
