@@ -107,6 +107,8 @@ public class NearestStoreFragment extends Fragment {
 				if (!Objects.isNullOrEmpty(phoneNum)) {
 					try {
 						phoneNum = URLEncoder.encode(phoneNum, "UTF-8");
+						// A tel URI does not read "+" as a space.
+						phoneNum = phoneNum.replace("+", "%20");
 						startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNum)));
 					} catch (UnsupportedEncodingException e) {}
 				}						
@@ -163,7 +165,8 @@ public class NearestStoreFragment extends Fragment {
             int statusCode = intent.getIntExtra("com.jalvevan.webclient.statusCode", 0);
             if (statusCode == 200) {
             	processStoreDetails(response);
-            	fillDetails(mStore);
+            	if (mStore != null)
+            		fillDetails(mStore);
             }
         }
     };	
