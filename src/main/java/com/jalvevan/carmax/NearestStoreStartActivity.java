@@ -50,6 +50,7 @@ public class NearestStoreStartActivity extends CarMaxActivity {
 	private boolean mLocationRetrieved = false;
 	private Handler mTimeoutLocationHandler;
 	private Runnable mTimeoutLocationRunnable;
+	private boolean mLocationTimeoutPending = false;
 	private User mUser;
 	private TextView mStoreName;
 	
@@ -138,8 +139,10 @@ public class NearestStoreStartActivity extends CarMaxActivity {
                         User user = app.getUser_2();
                         user.userConfirmedCurrentLocation = true;
                         user.saveUserToPrefs(NearestStoreStartActivity.this);
-                        getLocation();
-                        useLocation();
+                        if (app.getCurrentLocation() == null)
+                            getLocation();
+                        else
+                            useLocation();
                     }
                 }
             }
@@ -202,6 +205,9 @@ public class NearestStoreStartActivity extends CarMaxActivity {
 		registerReceiver(locationNotFoundReceiver,
                 new IntentFilter("com.jalvevan.carmax.LocationNotFoundAction"));
 		
+		if (mLocationTimeoutPending && mTimeoutLocationHandler != null)
+			mTimeoutLocationHandler.postDelayed(mTimeoutLocationRunnable, 30000L);
+		
 	}
 
 	@Override
@@ -212,6 +218,9 @@ public class NearestStoreStartActivity extends CarMaxActivity {
 		tryUnregisterReceiver(getStatesDoneReceiver);
 		tryUnregisterReceiver(locationFoundReceiver);
 		tryUnregisterReceiver(locationNotFoundReceiver);
+		
+		if (mLocationTimeoutPending && mTimeoutLocationHandler != null)
+			mTimeoutLocationHandler.removeCallbacks(mTimeoutLocationRunnable);
 	}
 	
 	@Override
@@ -245,6 +254,7 @@ public class NearestStoreStartActivity extends CarMaxActivity {
         	if (mTimeoutLocationRunnable != null && mTimeoutLocationHandler != null)
         	{
         		mTimeoutLocationHandler.removeCallbacks(mTimeoutLocationRunnable);						
+        		mLocationTimeoutPending = false;
         		useLocation();
         	}
         }
@@ -254,7 +264,9 @@ public class NearestStoreStartActivity extends CarMaxActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
         	
-        	mTimeoutLocationHandler.removeCallbacks(mTimeoutLocationRunnable);
+        	if (mTimeoutLocationHandler != null)
+        		mTimeoutLocationHandler.removeCallbacks(mTimeoutLocationRunnable);
+        	mLocationTimeoutPending = false;
         	showEnableLocationServicesDialog();
         }
     };
@@ -421,6 +433,8 @@ public class NearestStoreStartActivity extends CarMaxActivity {
 			JSONObject mainObj = new JSONObject(jsonStr);
 			JSONObject statesObj = mainObj.getJSONObject("States");
 			JSONArray names = statesObj.names();
+			// An empty States object has no names.
+			if (names == null) return;
 			
 			for (int i=0; i < names.length(); i++) {
 				
@@ -485,10 +499,12 @@ public class NearestStoreStartActivity extends CarMaxActivity {
 		mTimeoutLocationRunnable = new TimeoutCurrentLocation();
 		
 		mTimeoutLocationHandler.postDelayed(mTimeoutLocationRunnable, 30000L);
+		mLocationTimeoutPending = true;
 	}
 	
 	private class TimeoutCurrentLocation implements Runnable {
 		public void run() {			
+			mLocationTimeoutPending = false;
 			String msg = getResources().getString(R.string.Msg_CouldNotGetLocation);
 			showErrorMessage(msg);
 		}
