@@ -181,6 +181,8 @@ public class RefineActivity extends CarMaxActivity {
 
 		if (!includesMakeSelection) {
 			mSearch.removeRefinement("Model", true);
+			mSelectedRefinements = mSearch.sortRefinementsByName(mSearch
+					.getSelectedRefinements());
 		}
 
 		mAvailableRefinements = mSearch.sortRefinementsByName(mSearch
