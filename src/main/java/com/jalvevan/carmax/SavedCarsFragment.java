@@ -274,6 +274,10 @@ public class SavedCarsFragment extends Fragment {
 				mDisclaimerText += disclaimerArray.getString(i) + "\n\n";
 			}
 		} catch (JSONException e) {
+			if (mDisclaimerText == null) {
+				mDisclaimerText = "";
+			}
+			CarMaxActivity.showErrorMessageS(mActivity, "There was a problem retrieving your saved cars.  Please try again later.");
 		}
 	}
 
@@ -310,7 +314,9 @@ public class SavedCarsFragment extends Fragment {
 	    		{
 	    			TextView disclaimers = (TextView)mListView.findViewById(R.id.textDisclaimer);
 	    			mListView.removeFooterView(disclaimers);
-	    			disclaimers.setText("You do not have any saved vehicles.");
+	    			if (disclaimers != null) {
+	    				disclaimers.setText("You do not have any saved vehicles.");
+	    			}
 	    		}
 	    	} else {
 	    		message=  res.getString(R.string.Msg_Error_DeleteCar);
