@@ -144,6 +144,11 @@ public class SavedSearchesFragment extends Fragment {
 
 		if (mAdapter == null) {
 			mAdapter = new AlertAdapter();
+			// Without a connection at view creation the list view is looked up here.
+			if (mListView == null) {
+				mListView = (ListView)getView().findViewById(R.id.listSavedSearch);
+				mListView.setOnItemClickListener(listClickHandler);
+			}
 			mListView.setAdapter(mAdapter);
 		} else {
 			mAdapter.notifyDataSetChanged();
@@ -299,6 +304,9 @@ public class SavedSearchesFragment extends Fragment {
 			// savedCarsDoneReceiver.
 			if (status == 200 && resp != null) {
 				processSavedSearches(resp);
+				// A list already bound is told at once that its searches were replaced.
+				if (mAdapter != null)
+					mAdapter.notifyDataSetChanged();
 				CarMaxClient client = app.getWebClient();
 				User user = app.getUser_2();
 				client.getSavedCars(context, user, false, "com.jalvevan.carmax.GetSavedCarsAction");
