@@ -122,7 +122,7 @@ public class ScanAndShopActivity extends CarMaxActivity {
 						if (contents.length() > 0) {
 
 							String stockNum;
-							// The stock number is read from the first query parameter containing
+							// The stock number is read from the first query parameter starting with
 							// "id=". The text after its first three characters is used, so
 							// "id=1234567" gives "1234567".
 							String[] param = contents.split("\\?");
@@ -130,7 +130,7 @@ public class ScanAndShopActivity extends CarMaxActivity {
 							if (param.length > 1) {
 								param = param[1].split("&");
 								for (int i = 0; i < param.length; i++) {
-									if (param[i].contains("id=")) {
+									if (param[i].startsWith("id=")) {
 										stockNum = param[i].substring(3);
 										mStockNum = stockNum;
 										found = true;
@@ -185,6 +185,10 @@ public class ScanAndShopActivity extends CarMaxActivity {
 			if (lStockNum < 0) {
 				lStockNum = 0;
 			}
+		} catch (NumberFormatException ex) {
+			String msg = getResources().getString(R.string.Error_Scan);
+			showDialog("Scan Error", msg, okListener, cancelListener);
+			return;
 		} catch (Throwable t) {
 			throw t;
 		}
