@@ -19,9 +19,12 @@ public class ScrollManager implements ScrollListener {
 
 	/** A positive step scrolls the views' content up. */
 	public void scrollAllVert(int yDelta) {
+		boolean wasSyncing = mSyncing;
+		mSyncing = true;
 		for (ScrollNotifier client : mClients) {
 			((View) client).scrollBy(0, yDelta);
 		}
+		mSyncing = wasSyncing;
 	}
 
 	@Override
