@@ -604,6 +604,7 @@ public class SearchResultsActivity extends CarMaxActivity {
 			
 			if (mRefiningExistingSavedSearch)
 			{
+				mDuplicateAlertFrequency = (int) mSearch.alertFrequency;
 				showDupeSearchDialog();
 
 										
@@ -813,6 +814,7 @@ public class SearchResultsActivity extends CarMaxActivity {
 					// A new sort restarts paging from the first page. Nulling the list makes the
 					// next result rebuild the adapter.
 					mSearch.sortKey = Integer.valueOf(((SortKey)mSortSpinner.getSelectedItem()).mSearchValue);
+					mCurrSortType = ((SortKey)mSortSpinner.getSelectedItem()).mDisplayValue;
 					mPerPage = MAX_PER_PAGE;
 					mSearch.startIndex = 0;
 					mPageNum = 1;
@@ -932,6 +934,7 @@ public class SearchResultsActivity extends CarMaxActivity {
 				mSearch = data.getExtras().getParcelable("Search");
 				// Refined criteria restart paging from the first result.
 				mSearch.startIndex = 0;
+				mPageNum = 1;
 				mPerPage = MAX_PER_PAGE;
 				
 				//use search criteria distance to set in spinner
@@ -1028,6 +1031,8 @@ public class SearchResultsActivity extends CarMaxActivity {
 			Pattern pattern = Pattern.compile(", " + keyName + ";[^,]+");
 			mSearchProducts = pattern.matcher(mSearchProducts).replaceAll("");
 			pattern = Pattern.compile("^" + keyName + ";.+?, ");
+			mSearchProducts = pattern.matcher(mSearchProducts).replaceAll("");
+			pattern = Pattern.compile("^" + keyName + ";[^,]+$");
 			mSearchProducts = pattern.matcher(mSearchProducts).replaceAll("");
 		}
 	}
@@ -1153,6 +1158,11 @@ public class SearchResultsActivity extends CarMaxActivity {
 			
 			if(status == 200)
 				mapDistances(response);
+			else {
+				mDistances = null;
+				setDefaultDistanceInSpinner(mSearch.location.distance);
+				processDistances();
+			}
 		}
 	};
 	
@@ -1196,7 +1206,11 @@ public class SearchResultsActivity extends CarMaxActivity {
 							
 			processDistances();
 		}
-		catch (JSONException e) {}
+		catch (JSONException e) {
+			mDistances = null;
+			setDefaultDistanceInSpinner(mSearch.location.distance);
+			processDistances();
+		}
 	}
 	
 	private void processDistances() 
