@@ -251,7 +251,10 @@ public class SelectRangeRefinementActivity extends CarMaxActivity {
             	processResponse(response);
             	// setChecks reads mMinValues and mMaxValues, so it must run after processResponse
             	// has filled them.
-            	setChecks();
+            	if(mMaxValues.isEmpty())
+            		serverError(status, SelectRangeRefinementActivity.this, null);
+            	else
+            		setChecks();
             }
             else
             {
@@ -353,6 +356,11 @@ public class SelectRangeRefinementActivity extends CarMaxActivity {
         }
     	catch(JSONException e)
         {
+            mMinButtons.clear();
+            mMaxButtons.clear();
+            mMinValues.clear();
+            mMaxValues.clear();
+            return;
         }
         // Selects the last max button, which is "No Max" for price and miles.
         mCurrMaxIndex = mMaxValues.size() - 1;
