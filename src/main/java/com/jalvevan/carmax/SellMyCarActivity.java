@@ -48,6 +48,9 @@ public class SellMyCarActivity extends CarMaxActivity {
             mMakeAppointmentButton.setVisibility(View.VISIBLE);
             mMakeAppointmentButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
+                    if (mStore == null) {
+                        return;
+                    }
                     final Intent intent = new Intent(mContext, AppointmentActivity.class);
                     intent.putExtra("StoreName", mUser.getStoreName());
                     intent.putExtra("appointmentType", "Appraisal");
@@ -146,6 +149,9 @@ public class SellMyCarActivity extends CarMaxActivity {
                 phoneNumber = store.mTelephoneNumber;
             } else {
                 phoneNumber = store.mPhone;
+            }
+            if (phoneNumber == null) {
+                return null;
             }
             try {
                 phoneNumber = URLEncoder.encode(phoneNumber, "UTF-8");
