@@ -53,7 +53,13 @@ class SplashActivity : ScopedActivity() {
 
          // The dynamic link lookup and the remote config fetch run concurrently. Only the link is
          // awaited without a time limit.
-         val deepLinkJob = async { FirebaseDynamicLinks.getInstance().getDynamicLink(intent).await() }
+         val deepLinkJob = async {
+            try {
+               FirebaseDynamicLinks.getInstance().getDynamicLink(intent).await()
+            } catch (e: Exception) {
+               null
+            }
+         }
          val remoteVariableJobs = launch {
             try {
                RemoteConfig.setupRemoteConfig().fetchAndActivate().await()
