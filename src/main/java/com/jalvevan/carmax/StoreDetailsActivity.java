@@ -93,7 +93,10 @@ public class StoreDetailsActivity extends CarMaxActivity
                 @Override
                 public void onClick(View v)
                 {
-                    getStoreDirections();
+                    if (mStore != null)
+                    {
+                        getStoreDirections();
+                    }
                 }
             });
 
@@ -103,7 +106,10 @@ public class StoreDetailsActivity extends CarMaxActivity
                 @Override
                 public void onClick(View v)
                 {
-                    saveAsNearestStore(mStore);
+                    if (mStore != null)
+                    {
+                        saveAsNearestStore(mStore);
+                    }
                 }
             });
 
@@ -130,6 +136,7 @@ public class StoreDetailsActivity extends CarMaxActivity
                                 // The number is URL-encoded before it is placed in the tel: URI.
                                 // UTF-8 is always supported, so the catch is not expected to run.
                                 String encodedPhoneNum = URLEncoder.encode(mPhoneNumber, "UTF-8");
+                                encodedPhoneNum = encodedPhoneNum.replace("+", "%20");
                                 startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + encodedPhoneNum)));
                             } catch (UnsupportedEncodingException e) {
                             }
@@ -232,7 +239,10 @@ public class StoreDetailsActivity extends CarMaxActivity
                 @Override
                 public void onClick(View v)
                 {
-                    addStoreToContacts(mStore);
+                    if (mStore != null)
+                    {
+                        addStoreToContacts(mStore);
+                    }
                 }
             });
         }
@@ -489,7 +499,7 @@ public class StoreDetailsActivity extends CarMaxActivity
             msg += "Showroom Hours:\n" + store.mShowroomHours + "\n\n";
             msg += "Service Hours:\n" + store.mServiceHours + "\n\n";
             Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-            emailIntent.setType("html/text");
+            emailIntent.setType("text/plain");
             emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
             emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, msg);
             startActivity(Intent.createChooser(emailIntent, "Send mail..."));
