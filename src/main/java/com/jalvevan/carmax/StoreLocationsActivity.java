@@ -65,6 +65,10 @@ public class StoreLocationsActivity extends CarMaxActivity
 
 		initMenuButton();
 
+		// The receiver is registered before any request is sent and stays registered until
+		// destroy, so a GetStoresAction broadcast that arrives while paused is still handled.
+		this.registerReceiver(searchDoneReceiver, new IntentFilter("com.jalvevan.carmax.GetStoresAction"));
+
 		CarMaxClient client = app.getWebClient();
 
 		// 1 means device location, 2 means zip code and 3 means state. Any other value sends no
@@ -112,16 +116,19 @@ public class StoreLocationsActivity extends CarMaxActivity
     protected void onResume() 
 	{
         super.onResume();
-        // The receiver is registered only while resumed, so a GetStoresAction broadcast that
-        // arrives while paused is not handled here.
-        this.registerReceiver(searchDoneReceiver, new IntentFilter("com.jalvevan.carmax.GetStoresAction"));
 	}
 
     @Override
     protected void onPause()
     {
     	super.onPause();
+	}
+
+    @Override
+    protected void onDestroy()
+    {
 		tryUnregisterReceiver(searchDoneReceiver);
+    	super.onDestroy();
 	}
     
 	/**
@@ -136,12 +143,13 @@ public class StoreLocationsActivity extends CarMaxActivity
 			String responseStr = CarMaxClient.getResponseString(intent);
 			int statusCode = intent.getIntExtra("com.jalvevan.webclient.statusCode", 0);
 
+			// This must run before loadList, because the adapter reads mStores. For example,
+			// subtitle " 23220 " with 5 stores gives "Stores Near 23220 (5 found)".
 			if (statusCode == 200)
-			{
-				// This must run before loadList, because the adapter reads mStores. For example,
-				// subtitle " 23220 " with 5 stores gives "Stores Near 23220 (5 found)".
 				processStores(responseStr);
 
+			if (statusCode == 200 && mStores != null)
+			{
 				// Set adapter
 				loadList(true);
 
@@ -277,8 +285,8 @@ public class StoreLocationsActivity extends CarMaxActivity
 
     
 	/**
-	 * Replaces mStores on every call. A JSON error stops parsing silently and keeps only the
-	 * stores read so far, possibly none.
+	 * Replaces mStores on every call. A JSON error sets mStores to null so the caller reports
+	 * a failure.
 	 */
 	private void processStores(String responseStr) 
 	{
@@ -300,7 +308,7 @@ public class StoreLocationsActivity extends CarMaxActivity
 
 			}
 		} 
-		catch (JSONException e) {}
+		catch (JSONException e) { mStores = null; }
 	}
 
 	private class ResultsAdapter extends BaseAdapter
