@@ -36,6 +36,10 @@ constructor(val activity: CarMaxLocationActivity,
     override fun onResponse(call: Call<List<ZipCodeResponse>>, response: Response<List<ZipCodeResponse>>) {
         // Only the first zip code in the body is used.
         if (response.isSuccessful() && response.body() != null) {
+            if (response.body()!!.isEmpty()) {
+                (onZipCodeResponse as NearestStoreZipResponder).activity.waitOff()
+                return
+            }
             // Get the zip code of this current location.
             val zipCode = response.body()!![0].ZipCode
 
@@ -57,6 +61,10 @@ constructor(val activity: CarMaxLocationActivity,
                 }
             } else {
                 val recentLocation = responder.activity.recentLocation
+                if (recentLocation == null) {
+                    responder.activity.waitOff()
+                    return
+                }
                 // Open the Stores Page.
                 val locateStoreMapIntent = Intent(responder.activity, StoreLocationsActivity::class.java)
                 locateStoreMapIntent.putExtra("LocateStoreType", 1)
