@@ -87,8 +87,7 @@ public class TypeAheadAdapter extends ArrayAdapter<String> implements Filterable
                     }
                 }
 
-                // Set on the worker thread; publishResults then notifies on the UI thread.
-                mSuggestionResults = suggestions;
+                // Handed to publishResults, which sets the list and notifies on the UI thread.
 
                 // Assign the data to the FilterResults
                 filterResults.values = suggestions;
@@ -100,6 +99,10 @@ public class TypeAheadAdapter extends ArrayAdapter<String> implements Filterable
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults)
             {
+                if (filterResults != null && filterResults.values != null)
+                {
+                    mSuggestionResults = (List<String>) filterResults.values;
+                }
                 // Zero results invalidate the data so the dropdown treats it as gone.
                 if (filterResults != null && filterResults.count > 0)
                 {
@@ -133,11 +136,18 @@ public class TypeAheadAdapter extends ArrayAdapter<String> implements Filterable
 
         Response response = client.newCall(request).execute();
 
-        Gson gson = new Gson();
-        GetTypeAheadResponse suggestions = gson.fromJson(response.body().charStream(), GetTypeAheadResponse.class);
-        // A null parse result keeps the empty list.
-        if (suggestions != null) {
-            results = suggestions.Results;
+        try
+        {
+            Gson gson = new Gson();
+            GetTypeAheadResponse suggestions = gson.fromJson(response.body().charStream(), GetTypeAheadResponse.class);
+            // A null parse result keeps the empty list.
+            if (suggestions != null) {
+                results = suggestions.Results;
+            }
+        }
+        finally
+        {
+            response.body().close();
         }
 
 		return results;
