@@ -38,8 +38,9 @@ public class AppointmentActivity$6 implements Callback<PostAppointmentResponse> 
 
     @Override
     public void onFailure(Call<PostAppointmentResponse> call, Throwable t) {
-        // Network and conversion failures are only logged, and the user sees no message.
+        // Network and conversion failures are logged and reported to the user in a dialog.
         Timber.w(t);
+        appointmentActivity.showDialog(appointmentActivity, appointmentActivity.getString(R.string.alert_custom_error_title), appointmentActivity.getString(R.string.APIError), null);
     }
 
     @Override
@@ -121,7 +122,7 @@ public class AppointmentActivity$6 implements Callback<PostAppointmentResponse> 
                 }
             } else {
                 try {
-                    String errorMessage = response.errorBody().string();
+                    String errorMessage = response.errorBody() != null ? response.errorBody().string() : "";
                     activity.showDialog(activity, activity.getString(R.string.alert_custom_error_title), errorMessage, null);
                 } catch (IOException e) {
                     e.printStackTrace();
