@@ -178,7 +178,7 @@ public class AppointmentActivity extends CarMaxActivity {
             String locationId = mRequestBundle.getString("LocationId");
 
             // Only use the provided location if it is numeric
-            if (TextUtils.isDigitsOnly(locationId)) {
+            if (locationId != null && TextUtils.isDigitsOnly(locationId)) {
                 // A non-numeric id leaves mLocationNumber as it was, so onStart requests no slots
                 // unless another source sets it.
                 mLocationNumber = locationId;
@@ -194,6 +194,10 @@ public class AppointmentActivity extends CarMaxActivity {
 
             // Not loaded
             mIsLoaded = false;
+        }
+        // Without extras the screen keeps what it learns of the store in a bundle of its own.
+        if (mRequestBundle == null) {
+            mRequestBundle = new Bundle();
         }
 
         // if the referrer page is from the homepage than we need to check that the store is set or if we need to prompt
@@ -401,12 +405,12 @@ public class AppointmentActivity extends CarMaxActivity {
         // Grab additional information from the calling class if there is any
         String locationId = mRequestBundle.getString("LocationId");
         // Only use the provided location if it is numeric
-        if (TextUtils.isDigitsOnly(locationId)) {
+        if (locationId != null && TextUtils.isDigitsOnly(locationId)) {
             mLocationNumber = locationId;
         }
 
         // Fetch data if necessary
-        if (!mIsLoaded && mLocationNumber != null) {
+        if (Boolean.FALSE.equals(mIsLoaded) && mLocationNumber != null) {
             appointmentSlotsViewModel.loadAppointmentSlots(mLocationNumber, AppointmentType.BROWSE);
         }
     }
