@@ -79,7 +79,7 @@ public class AppointmentEmailValidationActivity extends CarMaxActivity {
 			}
 		}
 
-		// Only test drive requests get the vehicle header, the photo and a visible call button;
+		// Only test drive requests get the vehicle header and the photo;
 		// any other type, or no extras at all, hides the photo.
 		if (mRequestBundle != null && "TestDrive".equals(mRequestBundle.getString("appointmentType"))) {
 			//update header text here
@@ -106,7 +106,6 @@ public class AppointmentEmailValidationActivity extends CarMaxActivity {
 			}
 
 			((TextView) findViewById(R.id.having_trouble)).setVisibility(View.GONE);
-			((Button) findViewById(R.id.call_store_button)).setVisibility(View.VISIBLE);
 		} else {
 			((TextView) findViewById(R.id.confirm_Email_copy2)).setText(String.format(resources.getString(R.string.appointment_confirm_email_directions), mUser.email));
 			((ImageView) findViewById(R.id.car_image)).setVisibility(View.GONE);
