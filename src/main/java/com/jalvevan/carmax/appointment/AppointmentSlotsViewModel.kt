@@ -52,8 +52,10 @@ class AppointmentSlotsViewModel : ScopedViewModel() {
     // loading.
     if (currentStoreId == storeId) return
     state.value = Loading(storeId)
+    selectedDate.value = null
+    selectedTime.value = null
     launchIO {
-      // A null result leaves the state at Loading.
+      // A null result returns a still-current request to Empty, so it can be asked for again.
       repository.getAppointmentSlots(listOf(appointmentType), storeId)?.let { slots ->
         launchMain {
           // A slow reply must not overwrite a newer request, so it is applied only while still
@@ -67,6 +69,11 @@ class AppointmentSlotsViewModel : ScopedViewModel() {
           if (shouldUpdateState) {
             state.value = Loaded(storeId, slots)
           }
+        }
+      } ?: launchMain {
+        val currentState = state.value
+        if (currentState is Loading && currentState.storeId == storeId) {
+          state.value = Empty
         }
       }
     }
