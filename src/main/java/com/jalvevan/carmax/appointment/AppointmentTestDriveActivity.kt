@@ -391,7 +391,7 @@ class AppointmentTestDriveActivity : CarMaxActivity() {
         if (!mIsLoaded) {
             mAppointmentType = mRequestBundle!!.getString("appointmentType")
             val locationId = mRequestBundle!!.getString("LocationId")
-            if (TextUtils.isDigitsOnly(locationId)) {
+            if (locationId != null && TextUtils.isDigitsOnly(locationId)) {
                 // toShort throws NumberFormatException when the digits exceed the Short range, for
                 // example "40000" against a maximum of 32767.
                 mLocationNumber = locationId!!.toShort()
@@ -436,6 +436,7 @@ class AppointmentTestDriveActivity : CarMaxActivity() {
             } catch (e: IOException) {
                 Timber.e(e, "Api Error")
                 val message = getString(R.string.APIError)
+                errMessageString = message
                 showDialog(this, getString(R.string.alert_custom_error_title), message, null)
             }
         }
@@ -582,7 +583,7 @@ class AppointmentTestDriveActivity : CarMaxActivity() {
                         }
                     } else {
                         try {
-                            val errorMessageJson = response.errorBody()!!.string()
+                            val errorMessageJson = response.errorBody()?.string() ?: getString(R.string.APIError)
                             showDialog(this@AppointmentTestDriveActivity, getString(R.string.alert_custom_error_title), errorMessageJson, null)
                         } catch (e: IOException) {
                             e.printStackTrace()
@@ -600,6 +601,8 @@ class AppointmentTestDriveActivity : CarMaxActivity() {
 
             override fun onFailure(call: Call<PostAppointmentResponse>, t: Throwable) {
                 Timber.w(t)
+                mViewModel!!.submitInProgress.setValue(false)
+                showDialog(this@AppointmentTestDriveActivity, getString(R.string.alert_custom_error_title), getString(R.string.APIError), null)
             }
         }
 
