@@ -38,7 +38,12 @@ class PillAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     holder.pillText.isSelected = item.isSelected
     if (itemClickListener != null) {
       // Position is read at click time, because diffs may move the item after binding.
-      holder.pillText.setOnClickListener { itemClickListener?.invoke(holder.bindingAdapterPosition, list.currentList[holder.bindingAdapterPosition]) }
+      holder.pillText.setOnClickListener {
+        val clickedPosition = holder.bindingAdapterPosition
+        if (clickedPosition != RecyclerView.NO_POSITION) {
+          itemClickListener?.invoke(clickedPosition, list.currentList[clickedPosition])
+        }
+      }
     }
     else {
       // Recycled holders must lose any earlier listener.
