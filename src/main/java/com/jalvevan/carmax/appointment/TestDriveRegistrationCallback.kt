@@ -112,6 +112,8 @@ class TestDriveRegistrationCallback(private val activity: AppointmentTestDriveAc
 
                                         override fun onFailure(call: Call<Profile>, t: Throwable) {
                                             Timber.w(t)
+                                            val message = activity.resources.getString(R.string.APIError)
+                                            activity.showDialog(activity, activity.getString(R.string.alert_custom_error_title), message, null)
                                         }
                                     }
 
