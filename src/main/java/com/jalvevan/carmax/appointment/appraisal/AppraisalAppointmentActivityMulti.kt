@@ -256,7 +256,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
         // Request code 1 is the one used by startSetNearestStoreActivity.
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
-                val store = Parcels.unwrap<Store>(data!!.getParcelableExtra("store"))
+                val store = Parcels.unwrap<Store>(data?.getParcelableExtra("store"))
                 appointmentStore = store
                 if (store != null) {
                     // Restart this activity with the same extras
@@ -266,8 +266,6 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
                     finish()
 
                 } else {
-                    setApprasalLocation(store!!.Title)
-
                     //refresh fragments with new store data
                     val userLocation = UserRepository.getInstance(application).userLocation
                     if (userLocation!!.userStore != null) {
@@ -278,6 +276,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
                         storeDetail!!.name = storeName
                         this.storeId = storeId
                         this.storeName = storeName
+                        setApprasalLocation(storeName)
                         // update slots
                         viewModel?.loadAppointmentSlots(storeId, AppointmentType.APPRAISAL)
                         fetchStoreDetails()
@@ -656,7 +655,7 @@ class AppraisalAppointmentActivityMulti : CarMaxActivity(), AppraisalAppointment
                 map["leadType"] = "appraisal-appointment"
                 UserEventLogger.getInstance().trackStoreEvent("submit-lead", map)
             }
-        } else if (!valid) {
+        } else if (valid) {
             Toast.makeText(this, invalidFormMessage, Toast.LENGTH_SHORT).show()
         }
     }
