@@ -88,6 +88,9 @@ public class AppraisalConfirmationFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Inflate the layout for this fragment
 		View view = inflater.inflate(R.layout.fragment_appraisal_confirmation, container, false);
+		if (appointment == null || storeDetail == null) {
+			return view;
+		}
 
 		addToCalendar = (Button) view.findViewById(R.id.add_to_calendar);
 		callStore = (Button) view.findViewById(R.id.call_store);
