@@ -77,8 +77,9 @@ class AppointmentDetailViewModel(
                         launchMain {
                             // Copies onto whatever value is current, so a vehicle that arrived
                             // first is kept.
-                            appointmentDetail.value =
-                                appointmentDetail.value?.copyWithStore(storeDetail)
+                            if (appointmentDetail.value?.appointment?.locationId == it.locationId)
+                                appointmentDetail.value =
+                                    appointmentDetail.value?.copyWithStore(storeDetail)
                         }
                     }
                 }
@@ -98,13 +99,14 @@ class AppointmentDetailViewModel(
                             // Applies only if the current value is still a TestDrive, and carries
                             // over any store detail already loaded.
                             launchMain {
-                                (appointmentDetail.value as? AppointmentDetail.TestDrive)?.let { testDrive ->
-                                    appointmentDetail.value = AppointmentDetail.TestDrive(
-                                        testDrive.appointment,
-                                        testDrive.storeDetail,
-                                        vehicle
-                                    )
-                                }
+                                if (appointmentDetail.value?.appointment?.stockNumber?.toString() == stockNumber)
+                                    (appointmentDetail.value as? AppointmentDetail.TestDrive)?.let { testDrive ->
+                                        appointmentDetail.value = AppointmentDetail.TestDrive(
+                                            testDrive.appointment,
+                                            testDrive.storeDetail,
+                                            vehicle
+                                        )
+                                    }
                             }
                         }
                     }
