@@ -87,6 +87,9 @@ sealed class BiometricAuthentication {
                 return EnrollmentResult.Failure()
             }
 
+            // The earlier key is gone, so the stored enrollment can no longer be decrypted.
+            removeEnrollment()
+
             return suspendCancellableCoroutine { continuation ->
 
                 val callback =
