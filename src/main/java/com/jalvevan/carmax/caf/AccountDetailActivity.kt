@@ -495,6 +495,10 @@ class AccountDetailActivity : BaseActivity() {
             // signed-in user.
             if (resultCode != Activity.RESULT_OK) {
                 finish()
+            } else if (viewModel.lordaVik.value == null) {
+                // The account itself was refused: the screen starts again to load it.
+                finish()
+                startActivity(intent)
             }
         }
     }
@@ -563,6 +567,8 @@ class AccountDetailActivity : BaseActivity() {
             pastDueFragment.arguments = bundle
 
             val fm = supportFragmentManager.beginTransaction()
+            // A recreated screen has its fragment back already; it gives way to the new one.
+            supportFragmentManager.findFragmentByTag("detail")?.let { fm.remove(it) }
             fm.add(R.id.legacyLayoutFragment, pastDueFragment, "detail")
             // Allowing state loss avoids an IllegalStateException if this runs after the activity
             // state is saved. The fragment may then be missing after a restore.
@@ -654,6 +660,7 @@ class AccountDetailActivity : BaseActivity() {
     fun hideBalanceViews() {
         this.balanceLabel.visibility = View.GONE
         balance.visibility = View.GONE
+        balanceInCents.visibility = View.GONE
     }
 
     private fun bindLastPayment(
