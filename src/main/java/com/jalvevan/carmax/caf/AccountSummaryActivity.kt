@@ -1,6 +1,7 @@
 package com.jalvevan.carmax.caf
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -82,8 +83,15 @@ open class AccountSummaryActivity : CafActivity() {
             if (mCafAccounts != null) bindView() else {
                 val callback = object : CafCallback<CafAccountsSummary>(this) {
                     override fun onFailure(call: Call<CafAccountsSummary>, t: Throwable) {
-                        // A failure is only logged, so the screen stays unbound.
+                        // A failure is logged and the user is offered a retry of the same request.
                         Timber.w(t)
+                        if (!this@AccountSummaryActivity.isFinishing) {
+                            AlertDialog.Builder(this@AccountSummaryActivity)
+                                .setMessage(R.string.Error_NoConnection)
+                                .setPositiveButton(R.string.retry) { _, _ -> call.clone().enqueue(retrofitCallback) }
+                                .setNegativeButton(android.R.string.cancel, null)
+                                .show()
+                        }
                     }
 
                     override fun onResponse(call: Call<CafAccountsSummary>, myResponse: Response<CafAccountsSummary>) {
