@@ -68,6 +68,8 @@ public class AlertContactCafActivity extends CafActivity
 				// Encoding keeps characters such as spaces or '#' in the configured number from
 				// changing how the tel: URI is parsed.
 				String phoneNumEncoded = URLEncoder.encode(mCallCafPhoneNumber, "UTF-8");
+				// The form encoding's '+' for a space is not decoded in a tel: URI.
+				phoneNumEncoded = phoneNumEncoded.replace("+", "%20");
 				startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumEncoded)));
 			} catch (UnsupportedEncodingException uee) { }
 		}
