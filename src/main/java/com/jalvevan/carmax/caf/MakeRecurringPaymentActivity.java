@@ -248,9 +248,11 @@ public class MakeRecurringPaymentActivity extends CafActivity {
             TextInputEditText paymentAmountBox = (TextInputEditText) findViewById(R.id.payment_amount);
             // Attached only in the first onStart that passes the mInitialized check, so these
             // listeners are not stacked.
-            paymentAmountBox.addTextChangedListener(new MoneyWatcher(paymentAmountBox, 2));
-            paymentAmountBox.setOnEditorActionListener(new AmountEditorActionListener(this));
-            paymentAmountBox.setOnFocusChangeListener(new AmountFocusChangeListener(this));
+            if (mInitialized) {
+                paymentAmountBox.addTextChangedListener(new MoneyWatcher(paymentAmountBox, 2));
+                paymentAmountBox.setOnEditorActionListener(new AmountEditorActionListener(this));
+                paymentAmountBox.setOnFocusChangeListener(new AmountFocusChangeListener(this));
+            }
         }
 
     }
@@ -310,7 +312,7 @@ public class MakeRecurringPaymentActivity extends CafActivity {
         }
 
         // Payment amount cannot be less than 1 cent.
-        if (amount.compareTo(new BigDecimal(.01)) == -1) { // amount < 0.01
+        if (amount.compareTo(new BigDecimal("0.01")) == -1) { // amount < 0.01
             message = getString(R.string.caf_recurring_payment_amount_below_min);
             showDialog(this, getString(R.string.alert_custom_error_title), message, null);
             return false;
