@@ -53,6 +53,7 @@ public class AccountSummaryAdapter extends ArrayAdapter<LordaVik> {
         LordaVik list = mCafAccounts.get(position);
         // Output format for displayed dates, shown as month/day/two-digit year.
         SimpleDateFormat sdf = new SimpleDateFormat("M/d/yy", Locale.US);
+        sdf.setTimeZone(TimeZone.getTimeZone("US/Eastern"));
         NumberFormat currencyFormatter = NumberFormat.getCurrencyInstance(Locale.US);
         // Input format for the service timestamps; "Z" expects a numeric zone offset such as
         // -0500.
@@ -86,16 +87,16 @@ public class AccountSummaryAdapter extends ArrayAdapter<LordaVik> {
         textView = (TextView) v.findViewById(R.id.dueDate);
         if (textView != null) {
             if (list.DueDate != null) {
-                // A parse failure is swallowed, leaving the view visible with its layout text.
+                // A parse failure hides the view.
                 try {
                     textView.setVisibility(View.VISIBLE);
                     // The zone stays set on sdf, so the last-payment date below is shown in
-                    // Eastern time only when this branch has run.
-                    sdf.setTimeZone(TimeZone.getTimeZone("US/Eastern"));
+                    // Eastern time too: it is set where sdf is made.
                     Date dd = dateFormat.parse(list.DueDate);
                     String dueDate = sdf.format(dd);
                     textView.setText(mResources.getString(R.string.caf_due_date_label) + ": " + dueDate);
                 } catch (Exception e) {
+                    textView.setVisibility(View.GONE);
                 }
             } else
                 textView.setVisibility(View.GONE);
@@ -121,6 +122,7 @@ public class AccountSummaryAdapter extends ArrayAdapter<LordaVik> {
                     textView.setText(mResources.getString(R.string.caf_last_payment_label) + ": " +
                             String.format(mResources.getString(R.string.caf_last_payment), amtText, dueDate));
                 } catch (Exception e) {
+                    textView.setVisibility(View.GONE);
                 }
             } else
                 textView.setVisibility(View.GONE);
