@@ -132,10 +132,15 @@ class PaymentMethodsAdapter(
                             }
                         }
 
-                        // Network failures are only logged; the row stays and the user sees
+                        // Network failures are logged and shown in a toast; the row stays, since the call deleted
                         // nothing.
                         override fun onFailure(call: Call<Void?>, t: Throwable) {
                             Timber.w(t)
+                            Toast.makeText(
+                                mActivity,
+                                R.string.Error_NoConnection,
+                                Toast.LENGTH_LONG
+                            ).show()
                         }
                     }
                     // Both AccountKey and mUsBankUserId are asserted non-null; a null one throws
