@@ -73,7 +73,7 @@ class PendingAndRecurringPaymentsAdapter(
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(scheduled)
                 ?.let { SimpleDateFormat("M/d/yy", Locale.US).format(it) }
         } catch (e: ParseException) {
-            null
+            payment.PaymentDate
         }
     }
 
