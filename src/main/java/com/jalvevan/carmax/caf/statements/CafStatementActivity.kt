@@ -45,6 +45,7 @@ class CafStatementActivity : BaseActivity() {
     private val downloadManager by lazy {
         getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     }
+    private var pendingDownload: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,19 +56,24 @@ class CafStatementActivity : BaseActivity() {
         supportActionBar?.title = getString(R.string.caf_statements_title)
 
         val adapter = CafStatementAdapter { statement ->
-                cafActivityResultHandler.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                // The download starts only after the permission result reports granted.
-                cafActivityResultHandler.storagePermission.observe(this) { isGranted ->
-                    if (isGranted) {
-                        viewModel.downloadCafStatement(statement)
-                    }
+                pendingDownload = {
+                    viewModel.downloadCafStatement(statement)
                 }
+                cafActivityResultHandler.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 AnalyticsUtils.trackEvent(
                         this,
                         "caf_statement_clicked",
                         "click_track", "CAF:Account Details:Statements | Download ${statement.title}|\u00a0CAF:Account Details:Statements"
                 )
             }
+        // The download starts only after the permission result reports granted.
+        cafActivityResultHandler.storagePermission.observe(this) { isGranted ->
+            val download = pendingDownload
+            pendingDownload = null
+            if (isGranted) {
+                download?.invoke()
+            }
+        }
         binding.recycler.adapter = adapter
         binding.recycler.addItemDecoration(DividerItemDecoration(this, RecyclerView.VERTICAL))
 
