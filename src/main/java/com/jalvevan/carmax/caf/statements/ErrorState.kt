@@ -10,8 +10,8 @@ sealed class ErrorState (@StringRes val message: Int){
 
   object Unknown : ErrorState(R.string.caf_generic_error)
   object General : ErrorState(R.string.caf_generic_error)
-  object ApiError : ErrorState(R.string.Error_NoConnection)
-  object Network : ErrorState(R.string.caf_service_unavailable)
+  object ApiError : ErrorState(R.string.caf_outage_message)
+  object Network : ErrorState(R.string.Error_NoConnection)
   object Unauthorized : ErrorState(R.string.SignIn)
 
   companion object {
