@@ -126,8 +126,9 @@ class AccountDetailViewModel(application: Application, val lordaVikNumber: Int?)
                     }
                 } else {
                     // A failed account fetch fires a signal but leaves paymentState at its initial
-                    // Loading; 401 has no case here and falls into the generic error.
+                    // Loading; 401 sends the user to sign in.
                     when (code) {
+                        401 -> goToSignIn.fire()
                         500, 503 -> apiDown.fire()
                         400 -> networkError.fire()
                         else -> error.fire()
@@ -260,6 +261,8 @@ class AccountDetailViewModel(application: Application, val lordaVikNumber: Int?)
                 ApiManager.getService(CafClient.CafService::class.java, 0).deletePayment(id, userId)
             }
             val code = cancelPaymentResponse?.code()
+            // A refused delete ends the Loading posted above; the fallback case then reloads.
+            if (cancelPaymentResponse?.isSuccessful != true) paymentState.postValue(PaymentState.Error)
             if (cancelPaymentResponse?.isSuccessful == true) {
                 when (payment) {
                     is Payment -> {
@@ -277,7 +280,7 @@ class AccountDetailViewModel(application: Application, val lordaVikNumber: Int?)
                 }
                 paymentDeletedSuccessfully.fire()
             } else when (code) {
-                // These codes fire their signal without changing paymentState or reloading; only
+                // These codes fire their signal after Error is posted, without reloading; only
                 // the fallback case reloads.
                 401 -> goToSignIn.fire()
                 500, 503 -> apiDown.fire()
