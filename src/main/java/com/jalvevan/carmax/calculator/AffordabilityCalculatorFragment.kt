@@ -342,6 +342,12 @@ class AffordabilityCalculatorFragment : ScopedFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The observers set up in onViewCreated hold this view; a view made again sets up its own.
+        with(viewModel) {
+            listOf(calculator.monthlyPayment, calculator.downPayment, ctaProgress, goToCtaTarget, calculator.estimate,
+                calculator.selectedCreditRating, calculator.selectedTermMonths, calculator.creditOptions)
+        }.forEach { it.removeObservers(this) }
+        binding = null
     }
 
 }
