@@ -2,6 +2,7 @@ package app.documents.data;
 
 import androidx.compose.ui.focus.b0_2;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
@@ -11,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -49,5 +51,11 @@ public final class LocalDocumentDao implements DocumentDao {
     @Override
     public Object deleteAll(Continuation<Unit> continuation) {
         return b0_2.h(database, new DocumentDeleteAllCallable(this), (Continuation) continuation);
+    }
+
+    /** As Room generates the @Transaction method: a failed insert rolls the delete back. */
+    @Override
+    public Object replaceDocuments(List<DocumentEntity> documents, Continuation<Unit> continuation) {
+        return RoomDatabaseKt.withTransaction(database, (Function1) c -> DocumentDao.super.replaceDocuments(documents, (Continuation) c), continuation);
     }
 }
