@@ -39,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Session upkeep through the graph's OkHttp client (auth interceptor, refresh authenticator) and authorization
@@ -77,6 +78,18 @@ class RefreshTokenAuthenticatorTest {
         assertNull(response.priorResponse)
         assertFalse(onWorker { repository.observeOffline().first() })
         assertNull(onWorker { repository.accessToken.first() })
+    }
+
+    @Test
+    fun theDeviceLogGetsNeitherTheTokenNorTheAccount() {
+        signInWithATokenThatHasExpired("pat.kim@mail.example")
+
+        val response = getAccount()
+
+        val token = response.request.header("Authorization")!!.removePrefix("Bearer ")
+        val account = response.body!!.string()
+        val logged = ShadowLog.getLogsForTag("OkHttp").map { it.msg }
+        assertFalse(logged.joinToString("\n"), logged.any { token in it || account in it })
     }
 
     @After
