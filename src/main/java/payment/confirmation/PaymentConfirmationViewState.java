@@ -4,6 +4,7 @@ import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.Currency;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +25,12 @@ public final class PaymentConfirmationViewState {
      * does not affect them.
      */
     public static final NumberFormat currencyFormat = NumberFormat.getCurrencyInstance();
+
+    static {
+        // Dollar amounts whatever the default locale; the symbol's placement follows the locale.
+        currencyFormat.setCurrency(Currency.getInstance("USD"));
+    }
+
     /**
      * The FULL style includes the weekday name and the full month name.
      */
