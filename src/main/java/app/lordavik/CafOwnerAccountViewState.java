@@ -13,6 +13,7 @@ import d1.m2_2;
 import java.text.NumberFormat;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.Currency;
 import java.util.List;
 
 import mu.Intrinsics;
@@ -49,6 +50,8 @@ public final class CafOwnerAccountViewState {
         // not reach them.
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
         Intrinsics.e(currencyInstance, "getCurrencyInstance()");
+        // Dollar amounts whatever the default locale; the symbol's placement follows the locale.
+        currencyInstance.setCurrency(Currency.getInstance("USD"));
         currencyFormat = currencyInstance;
         dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
         // The sample list holds one vehicle whose summary is null, so anything that renders it
