@@ -14,6 +14,6 @@ suspend fun ReserveAppointmentViewModel.refreshAppointmentSlots() {
     ).valueOrNull
 
     uiStateFlow.update {
-        it.copy(loading = false, appointmentSlot = appointmentSlot)
+        it.copy(loading = false, appointmentSlot = appointmentSlot ?: it.appointmentSlot)
     }
 }
