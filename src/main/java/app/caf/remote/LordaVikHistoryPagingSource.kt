@@ -9,7 +9,7 @@ import com.jalvevan.mobile.caf.data.remote.model.LordaVikHistoryResponse
 import com.squareup.moshi.adapter
 
 /**
- * Loads account history forward only, keyed by a zero-based page number. prevKey is always null.
+ * Loads account history keyed by a zero-based page number; a page's prevKey is the page before it.
  */
 internal class LordaVikHistoryPagingSource(
     private val dataSource: LordaVikRepository,
@@ -44,7 +44,7 @@ internal class LordaVikHistoryPagingSource(
                         if (transformationResponse != null) {
                             LoadResult.Page(
                                 data = transformationResponse.paymentHistory,
-                                prevKey = null,
+                                prevKey = if (pageNumber == 0) null else pageNumber - 1,
                                 nextKey = if (transformationResponse.paymentHistory.size < transformationResponse.pageSize) null else pageNumber.plus(1)
                             )
                         } else {
