@@ -14,6 +14,7 @@ import app.notification.NotificationKind
 import backend.StandInBackend
 import com.jalvevan.carmax.StartApp
 import dagger.hilt.internal.GeneratedComponentManager
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +67,15 @@ class OpenFromLinkOrNotificationTest {
             rule.continueAsGuest()
             waitForText("Turn on notifications")
         }
+    }
+
+    @Test
+    fun anOlderNotificationKeepsItsKindWhenAnotherKindIsPosted() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val notifications = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent).pushNotificationConfigProviderProvider.get()
+        val appointments = notifications.getPendingIntent(NotificationKind.APPOINTMENTS)
+        notifications.getPendingIntent(NotificationKind.SEARCHES)
+        assertEquals(NotificationKind.APPOINTMENTS, Shadows.shadowOf(appointments).savedIntent.extras?.get("carmaxactivity:push_type"))
     }
 
     companion object {
