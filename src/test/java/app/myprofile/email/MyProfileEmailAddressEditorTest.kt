@@ -1,7 +1,9 @@
 package app.myprofile.email
 
 import android.os.Looper
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.StateRestorationTester
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -74,5 +76,31 @@ class MyProfileEmailAddressEditorTest {
         rule.onNodeWithText(EmailExistsError.Default.INSTANCE.message).assertExists()
         rule.onNodeWithText("Try again").assertDoesNotExist()
         assertFalse(closed)
+    }
+
+    @Test
+    fun aTypedAddressOutlivesTheScreensRecreation() {
+        val account = Account("A1", "5550001111", "jo@example.com", "Doe", "Jo", null, 32)
+        val accounts = OnboardingRepository::class.java.cast(
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OnboardingRepository::class.java)) { _, method, _ ->
+                if (method.name == "getDataSource") SuccessFlow(flowOf(account)) else error(method.name)
+            },
+        )
+        val analytics = object : LormeTiaState {
+            override suspend fun start() = Unit
+            override suspend fun stop() = Unit
+        }
+        val model = MyProfileLormeTiaViewModel(StateHolderField<Any>(accounts), accounts, analytics, EmailValidator())
+        val screen = StateRestorationTester(rule)
+        screen.setContent { MyProfileEmailAddressEditor(onCloseClick = {}, model = model) }
+        idle()
+        rule.onNode(hasSetTextAction()).performTextReplacement("jo.new@example.com")
+        idle()
+
+        // as after a rotation: the same view model, the screen composed again from its saved state
+        screen.emulateSavedInstanceStateRestore()
+        idle()
+
+        rule.onNode(hasSetTextAction()).assertTextContains("jo.new@example.com")
     }
 }
