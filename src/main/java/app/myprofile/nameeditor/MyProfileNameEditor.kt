@@ -3,6 +3,9 @@ package app.myprofile.nameeditor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -48,7 +51,11 @@ fun MyProfileNameEditor(
         }
     }
     // Load UI with current account settings
+    var loaded by rememberSaveable(model) { mutableStateOf(false) }
     LaunchedEffect(model) {
+        // A screen recreated from its saved state (a rotation) keeps what was typed.
+        if (loaded) return@LaunchedEffect
+        loaded = true
         model.viewModelScope.launch {
             // Only the first account emission seeds the form, so later account updates never
             // overwrite what the user is typing. If the flow completes without emitting, the state
