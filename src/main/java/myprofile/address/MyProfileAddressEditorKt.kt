@@ -5,6 +5,9 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -60,7 +63,11 @@ internal fun MyProfileAddressEditor(
         viewModel.onRefreshStates()
     }
 
+    var loaded by rememberSaveable(viewModel) { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
+        // A screen recreated from its saved state (a rotation) keeps what was typed.
+        if (loaded) return@LaunchedEffect
+        loaded = true
         // Launched in viewModelScope rather than the effect's scope, so the account load keeps
         // running if this composable leaves composition before it finishes.
         viewModel.viewModelScope.launch { AccountLoader(viewModel)() }
