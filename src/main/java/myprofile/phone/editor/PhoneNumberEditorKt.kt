@@ -5,6 +5,9 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -36,7 +39,11 @@ fun PhoneNumberEditor(
 
     LaunchedEffect(key1 = model) { model.viewModelScope.launch { model.analytics.init() } }
 
+    var loaded by rememberSaveable(model) { mutableStateOf(false) }
     LaunchedEffect(key1 = model) {
+        // A screen recreated from its saved state (a rotation) keeps what was typed.
+        if (loaded) return@LaunchedEffect
+        loaded = true
         // This runs in viewModelScope, so it keeps running after the composable leaves
         // composition.
         model.viewModelScope.launch {
