@@ -3,6 +3,9 @@ package app.transfer.phoneeditor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -33,9 +36,13 @@ fun TransferPhoneNumberEditor(
 
     val scaffoldState = viewState.editorState.snackbarHostState
 
+    var loaded by rememberSaveable(model) { mutableStateOf(false) }
     // Keyed on the model, so this runs once per model instance. The work goes to viewModelScope,
     // so it outlives this composition.
     LaunchedEffect(model) {
+        // A screen recreated from its saved state (a rotation) keeps what was typed.
+        if (loaded) return@LaunchedEffect
+        loaded = true
         // Reload the phone number from the account, keeping the current label
         model.viewModelScope.launch {
             // first() reads only the current account. Later account changes don't reload the
