@@ -1388,6 +1388,8 @@ public class CarDetailActivity extends CarMaxActivity {
                     try {
                         trackDialOut(mCar);
                         String phoneNum = URLEncoder.encode(mCar.mStorePhoneNumber, "UTF-8");
+                        // A tel URI does not read "+" as a space.
+                        phoneNum = phoneNum.replace("+", "%20");
                         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNum)));
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
