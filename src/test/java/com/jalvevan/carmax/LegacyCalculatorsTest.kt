@@ -2,6 +2,7 @@ package com.jalvevan.carmax
 
 import android.content.Intent
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** J29, the older generation's payment estimator and its tax, title and fees calculator, started as their callers start them. */
 class LegacyCalculatorsTest : LegacyScreenTest() {
@@ -23,6 +25,19 @@ class LegacyCalculatorsTest : LegacyScreenTest() {
         screen.findViewById<TextView>(R.id.buttonCalculate).performClick()
         assertEquals("$20,000 $386.66", screen.findViewById<TextView>(R.id.textAmount).text.toString() + " " +
             screen.findViewById<TextView>(R.id.textPayment).text)
+    }
+
+    /** $20,000 at 1 %: the table's first column is the APR entered, as a rate of 0 % cannot be calculated. */
+    @Test
+    fun paymentTableOfALowAprStartsAtTheApr() {
+        val screen = Robolectric.buildActivity(CalculatorPaymentActivity::class.java, Intent(app, CalculatorPaymentActivity::class.java)).setup().get()
+        screen.findViewById<EditText>(R.id.editPrice).setText("20000")
+        screen.findViewById<EditText>(R.id.editFinance).setText("1")
+        screen.findViewById<TextView>(R.id.buttonCalculate).performClick()
+        val table = screen.findViewById<LinearLayout>(R.id.layoutTable)
+        val rows = (0 until table.childCount).map { table.getChildAt(it) }.filter { it.javaClass == LinearLayout::class.java }
+            .map { row -> (1 until (row as LinearLayout).childCount).map { (row.getChildAt(it) as TextView).text.toString() } }
+        assertEquals(listOf(listOf("1%", "2%", "3%", "4%", "5%"), listOf("$842", "$851", "$860", "$868", "$877")), rows.take(2))
     }
 
     /** As the car page starts it, with the car's price and store: the stand-in's fees of the store's state (VA) fill the tax field. */
@@ -53,6 +68,19 @@ class LegacyCalculatorsTest : LegacyScreenTest() {
         assertEquals(listOf("Virginia", "$830.04 - $1,037.50", "$15.00", "$40.75", "$10.00", "$0.00", "$895.79 - $1,103.25"),
             listOf(R.id.textState, R.id.textSalesTax, R.id.textTitleFee, R.id.textRegistration, R.id.textPlateTransfer, R.id.textFees, R.id.textTotal)
                 .map { screen.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** Left while its states and ranges load: their answer comes while it is paused, and on return they are asked for again. */
+    @Test
+    fun taxCalculatorLeftWhileItsOptionsLoadAsksForThemOnReturn() {
+        StartApp.putDeviceOnline()
+        val controller = Robolectric.buildActivity(CalculatorTaxActivity::class.java, Intent(app, CalculatorTaxActivity::class.java)).setup().pause()
+        waitFor { shadowOf(app).broadcastIntents.any { it.action == "com.jalvevan.carmax.GetTaxTitleOptionsAction" } }
+        ShadowLooper.idleMainLooper()
+        val screen = controller.resume().get()
+
+        choose(screen, R.id.buttonState, "Virginia")
+        assertEquals("Virginia", screen.findViewById<TextView>(R.id.textState).text.toString())
     }
 
     /** Taps the button and, once the stand-in's options have come, the entry of its context menu. */
