@@ -155,6 +155,7 @@ public class SellMyCarActivity extends CarMaxActivity {
             }
             try {
                 phoneNumber = URLEncoder.encode(phoneNumber, "UTF-8");
+                phoneNumber = phoneNumber.replace("+", "%20");
             } catch (UnsupportedEncodingException ex) {
                 phoneNumber = null;
             }
