@@ -274,6 +274,8 @@ public class ApiResponseReceiver extends BroadcastReceiver {
         if (!Util.isNullOrEmpty(callCafPhoneNumber)) {
             try {
                 String phoneNumber = URLEncoder.encode(callCafPhoneNumber, "UTF-8");
+                // The form encoding's '+' for a space is not decoded in a tel: URI.
+                phoneNumber = phoneNumber.replace("+", "%20");
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber));
                 // NEW_TASK is required because the dialer is started from the application context,
                 // not an activity.
