@@ -16,13 +16,19 @@ import org.robolectric.shadows.ShadowLooper
 class LegacyCalculatorsTest : LegacyScreenTest() {
     private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
 
+    /** Starts the payment estimator as the calculators menu does (no extras) and calculates [price] at [apr] %. */
+    private fun estimate(price: String, apr: String): CalculatorPaymentActivity {
+        val screen = Robolectric.buildActivity(CalculatorPaymentActivity::class.java, Intent(app, CalculatorPaymentActivity::class.java)).setup().get()
+        screen.findViewById<EditText>(R.id.editPrice).setText(price)
+        screen.findViewById<EditText>(R.id.editFinance).setText(apr)
+        screen.findViewById<TextView>(R.id.buttonCalculate).performClick()
+        return screen
+    }
+
     /** As the calculators menu's payment button starts it (no extras): $20,000 at 6 % over 60 months. */
     @Test
     fun paymentEstimatorGivesTheMonthlyPayment() {
-        val screen = Robolectric.buildActivity(CalculatorPaymentActivity::class.java, Intent(app, CalculatorPaymentActivity::class.java)).setup().get()
-        screen.findViewById<EditText>(R.id.editPrice).setText("20000")
-        screen.findViewById<EditText>(R.id.editFinance).setText("6")
-        screen.findViewById<TextView>(R.id.buttonCalculate).performClick()
+        val screen = estimate("20000", "6")
         assertEquals("$20,000 $386.66", screen.findViewById<TextView>(R.id.textAmount).text.toString() + " " +
             screen.findViewById<TextView>(R.id.textPayment).text)
     }
@@ -30,10 +36,7 @@ class LegacyCalculatorsTest : LegacyScreenTest() {
     /** $20,000 at 1 %: the table's first column is the APR entered, as a rate of 0 % cannot be calculated. */
     @Test
     fun paymentTableOfALowAprStartsAtTheApr() {
-        val screen = Robolectric.buildActivity(CalculatorPaymentActivity::class.java, Intent(app, CalculatorPaymentActivity::class.java)).setup().get()
-        screen.findViewById<EditText>(R.id.editPrice).setText("20000")
-        screen.findViewById<EditText>(R.id.editFinance).setText("1")
-        screen.findViewById<TextView>(R.id.buttonCalculate).performClick()
+        val screen = estimate("20000", "1")
         val table = screen.findViewById<LinearLayout>(R.id.layoutTable)
         val rows = (0 until table.childCount).map { table.getChildAt(it) }.filter { it.javaClass == LinearLayout::class.java }
             .map { row -> (1 until (row as LinearLayout).childCount).map { (row.getChildAt(it) as TextView).text.toString() } }
