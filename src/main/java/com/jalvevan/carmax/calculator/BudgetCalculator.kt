@@ -150,9 +150,9 @@ class BudgetCalculator(
                         val fallbackFeesStateName: String = calculatorConfiguration.budgetCalc?.fallbackFeesStateName ?: "Virginia"
 
                         // Example with a combined total of 20,000, 4% and a flat 455: the loan
-                        // amount is 20,000 − 455 / 1.04 = 19,562.5, and the fees are 19,562.5 ×
-                        // 0.04 + 455 = 1,237 after truncation.
-                        val loanAmount = ((total + up) - (fallbackFeesFlatAmount / (1 + fallbackFeesPercentage / 100)))
+                        // amount is (20,000 − 455) / 1.04 ≈ 18,793.27, and the fees are 18,793.27 ×
+                        // 0.04 + 455 = 1,206 after truncation.
+                        val loanAmount = (((total + up) - fallbackFeesFlatAmount) / (1 + fallbackFeesPercentage / 100))
                         val estimatedFees = ((loanAmount * (fallbackFeesPercentage / 100)) + fallbackFeesFlatAmount).toInt()
 
                         Estimate.Calculated(loanAmount, CalculationFactors(
