@@ -131,12 +131,14 @@ class PaymentEstimatorActivity : BaseActivity() {
                 .subscribe(TextChangeConsumer(1, this, viewModel))
         )
         // The first APR value must contain a decimal point, e.g. "5.9". After that first value,
-        // later edits are no longer filtered; the shown "5.9%" is read as 5.9.
+        // later edits need no decimal point, and text that is not a number is skipped; the shown
+        // "5.9%" is read as 5.9.
         compositeDisposable.add(
             aprField.afterTextChangeEvents()
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .skipWhile { it.editable.isNullOrEmpty() || !it.editable.toString().contains(".") }
                 .observeOn(AndroidSchedulers.mainThread())
+                .filter { it.editable.toString().replace(Regex("[^\\d.]"), "").toDoubleOrNull() != null }
                 .map { value -> value.editable.toString().replace(Regex("[^\\d.]"), "").toDouble() }
                 .subscribe(TextChangeConsumer(2, this, viewModel))
         )
