@@ -317,6 +317,7 @@ class BudgetCalculatorFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 
