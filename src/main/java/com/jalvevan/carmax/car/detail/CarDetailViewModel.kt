@@ -247,6 +247,7 @@ class CarDetailViewModel(
                             // fees 500 − down 2000 the principal is 18500. At r = 0.005 and n = 60
                             // that is 92.5 / (1 − 1/1.34885) ≈ 92.5 / 0.25863 ≈ 357.65 a month.
                             val bottom = 1.0 - 1.0 / (1 + monthlyRate).pow(months.toDouble())
+                            if (monthlyRate == 0.0) return@run principal / months.toDouble()
                             top / bottom
                         }
 
