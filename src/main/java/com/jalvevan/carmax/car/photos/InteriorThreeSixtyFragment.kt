@@ -123,6 +123,8 @@ class InteriorThreeSixtyFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        binding?.panoramaView?.shutdown()
+        binding = null
         super.onDestroyView()
     }
 }
