@@ -34,6 +34,8 @@ class PhotosListFragment : Fragment() {
                 PhotoAnalyticsCheckList.Interaction.VIEW_FULLSCREEN
             )
             // Full screen viewer receives only the photos that have a URL
+            // so the position skips the rows without one before the tapped row.
+            val position = position - viewModel.photoListPhotos.photos.take(position).count { it.url == null }
             viewModel.goToFullScreenImage.fire(
                 AllPhotosViewModel.FullScreenImageTarget(
                     viewModel.photoListPhotos.photos.mapNotNullTo(ArrayList<String>()) { it.url },
