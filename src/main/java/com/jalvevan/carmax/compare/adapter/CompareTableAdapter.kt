@@ -219,6 +219,8 @@ class CompareTableAdapter(context: Context, private val showHeader: Boolean): Ba
         viewHolder.row = row
         viewHolder.column = column
 
+        // A recycled view may have been the hidden cell, so every cell starts opaque.
+        viewHolder.itemView.alpha = 1f
         // Only sets alpha to 0; other cells' alpha is left as it was.
         if (hidden.first == row && hidden.second == column) {
             viewHolder.itemView.alpha = 0f
