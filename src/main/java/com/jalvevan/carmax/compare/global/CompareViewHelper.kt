@@ -63,8 +63,10 @@ class CompareViewHelper(
             previousCount = size
         }
 
+        var fabRequestedVisible: Boolean? = null
         // Applies the current state up front, before the observer below is attached.
         viewModel.fabState.value?.let {
+            fabRequestedVisible = it.visible
             if (it.visible) {
                 compareFab.show()
             } else {
@@ -79,12 +81,16 @@ class CompareViewHelper(
                     // already in the requested state.
                     if (compareFab.isShown.not()) {
                         compareFab.show()
+                    } else if (fabRequestedVisible == false) {
+                        // A hide that is still running leaves the FAB shown; show() reverses it.
+                        compareFab.show()
                     }
                 } else {
                     if (compareFab.isShown) {
                         compareFab.hide()
                     }
                 }
+                fabRequestedVisible = it.visible
             }
         }
 
