@@ -117,6 +117,7 @@ class FinanceFragment : BaseNavigationFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     @SuppressLint("WrongConstant")
