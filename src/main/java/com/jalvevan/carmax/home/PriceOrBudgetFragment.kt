@@ -62,6 +62,7 @@ class PriceOrBudgetFragment : Fragment() {
                     // Options match the current selection by display text, not by identity.
                     if (value.displayValue == viewModel.selectedMinPrice.value?.displayValue) {
                         requireView().findViewById<Spinner>(R.id.minPriceSpinner).setSelection(index)
+                        break
                     } else {
                         if (index == it.size -1) {
                             viewModel.selectedMinPrice.value = viewModel.defaultMinPrice
@@ -103,6 +104,7 @@ class PriceOrBudgetFragment : Fragment() {
                 for ((index, value) in it.withIndex()) {
                     if (value.displayValue == viewModel.selectedMaxPrice.value?.displayValue) {
                         requireView().findViewById<Spinner>(R.id.maxPriceSpinner).setSelection(index)
+                        break
                     } else {
                         if (index == it.size -1) {
                             viewModel.selectedMaxPrice.value = viewModel.defaultMaxPrice
