@@ -150,6 +150,10 @@ class DiscoverFragment : Fragment() {
         context?.let {
             LocalBroadcastManager.getInstance(it).unregisterReceiver(onHomeAuthError)
         }
+        (activity as? CarMaxActivity)?.let { network ->
+            LocalBroadcastManager.getInstance(network)
+                    .registerReceiver(network.onAuthError, IntentFilter("com.jalvevan.carmax.CarMaxApiErrorHandler.AUTH_REQUIRED"))
+        }
 
         // The flag lives in the activity-scoped view model, so this event is sent at most once for
         // its lifetime. If activeModules has no value yet, nothing is sent but the flag is still
