@@ -574,6 +574,9 @@ class BudgetCalculatorModule(
             downPaymentTextWatcher?.let {
                 binding.downPaymentEditText.removeTextChangedListener(it)
             }
+            aprTextWatcher?.let {
+                binding.aprEditText.removeTextChangedListener(it)
+            }
             animation?.animator?.cancel()
             animation = null
         }
