@@ -171,6 +171,7 @@ class CarsAtYourStoreModule(
                     val storeDetail = safeApiResponse {
                         storeClient.getStoreDetail(userStore.storeId)
                     }
+                    if (this@CarsAtYourStoreModule.userStore?.storeId != userStore.storeId) return@launch
                     val zipCode = storeDetail?.zipCode
                     // The module hides when the store detail call fails, the store doesn't allow
                     // viewing inventory, or it has no zip code.
@@ -199,6 +200,7 @@ class CarsAtYourStoreModule(
                                 limit = 10
                             )
                         }
+                        if (this@CarsAtYourStoreModule.userStore?.storeId != userStore.storeId) return@launch
                         // A null response gives an empty list, and results that CarV2Helper.from
                         // can't convert are dropped.
                         val cars = sagSearchResponse?.results?.mapNotNull { result ->
