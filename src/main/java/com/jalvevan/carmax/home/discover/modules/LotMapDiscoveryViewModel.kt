@@ -121,6 +121,11 @@ class LotMapDiscoveryViewModel(application: Application) : ScopedAndroidViewMode
         }
     }
 
+    override fun onCleared() {
+        locationClient.removeLocationUpdates(locationCallback)
+        super.onCleared()
+    }
+
     sealed class ViewState {
         object Hidden : ViewState()
         class Visible(val storeName: String, val storeId: String) : ViewState()
