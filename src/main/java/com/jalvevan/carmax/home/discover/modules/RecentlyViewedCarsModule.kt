@@ -37,6 +37,9 @@ class RecentlyViewedCarsModule(context: Context) : ScopedDiscoverModule(
 
     private var state: State = State.Hidden
 
+    // Incremented on each change of the stored list; only the search started for the latest one may write state.
+    private var latestSearch = 0
+
     private val userRepository: UserRepository by lazy { UserRepository.getInstance(context) }
 
     private val recentlyViewed = PersonalizationPreferenceLiveData<String>(
@@ -48,6 +51,7 @@ class RecentlyViewedCarsModule(context: Context) : ScopedDiscoverModule(
 
     private val recentlyViewedObserver = Observer<String?> { stockNumsString ->
         val stockNumbers: List<String> = stockNumsString?.split("+")?.filter { it.isNotEmpty() } ?: listOf()
+        val search = ++latestSearch
 
         // The module is only shown once at least three cars have been viewed
         if (stockNumbers.size < 3) {
@@ -84,11 +88,13 @@ class RecentlyViewedCarsModule(context: Context) : ScopedDiscoverModule(
                 if (response2.isNotEmpty()) {
                     // State is written on the main thread because bind reads it there.
                     launchMain {
+                        if (search != latestSearch) return@launchMain
                         state = State.Loaded(response2)
                         showOrUpdate()
                     }
                 } else {
                     launchMain {
+                        if (search != latestSearch) return@launchMain
                         state = State.Hidden
                         hide()
                     }
