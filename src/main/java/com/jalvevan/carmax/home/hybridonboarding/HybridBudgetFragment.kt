@@ -109,6 +109,14 @@ class HybridBudgetFragment : BaseHybridOnboardingFragment() {
         return binding?.root!!
     }
 
+    override fun onDestroyView() {
+        estimateAnimation?.animator?.cancel()
+        estimateAnimation = null
+        alertDialog?.dismiss()
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
 
@@ -154,6 +162,8 @@ class HybridBudgetFragment : BaseHybridOnboardingFragment() {
 
         viewModel.enableNext.observe(viewLifecycleOwner) {
             theBinding.next.isEnabled = it == true
+            // Next needs both a calculated estimate and enableNext.
+            if (viewModel.calculator.estimate.value !is BudgetCalculator.Estimate.Calculated) theBinding.next.isEnabled = false
         }
 
         viewModel.storeSearchProgress.observe(viewLifecycleOwner) {
