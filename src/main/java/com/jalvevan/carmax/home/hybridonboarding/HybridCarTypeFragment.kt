@@ -143,6 +143,7 @@ class HybridCarTypeFragment : BaseHybridOnboardingFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     companion object
