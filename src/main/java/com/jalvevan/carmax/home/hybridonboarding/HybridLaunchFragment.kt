@@ -68,6 +68,7 @@ class HybridLaunchFragment : BaseHybridOnboardingFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     companion object
