@@ -38,7 +38,7 @@ internal class LotMapLocationRequest(private val activity: LotMapActivity) :
                 val request = LocationRequest().setInterval(4000).setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                 client.requestLocationUpdates(request, weakCallback, Looper.getMainLooper())
             }
-        }
+        }.addOnFailureListener(TaskExecutors.MAIN_THREAD) { asking = false }
     }
 
     override fun onLocationResult(locationResult: LocationResult) {
