@@ -96,6 +96,7 @@ public class LocationDotSmoothingRunnable : Runnable {
 
         val currentTime = SystemClock.elapsedRealtime()
         val delta = currentTime - lastStepTime
+        this.lastStepTime = currentTime
         // Both times are elapsedRealtime milliseconds; a zero delta would divide by zero below.
         if (delta == 0L) {
             // No time has passed yet, try again on the next frame
@@ -180,6 +181,8 @@ public class LocationDotSmoothingRunnable : Runnable {
                     diffRotation = (diffRotation + 180) % 360
                     rotationSign *= -1
                 }
+                // Only the size of the difference is used below; rotationSign holds the direction.
+                diffRotation = diffRotation.absoluteValue
 
                 // Rotations an exact multiple of 360 apart count as reached.
                 if (diffRotation == 0f) {
