@@ -362,6 +362,9 @@ class LotMapView @JvmOverloads constructor(
     fun cleanParkingSpacesLayer() {
        val layer = layers.firstOrNull { it is ParkingSpacesLayer } as? ParkingSpacesLayer
        layer?.coachmarkParkingSpace?.view?.let { view ->
+           // The layer's own fade is finished at once rather than cut short, so the layer never
+           // stays partly transparent.
+           layer.visibilityAnimator?.takeIf { it.target === layer }?.end()
            layer.visibilityAnimator?.cancel()
 
            val animator = ObjectAnimator.ofFloat(view, "alpha", 0f)

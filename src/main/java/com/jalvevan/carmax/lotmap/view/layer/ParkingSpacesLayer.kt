@@ -342,6 +342,9 @@ class ParkingSpacesLayer(
         spaceView.visibility = GONE
         addView(spaceView)
 
+        // The layer's own fade is finished at once rather than cut short, so the layer never stays
+        // partly transparent.
+        visibilityAnimator?.takeIf { it.target === this }?.end()
         // Animate the coachmark into view
         visibilityAnimator?.cancel()
         ObjectAnimator.ofFloat(spaceView, "alpha", 1f).apply {
@@ -387,6 +390,7 @@ class ParkingSpacesLayer(
     }
 
     override fun onTranslationUpdated(x: Float, y: Float) {
+        coachmarkParkingSpace?.let { setTranslation(it) }
         invalidate()
     }
 
