@@ -104,6 +104,8 @@ class NavigationViewModel(application: Application) : ScopedAndroidViewModel(app
                 val detailResult = safeApiResponse {
                     storeClient.getStoreDetail(it)
                 }
+                // A result for a store that is no longer the current one is dropped.
+                if (storeId.value != it) return@launchIO
                 storeDetail.postValue(detailResult)
             }
         }
