@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 
@@ -14,6 +15,7 @@ import com.jalvevan.carmax.navigation.LauncherRoutes;
 import com.jalvevan.carmax.R;
 import com.jalvevan.data.User;
 import com.jalvevan.util.Logging;
+import com.jalvevan.util.MessagingUtils;
 import com.jalvevan.util.Util;
 
 import org.json.JSONException;
@@ -96,6 +98,13 @@ public class NotificationReceiver extends BroadcastReceiver {
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        // From Android 8 a notification without a channel is not shown, so it goes to the app's
+        // channel for its page.
+        String channel = destinationPage.equals("SavedSearchPage") ? "notification_channel_searches" : "notification_channel_cars";
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            MessagingUtils.createChannel(context, nm, channel);
+        }
+        builder.setChannelId(channel);
 
         builder.setContentIntent(contentIntent)
                 .setSmallIcon(R.drawable.notification_icon)
