@@ -83,6 +83,8 @@ class CarMatchBottomSheet : ScrollableContentBottomSheet() {
         if (requestCode == imageCaptureRequestCode && resultCode == Activity.RESULT_OK) {
             // ACTION_IMAGE_CAPTURE without an output URI returns a thumbnail bitmap in the "data"
             // extra.
+            // A camera app may return OK without the thumbnail; then nothing is loaded.
+            if (data?.extras?.get("data") !is Bitmap) return
             val imageBitmap = data?.extras?.get("data") as Bitmap
             viewModel.loadSimilarStockNumbers(imageBitmap)
             // The view model is activity-scoped, so it outlives this dismissal.
