@@ -100,6 +100,16 @@ class SearchFiltersAdapter(
                 LayoutInflater.from(parent.context).inflate(R.layout.filter_item_basic, parent, false))
         }
 
+        // The text watchers are added once per holder, not on every bind, so they never pile up.
+        if (holder is FilterViewHolder.LocationFilter) {
+            val zipEditText: TextInputEditText = holder.containerView.findViewById(R.id.zipEditText)
+            zipEditText.addSimpleTextWatcher { text -> viewModel.onZipCodeChanged(text) }
+        }
+        if (holder is FilterViewHolder.KeywordFilter) {
+            val keywordEditText: TextInputEditText = holder.containerView.findViewById(R.id.keywordEditText)
+            keywordEditText.addSimpleTextWatcher { text -> viewModel.onKeywordChanged(text) }
+        }
+
         // New holders start closed, so the first bind's setupCollapsible compares the state
         // against false.
         if (holder is Collapsible) {
@@ -181,12 +191,15 @@ class SearchFiltersAdapter(
                                 // previously selected and newly selected pill rows are refreshed,
                                 // not the whole list.
                                 if (it.selectedSort?.requestValue != collapsibleState.sort?.requestValue) {
+                                    // A sort missing from the options (-1) has no pill to refresh.
                                     val oldIndex = it.selectedSort?.requestValue?.let { needle ->
                                         it.sortOptions.indexOfFirst { option -> option.requestValue == needle }
                                     }
+                                        ?.takeIf { idx -> idx != -1 }
                                     val newIndex = collapsibleState.sort?.requestValue?.let { needle ->
                                         it.sortOptions.indexOfFirst { option -> option.requestValue == needle }
                                     }
+                                        ?.takeIf { idx -> idx != -1 }
 
                                     // The new selection is stored before notifyItemChanged, so the
                                     // rebound pills read it.
@@ -281,7 +294,6 @@ class SearchFiltersAdapter(
                                 }
                             }
 
-                            zipEditText.addSimpleTextWatcher { text -> viewModel.onZipCodeChanged(text) }
                             zipEditText.setOnEditorEnterActionListener { viewModel.submitZipCode() }
 
                             useMyLocationSection.setOnClickListener {
@@ -326,7 +338,6 @@ class SearchFiltersAdapter(
                                 }
                             }
 
-                            keywordEditText.addSimpleTextWatcher { text -> viewModel.onKeywordChanged(text) }
                             keywordEditText.setOnEditorEnterActionListener { viewModel.submitKeyword() }
 
                             // Same one-shot collapse as the location row. The return skips the
