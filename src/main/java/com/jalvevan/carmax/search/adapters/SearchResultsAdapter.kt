@@ -152,6 +152,8 @@ class SearchResultsAdapter(
                 // The switch is written only when it differs. The listener from an earlier bind is
                 // still attached at this point, so any write would report a toggle through
                 // newArrivalToggleListener.
+                // It is therefore detached before the write.
+                holder.newArrivalSwitch.setOnCheckedChangeListener(null)
                 if (holder.newArrivalSwitch.isChecked != result.checked) {
                     holder.newArrivalSwitch.isChecked = result.checked
                 }
