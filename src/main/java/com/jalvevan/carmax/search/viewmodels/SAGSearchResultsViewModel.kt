@@ -216,6 +216,7 @@ class SAGSearchResultsViewModel(
         // This is regenerated before any page loads, because loadResultsPage stamps it onto every
         // vehicle it builds.
         searchInstanceId = UUID.randomUUID().toString()
+        val instanceId = searchInstanceId
         launchIO {
             var result = loadResultsPage(searchRequest, 0, false)
             
@@ -227,6 +228,7 @@ class SAGSearchResultsViewModel(
             }
             
             launchMain {
+                if (instanceId != searchInstanceId) return@launchMain
                 loading.value = false
                 pureSearchResults.value = result.results
                 pageInfo = result.pageInfo
@@ -251,6 +253,7 @@ class SAGSearchResultsViewModel(
     }
 
     fun onScrolled(searchRequest: SearchRequest, nextPage: Int, pageInfo: PageInfo) {
+        val instanceId = searchInstanceId
         launchIO {
             // Later pages reuse the radius decision from the first page, so an expanded search
             // keeps paging nationwide.
@@ -261,6 +264,7 @@ class SAGSearchResultsViewModel(
             val currentStartPosition = pureSearchResults.value?.list?.count { it is SearchResultItem.Vehicle } ?: 0
             trackSearchResultsView(searchRequest, currentStartPosition, result.results)
             launchMain {
+                if (instanceId != searchInstanceId) return@launchMain
                 loadingMore.value = false
                 val currentList = pureSearchResults.value?.list ?: emptyList()
                 // The new page is appended to the existing items. Total and expandedFromDistance
