@@ -39,6 +39,8 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.TaskExecutors
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.Date
 import app.search.copy
@@ -54,6 +56,7 @@ class SearchFiltersViewModel(
     private val storeClient = StoreClientKt()
     private val locationClient = LocationServices.getFusedLocationProviderClient(application)
     var facetRefreshingSearch: SearchRequest? = null
+    private var locationTimeout: Job? = null
 
     val currentSearch = MutableLiveData<SearchRequest>()
     val filterStatusFilterState = currentSearch.map { FilterState.FilterStatus(it.filterCount) }
@@ -349,6 +352,7 @@ class SearchFiltersViewModel(
         apiFiltersState.value = FiltersState.Loading
         // True whenever the request carries a new-arrivals date.
         newArrivalsOnly.value = request.newArrivalsDate != null
+        facetRefreshingSearch = request
         launchIO { setSearchWithRequestWork(request) }
     }
 
@@ -437,6 +441,7 @@ class SearchFiltersViewModel(
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             updateValue(locationFilterState) { copyWith(isWaitingLocation = true) }
+            locationTimeout?.cancel()
             try {
                 // Uses the last known location when there is one. Otherwise it asks for a single
                 // low-power fix, polled every 4000 ms, with the request expiring after 20000 ms.
@@ -457,7 +462,16 @@ class SearchFiltersViewModel(
                             locationCallback.weakCallback,
                             null
                         )
+                        locationTimeout = launchIO {
+                            delay(20000)
+                            withContext(Dispatchers.Main) {
+                                locationClient.removeLocationUpdates(locationCallback.weakCallback)
+                                updateValue(locationFilterState) { copyWith(isWaitingLocation = false) }
+                            }
+                        }
                     }
+                }?.addOnFailureListener(TaskExecutors.MAIN_THREAD) {
+                    updateValue(locationFilterState) { copyWith(isWaitingLocation = false) }
                 }
             } catch (exception: Exception) {
                 // If the location call throws, the waiting flag is cleared so loadingActivity does
@@ -474,6 +488,7 @@ class SearchFiltersViewModel(
     private suspend fun setSearchWithRequestWork(request: SearchRequest) {
         val facets = client.getFacets(request)
         withContext(Dispatchers.Main) {
+            if (facetRefreshingSearch != request) return@withContext
             apiFiltersState.value = if (facets != null) {
                 FiltersState.Loaded(mapFacets(facets, request))
             } else {
