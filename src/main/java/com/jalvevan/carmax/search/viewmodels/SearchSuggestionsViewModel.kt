@@ -67,6 +67,9 @@ class SearchSuggestionsViewModel(application: Application) : ScopedAndroidViewMo
 
     private val recommendationSuggestions = MutableLiveData<SuggestionsResults>()
 
+    // Latest debounced query; only responses for it are applied.
+    private var latestRecommendationQuery: String? = null
+
     private val subscriptions = CompositeDisposable()
 
     val isLoading = mediatorLiveDataWith(false).apply {
@@ -174,6 +177,7 @@ class SearchSuggestionsViewModel(application: Application) : ScopedAndroidViewMo
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
+                    latestRecommendationQuery = it
                     // Instead of calling the API, an empty loaded result is set. This replaces any
                     // recommendations left from an earlier, longer query.
                     if (!it.isQueryApiWorthy) {
@@ -201,10 +205,12 @@ class SearchSuggestionsViewModel(application: Application) : ScopedAndroidViewMo
                             // A null response is reported as a load error tagged with this query.
                             if (response == null) {
                                 this.launchMain {
-                                    recommendationSuggestions.value =
-                                        SuggestionsLoadError(
-                                            it,
-                                        )
+                                    if (latestRecommendationQuery == it) {
+                                        recommendationSuggestions.value =
+                                            SuggestionsLoadError(
+                                                it,
+                                            )
+                                    }
                                 }
                             } else {
                                 // Suggestions without a term are dropped, and a missing inventory
@@ -223,10 +229,12 @@ class SearchSuggestionsViewModel(application: Application) : ScopedAndroidViewMo
                                             }
                                         }
                                 this.launchMain {
-                                    recommendationSuggestions.value =
-                                        SuggestionsLoaded(
-                                            it, keywordSuggestions,
-                                        )
+                                    if (latestRecommendationQuery == it) {
+                                        recommendationSuggestions.value =
+                                            SuggestionsLoaded(
+                                                it, keywordSuggestions,
+                                            )
+                                    }
                                 }
                             }
                         }
