@@ -434,6 +434,8 @@ class StoreDetailFragment : StoreTabFragment() {
                 }
             })
 
+            // An observer left from an earlier view of this fragment is removed first.
+            it.loadError.removeObservers(this)
             it.loadError.observe(this) {
                 // Every load error emission shows its own short snackbar.
                 Snackbar.make(view.findViewById(R.id.rootLayout), R.string.store_detail_load_error, Snackbar.LENGTH_SHORT).show()
