@@ -126,6 +126,7 @@ public class StoreLocationsActivity extends CarMaxActivity
                     @Override
                     public void onFailure(Call<Stores> call, Throwable t) {
                         Timber.w(t);
+                        Toast.makeText(StoreLocationsActivity.this, R.string.APIError, Toast.LENGTH_LONG).show();
                     }
                 };
 
@@ -171,6 +172,7 @@ public class StoreLocationsActivity extends CarMaxActivity
                     @Override
                     public void onFailure(Call<Stores> call, Throwable t) {
                         Timber.w(t);
+                        Toast.makeText(StoreLocationsActivity.this, R.string.APIError, Toast.LENGTH_LONG).show();
                     }
                 };
 
@@ -219,6 +221,7 @@ public class StoreLocationsActivity extends CarMaxActivity
                     @Override
                     public void onFailure(Call<Stores> call, Throwable t) {
                         Timber.w(t);
+                        Toast.makeText(StoreLocationsActivity.this, R.string.APIError, Toast.LENGTH_LONG).show();
                     }
                 };
 
