@@ -68,6 +68,7 @@ class ScanAndShopActivity : BaseActivity() {
                     val bottomMaskView = findViewById<View>(R.id.bottomMask)
                     val params = bottomMaskView.layoutParams
                     params.height = topMaskView.measuredHeight
+                    bottomMaskView.layoutParams = params
                 }
             }
         })
@@ -113,6 +114,8 @@ class ScanAndShopActivity : BaseActivity() {
                                                 goToCarDetail(text.toLong())
 
                                             // QR code with a stock id
+                                            // An opaque URI (mailto:, tel:, WIFI:) has no query and goes on as a link.
+                                            !Uri.parse(fullText).isOpaque &&
                                             Uri.parse(fullText).getQueryParameter("id")?.toLongOrNull() != null ->
                                                 goToCarDetail(Uri.parse(fullText).getQueryParameter("id")!!.toLong())
 
