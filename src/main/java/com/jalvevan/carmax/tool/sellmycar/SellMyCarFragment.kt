@@ -303,6 +303,7 @@ class SellMyCarFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewBinding = null
     }
 
     @SuppressLint("WrongConstant")
@@ -382,6 +383,7 @@ class SellMyCarFragment : Fragment() {
 
         override fun onDestroyView() {
             super.onDestroyView()
+            viewPagerBinding = null
         }
     }
 
