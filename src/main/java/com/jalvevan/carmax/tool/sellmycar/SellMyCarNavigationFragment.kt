@@ -46,5 +46,6 @@ class SellMyCarNavigationFragment : BaseNavigationFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
