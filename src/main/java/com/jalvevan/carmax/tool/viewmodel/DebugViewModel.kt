@@ -24,6 +24,8 @@ class DebugViewModel(application: Application) : BaseAndroidViewModel(applicatio
     init {
         // Runs on the main thread, which the direct `value` assignment requires.
         FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(TaskExecutors.MAIN_THREAD, OnCompleteListener {
+            // A failed task has no result to read; the token then stays null.
+            if (!it.isSuccessful) return@OnCompleteListener
             fcmToken.value = it.result?.token
         })
     }
