@@ -139,6 +139,7 @@ class SameMakeModelsFragment : Fragment() {
 
 	override fun onDestroyView() {
 		super.onDestroyView()
+		binding = null
 	}
 
 	companion object {
