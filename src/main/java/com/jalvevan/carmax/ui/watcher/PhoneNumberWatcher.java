@@ -91,6 +91,11 @@ public class PhoneNumberWatcher implements TextWatcher {
         editable.append('-');
       }
 
+      // A paste can run past 13 characters; everything after the 13th goes first.
+      if (editable.length() > 13) {
+        editable.delete(13, editable.length());
+      }
+
       // Only the 13th character is dropped, which keeps 10 digits and 2 hyphens.
       if (editable.length() > 12) {
         editable.delete(12, 13);
