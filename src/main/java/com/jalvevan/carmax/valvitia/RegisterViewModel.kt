@@ -241,7 +241,11 @@ class RegisterViewModel(
                                                                 }
                                                             } else {
                                                                 // The sign-in was successful, but we can't get the profile.
-                                                                CarMaxApiErrorHandler.handleApiError(context, profileResponse)
+                                                                registeringInProgress.value = false
+                                                                // A failed request has no response to report.
+                                                                if (profileResponse != null) {
+                                                                    CarMaxApiErrorHandler.handleApiError(context, profileResponse)
+                                                                }
                                                             }
                                                         }
                                                     }
