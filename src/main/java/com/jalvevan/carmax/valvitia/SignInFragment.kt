@@ -17,6 +17,9 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
@@ -30,7 +33,6 @@ import com.jalvevan.carmax.databinding.SignInBinding
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.addSimpleTextWatcher
 import com.jalvevan.util.getThemedInflater
-import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -110,6 +112,9 @@ class SignInFragment : Fragment() {
                 .setView(dialogView)
                 .setCancelable(false)
                 .create()
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) progressDialog.dismiss()
+        })
 
         setAccountTermsText(
                 binding.accountSecurityText,
@@ -289,7 +294,7 @@ class SignInFragment : Fragment() {
 
     private suspend fun authenticateAsync(activity: FragmentActivity, account: BiometricAccount.Valid): AuthenticationResult =
         suspendCancellableCoroutine { continuation ->
-            val prompt = BiometricPrompt(activity, Executors.newSingleThreadExecutor(), PasswordAuthenticationCallback(continuation, account, activity))
+            val prompt = BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), PasswordAuthenticationCallback(continuation, account, activity))
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
                     .setTitle(viewModel.biometricLanguage?.signInPrompt ?: getString(R.string.sign_in))
                     .setSubtitle(account.email)
