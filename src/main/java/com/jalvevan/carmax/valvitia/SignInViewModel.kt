@@ -199,8 +199,13 @@ class SignInViewModel(
         }
 
         if (hasSystemEnrolledBiometrics && signInEnabled.value == true) {
-            // A resumed sign-in always uses NONE, even when the deferred attempt asked to enroll.
-            doSignIn(email.value ?: "", password.value ?: "", BiometricSignInType.NONE)
+            // A resumed sign-in enrolls when the deferred attempt asked to enroll, and uses NONE otherwise.
+            if (biometricEnrollWaitingSystemEnroll) {
+                biometricEnrollWaitingSystemEnroll = false
+                doSignIn(email.value ?: "", password.value ?: "", BiometricSignInType.ENROLL)
+            } else {
+                doSignIn(email.value ?: "", password.value ?: "", BiometricSignInType.NONE)
+            }
         }
     }
 
