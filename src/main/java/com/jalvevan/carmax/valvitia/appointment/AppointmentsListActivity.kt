@@ -107,6 +107,7 @@ class AppointmentsListActivity : BaseActivity() {
                         findViewById<TextView>(R.id.scheduleOfferSubtext).visibility = View.VISIBLE
                         findViewById<TextView>(R.id.scheduleOfferSubtext).text =
                             getStoreClosedText(viewState.storeName)
+                        findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
                     }
                 }
             }
