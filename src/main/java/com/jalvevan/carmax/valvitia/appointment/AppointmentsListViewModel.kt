@@ -68,8 +68,13 @@ class AppointmentsListViewModel(
         // A detail cached for the same store id is reused without another request.
         storeDetail?.let {
             if (storeId == it.id) {
-                viewState.value = ViewState.Idle
-                scheduleAppointment.fire(it)
+                if (it.isTemporarilyClosed()) {
+                    viewState.value = ViewState.StoreClosed(it.name)
+                    storeClosedError.fire(it.name)
+                } else {
+                    viewState.value = ViewState.Idle
+                    scheduleAppointment.fire(it)
+                }
                 return
             }
         }
