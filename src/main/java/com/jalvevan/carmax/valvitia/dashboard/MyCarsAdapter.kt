@@ -114,6 +114,10 @@ class MyCarsAdapter(
                                 tile.overflowProgress.visibility = View.VISIBLE
                             }
                         } else {
+                            binding.vehicleTile.binding?.let { tile ->
+                                tile.overflowGroup.visibility = View.VISIBLE
+                                tile.overflowProgress.visibility = View.GONE
+                            }
                             // The menu callback captures the item from this bind. It returns true
                             // only for delete, which marks the event as handled.
                             binding.vehicleTile.setupOverflowMenu(R.menu.owned_vehicle) { menuItem ->
