@@ -101,9 +101,14 @@ class ValviTiaDashboardViewModel(application: Application) : ScopedAndroidViewMo
                     ownedVehicles.value = OwnedVehiclesState.Loading
 
                     launch {
-                        when (val result = ownedVehicleRepository.getOwnedVehicles(user.id)) {
-                            is Result.Success -> ownedVehicles.postValue(OwnedVehiclesState.Loaded(user.id, result.value))
-                            else -> ownedVehicles.postValue(null)
+                        val result = ownedVehicleRepository.getOwnedVehicles(user.id)
+                        // Applied on the main thread only while the same user is still signed in.
+                        launchMain {
+                            if (userRepository.userLiveData.value?.id != user.id) return@launchMain
+                            when (result) {
+                                is Result.Success -> ownedVehicles.postValue(OwnedVehiclesState.Loaded(user.id, result.value))
+                                else -> ownedVehicles.postValue(null)
+                            }
                         }
                     }
                 }
