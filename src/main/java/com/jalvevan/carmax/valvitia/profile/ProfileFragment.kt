@@ -215,5 +215,6 @@ class ProfileFragment : BaseNavigationFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
