@@ -72,6 +72,7 @@ class SignInCompletedFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
 }
