@@ -44,6 +44,7 @@ class SavedCarsListSource(
         private set
     private var pageInfo: PageInfo? = null
     private var currentSortParameters: CarListSortParameters? = null
+    private var loadGeneration = 0
     private val userRepository: UserRepository by lazy { UserRepository.getInstance(context) }
 
     private val savedCarApiClient = SavedCarClient()
@@ -131,6 +132,7 @@ class SavedCarsListSource(
 
     override fun loadInitialCars(sortParameters: CarListSortParameters?) {
         currentSortParameters = sortParameters
+        val generation = ++loadGeneration
 
         sortParameters?.let { sorts ->
             PersonalizationUtils.getPersonalizationPrefs(context).edit()
@@ -163,6 +165,7 @@ class SavedCarsListSource(
             val newCars = result?.cars
             if (result == null || newCars.isNullOrEmpty()) {
                 launchMain {
+                    if (generation != loadGeneration) return@launchMain
                     // An empty or failed first page gives PageInfo(0, 0), so paging stops
                     // immediately.
                     pageInfo = PageInfo(0, 0)
@@ -171,6 +174,7 @@ class SavedCarsListSource(
                 }
             } else {
                 launchMain {
+                    if (generation != loadGeneration) return@launchMain
                     // Prepare recommendation parameters from the first page of saved cars
                     if (recommendations.value == null && recommendationParameters.value == null) {
                         // The user's store is preferred; otherwise the first saved car's store is
@@ -201,6 +205,7 @@ class SavedCarsListSource(
 
     override fun loadMore() {
         val pageInfo = pageInfo ?: return
+        val generation = loadGeneration
         if (pageInfo.hasMorePages) {
             isLoading.value = true
             updateCanLoadMore()
@@ -226,6 +231,7 @@ class SavedCarsListSource(
 
                 val newCars = result?.cars
                 launchMain {
+                    if (generation != loadGeneration) return@launchMain
                     if (result != null && !newCars.isNullOrEmpty()) {
                         val currentCars: List<SavedCar> = savedCars.value ?: emptyList()
                         savedCars.value = currentCars + newCars
