@@ -175,6 +175,9 @@ class SavedSearchesViewModel(application: Application, private val intentInfo: I
             // returns the last 5.
             val searchesResponse = safeApiResponse { client.getSavedSearches(userId, savedSearchesOnScreen, 20) }
             launchMain {
+                // Built on the list as it is now, so a delete or an alert change made while the
+                // page loaded is kept.
+                val loadedState = state.value as? State.Loaded ?: loadedState
                 if (searchesResponse == null) {
                     // The list stays as it was; since the status is ERROR rather than LOADING, the
                     // next call retries the same offset.
