@@ -263,6 +263,7 @@ public class User
             currentLocation.distance = prefs.getString("UserLocDist", "");
             currentLocation.zip = prefs.getString("UserLocZip", "");
             currentLocation.storeName = prefs.getString("UserLocName", "");
+            currentLocation.href = prefs.getString("UserHref", "");
             currentLocation.storeId = prefs.getString("StoreId", "");
 
             // A missing type falls back to LATLONG.
