@@ -43,6 +43,12 @@ public class Cookies implements CookieJar {
         editor.putLong(cookieBase + "MaxAge", cookie.expiresAt());
         count++;
       }
+      while (sharedPref.contains("Cookie" + count + "Name")) {
+        String staleBase = "Cookie" + count;
+        editor.remove(staleBase + "Name").remove(staleBase + "Value").remove(staleBase + "Domain")
+            .remove(staleBase + "Path").remove(staleBase + "MaxAge");
+        count++;
+      }
       editor.apply();
     }
   }
@@ -79,7 +85,9 @@ public class Cookies implements CookieJar {
       cookieBuilder.expiresAt(cookieMaxAge);
 
       Cookie cookie = cookieBuilder.build();
-      cookies.add(cookie);
+      if (cookie.matches(url) && (cookieMaxAge == -1 || cookieMaxAge > System.currentTimeMillis())) {
+        cookies.add(cookie);
+      }
       count++;
       cookieBase = new StringBuilder("Cookie").append(Integer.toString(count)).toString();
       cookieName = sharedPref.getString(cookieBase + "Name", null);
