@@ -8,6 +8,7 @@ import com.jalvevan.data.models.sagsearch.FacetsResponse
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.models.sagsearch.SearchResultsResponse
 import com.jalvevan.data.models.sagsearch.SearchSuggestionsResponse
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -72,6 +73,8 @@ class SAGSearchClient {
     suspend fun getFacets(request: SearchRequest): List<Facet>? =
         try {
             service.getFacets("search/facets" + buildQueryParamsString(request, false)).takeIf { it.isSuccessful }?.body()?.facets
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
