@@ -61,15 +61,23 @@ public class CarMaxApiRequestInterceptor implements Interceptor {
 
         // The counter tracks requests in flight. STARTED is broadcast for every request, but
         // COMPLETED only when the count drops to zero.
-        CarMaxApplication.requestCount++;
-        LocalBroadcastManager.getInstance(CarMaxApplication.getContext()).sendBroadcast(new Intent("com.jalvevan.carmax.CarMaxApiRequestInterceptor.REQUEST_STARTED"));
-        Response response = chain.proceed(request);
-        CarMaxApplication.requestCount--;
-        // only decrement to 0
-        if (CarMaxApplication.requestCount <= 0) {
-            CarMaxApplication.requestCount = 0;
-            LocalBroadcastManager.getInstance(CarMaxApplication.getContext()).sendBroadcast(new Intent("com.jalvevan.carmax.CarMaxApiRequestInterceptor.REQUEST_COMPLETED"));
+        synchronized (CarMaxApplication.class) {
+            CarMaxApplication.requestCount++;
         }
-        return response;
+        LocalBroadcastManager.getInstance(CarMaxApplication.getContext()).sendBroadcast(new Intent("com.jalvevan.carmax.CarMaxApiRequestInterceptor.REQUEST_STARTED"));
+        try {
+            Response response = chain.proceed(request);
+            return response;
+        } finally {
+            // Also runs when the request fails, so the count still drops back to zero.
+            synchronized (CarMaxApplication.class) {
+                CarMaxApplication.requestCount--;
+                // only decrement to 0
+                if (CarMaxApplication.requestCount <= 0) {
+                    CarMaxApplication.requestCount = 0;
+                    LocalBroadcastManager.getInstance(CarMaxApplication.getContext()).sendBroadcast(new Intent("com.jalvevan.carmax.CarMaxApiRequestInterceptor.REQUEST_COMPLETED"));
+                }
+            }
+        }
     }
 }
