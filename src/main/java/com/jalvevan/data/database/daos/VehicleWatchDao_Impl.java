@@ -121,7 +121,11 @@ public final class VehicleWatchDao_Impl implements VehicleWatchDao {
     final String _sql = "SELECT * FROM VehicleWatchEntity WHERE oudi = ? AND stockNumber = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, oudi);
+    if (oudi == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, oudi);
+    }
     _argIndex = 2;
     // A null stockNumber binds NULL, which the = comparison never matches, so the result is null.
     if (stockNumber == null) {
