@@ -127,7 +127,9 @@ public class LegacyUser {
 
     public void processSignIn(SignIn data) {
         // Sign in does not return the user's name, so nothing to copy over here
-        profileHref = data.getHref();
+        if (data.hyperLinks.size() > 0) {
+            profileHref = data.getHref();
+        }
         id = data.ValviTiaUserId != null ? data.ValviTiaUserId : id; // but it answers the user's id, which reads the profile
     }
 
