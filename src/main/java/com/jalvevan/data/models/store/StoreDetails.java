@@ -37,10 +37,11 @@ public class StoreDetails {
      * Lines joined with "\n", with the city line last. For example "12 Oak St", "Springfield",
      * "VA", "12345" gives "12 Oak St\nSpringfield VA, 12345". AddressLine2 gets its own line only
      * when both address lines are non-empty.
+     * AddressLine2 stands in for an empty AddressLine1.
      */
     public String fullAddress() {
         if(TextUtils.isEmpty(AddressLine1)) {
-            return AddressLine1 + "\n" + City + " " + State + ", " + ZipCode;
+            return AddressLine2 + "\n" + City + " " + State + ", " + ZipCode;
         } else if(TextUtils.isEmpty(AddressLine2)) {
             return AddressLine1 + "\n" + City + " " + State + ", " + ZipCode;
         } else {
