@@ -53,6 +53,10 @@ class SavedCarSyncWorker(context: Context, params: WorkerParameters) :
 
         }
 
+        // A failed request for a signed-in user removes nothing; signed out (blank id), every
+        // synced row is removed.
+        if (bulkResponse == null && !userId.isNullOrBlank()) return@runBlocking Result.success()
+
         // Only synced rows missing from the cloud list are removed.
         val carsToDelete = savedCarDao.getSavedCars()
 
