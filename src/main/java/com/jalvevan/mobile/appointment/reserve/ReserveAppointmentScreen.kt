@@ -115,7 +115,7 @@ fun ReserveAppointmentContent(
 
     ConfirmationDialog(
         title = state.title,
-        subtitle = "All times shown in %s".format(state.appointmentSlot?.timeZone.toString()),
+        subtitle = state.appointmentSlot?.timeZone?.let { "All times shown in %s".format(it.toString()) }.orEmpty(),
         onCloseClick = onCloseClick,
         items = dates,
         onConfirm = onRefresh,
