@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.focus.g_2
 import androidx.compose.material.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Called from the screen's events collector, so it must return before the next event is handled.
@@ -35,7 +36,9 @@ internal suspend fun CoroutineScope.handleEvent(event: ScheduledPaymentEvent,
         is ScheduledPaymentEvent.OnSchedulePaymentError -> {
             // The event carries the message, so the failure text comes from the view model, not
             // from this handler.
-            snackbarHostState.showSnackbar(message = event.message)
+            launch {
+                snackbarHostState.showSnackbar(message = event.message)
+            }
         }
 
         is ScheduledPaymentEvent.OnCallCustomerSupportClick -> {
