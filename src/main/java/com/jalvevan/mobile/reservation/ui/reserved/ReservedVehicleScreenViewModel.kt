@@ -77,8 +77,6 @@ class ReservedVehicleScreenViewModel(
         // A failure shows the message carried by the error itself.
         events.send(errorAction((result as Result.Failure).value.message))
       }
-      // Back is sent after every outcome, including after Dismiss or an error.
-      events.send(ReservedVehicleScreenAction.Back.INSTANCE)
     }
   }
 }

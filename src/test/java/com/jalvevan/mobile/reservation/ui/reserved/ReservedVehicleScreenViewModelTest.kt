@@ -56,7 +56,7 @@ class ReservedVehicleScreenViewModelTest {
         val (repository, events) = cancel(remoteAnswer = true)
         assertEquals(listOf("R7"), deleted)
         assertEquals(emptyList<Reservation>(), repository.observeState().value)
-        assertEquals(listOf(ReservedVehicleScreenAction.Dismiss.INSTANCE, ReservedVehicleScreenAction.Back.INSTANCE), events)
+        assertEquals(listOf(ReservedVehicleScreenAction.Dismiss.INSTANCE), events)
     }
 
     @Test
@@ -64,6 +64,6 @@ class ReservedVehicleScreenViewModelTest {
         val (repository, events) = cancel(remoteAnswer = false)
         assertEquals(1, repository.observeState().value.size)
         assertEquals(ReservedVehicleScreenAction.OnError::class.java, events.first().javaClass)
-        assertEquals(ReservedVehicleScreenAction.Back.INSTANCE, events.last())
+        assertEquals(1, events.size)
     }
 }
