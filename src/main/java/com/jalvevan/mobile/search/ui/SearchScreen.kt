@@ -141,7 +141,6 @@ fun SearchScreen(
             onShowMatchesClick = viewModel::onShowMatchesClick,
             onSavedSearchesClick = viewModel::onSavedSearchesClick,
             onVehicleTypeClick = viewModel::onVehicleTypeClick,
-            modifier = modifier,
         )
     }
 }
