@@ -69,6 +69,7 @@ public abstract class UploadState {
             // Hashes the same two fields equals compares, message first and then retry, with
             // multiplier 31.
             int result = message.hashCode();
+            if (retry == null) return 31 * result;
             result = 31 * result + retry.hashCode();
             return result;
         }
