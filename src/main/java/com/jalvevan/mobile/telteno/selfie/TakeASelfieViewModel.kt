@@ -83,6 +83,7 @@ internal class TakeASelfieViewModel(
             uiState.update { it.copy(uploading = true) }
 
             val uploadRequest = viewState.value.run {
+                if (selfieUploadRequest == null) uiState.update { it.copy(uploading = false) }
                 selfieUploadRequest ?: return@launch
             }
 
