@@ -32,6 +32,7 @@ internal suspend fun ConfirmTransferViewModel.refreshTransferStoreDetailJob(stor
             )
         }
     } else {
+        uiState.update { it.copy(loading = false) }
         events.send(
             ConfirmTransferEvent.ShowErrorEvent(
                 (fetchStoreDetailResult as Result.Failure<ApiError>).error.message
