@@ -396,6 +396,9 @@ class VehicleStoreEntityJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleStoreEnti
                 Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { cachedConstructor = it }
 
+            // The two primitive booleans cannot take null; an absent one still gets its default.
+            isSaveable = isSaveable ?: false
+            dayLightSavingsObserved = dayLightSavingsObserved ?: false
             // Arguments for absent keys are still null here and are replaced where their mask bit
             // is set. The trailing null fills the marker parameter.
             localConstructor.newInstance(
