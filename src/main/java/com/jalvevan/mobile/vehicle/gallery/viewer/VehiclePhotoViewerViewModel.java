@@ -43,7 +43,7 @@ public final class VehiclePhotoViewerViewModel extends ViewModel {
         int intValue = photoIndex.intValue();
 
 
-        MutableStateFlow stateFlow = s1_2.b(new VehiclePhotoViewerViewState(0, 3));
+        MutableStateFlow stateFlow = s1_2.b(new VehiclePhotoViewerViewState(intValue, 1));
         Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(stateFlow, photos.repository.watchVehicle(string), new PhotoViewerViewStateMapper(null));
         // Until the combined flow first emits, subscribers see intValue as the index and no
         // photos.
