@@ -52,12 +52,12 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
             intent.addCategory("com.jalvevan.category.NOTIFICATION")
         }
 
-        // Request code 814 and FLAG_UPDATE_CURRENT are shared by every call. A later intent that
+        // Each call takes its own request code. With one code for every call, a later intent that
         // matches an earlier one apart from extras reuses the same PendingIntent and overwrites
         // its extras.
         return PendingIntent.getActivity(
             this,
-            814,
+            System.currentTimeMillis().toInt(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -261,6 +261,9 @@ class CarMaxShopperFirebaseMessagingService : FirebaseMessagingService() {
                     // A missing date makes the !! throw, and that or a parse failure leaves
                     // newArrivalsDate null, so the date extra is omitted.
                     val newArrivalsDate = try {
+                        // SimpleDateFormat reads every fraction digit as milliseconds, so only the
+                        // first three are kept.
+                        val newArrivalsDateString = newArrivalsDateString!!.replace(Regex("(\\.\\d{3})\\d+"), "$1")
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSZZZZ", Locale.US)
                             .parse(newArrivalsDateString!!)
                     } catch (e: Exception) {
