@@ -8,6 +8,11 @@ class EditorActionListener(
     private val listener: (v: TextView) -> Unit
 ) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        // A soft keyboard's unspecified action is IME_NULL too, but comes with no key event.
+        if (actionId == EditorInfo.IME_NULL && event == null) {
+            listener(v)
+            return true
+        }
         // Hardware Enter arrives as IME_NULL for both key down and key up. Acting only on down
         // runs the listener once.
         when (actionId) {
