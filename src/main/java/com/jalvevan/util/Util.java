@@ -637,6 +637,10 @@ public class Util
     {
         BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
         String temp = reader.readLine();
+        if (temp == null)
+        {
+            return new byte[0];
+        }
         String result = temp;
         while ((temp = reader.readLine()) != null)
         {
