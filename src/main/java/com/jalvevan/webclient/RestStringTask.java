@@ -70,6 +70,7 @@ public class RestStringTask extends AsyncTask<HttpUriRequest, Void, String> {
     private Bundle mBundle;
     private String mRedirectTo;
     private boolean mShowProgressDialog;
+    private boolean mResultStored;
 
     public RestStringTask(Context context, String action, String key, boolean showProgressDialog, Bundle bundle, String redirectTo) {
         mContext = context;
@@ -107,6 +108,7 @@ public class RestStringTask extends AsyncTask<HttpUriRequest, Void, String> {
         // Each pass returns as soon as it has a body, either the normal one or the error one. Only
         // a failure with no readable body falls through to another pass. With MAX_ATTEMPTS at 2
         // that is one retry, after which the result stays null.
+        // A request that sends content is not sent again once the server answered it with a status.
         for (int i = 1; i <= MAX_ATTEMPTS; i++) {
             HttpsURLConnection httpUrlconnection = null;
             InputStream stream = null;
@@ -175,9 +177,11 @@ public class RestStringTask extends AsyncTask<HttpUriRequest, Void, String> {
                 // Asks the connection again because the failure may have come after the status
                 // line arrived. If no status can be read at all, 400 with an empty message stands
                 // in.
+                boolean responded = false;
                 try {
                     mStatusCode = httpUrlconnection.getResponseCode();
                     mStatusMessage = httpUrlconnection.getResponseMessage();
+                    responded = true;
                 } catch (IOException e) {
                     mStatusCode = 400;
                     mStatusMessage = "";
@@ -205,6 +209,9 @@ public class RestStringTask extends AsyncTask<HttpUriRequest, Void, String> {
                             Crashlytics.setString("RequestUrl", httpUrlconnection.getURL().toString());
                             Logging.logError("KMX_API", result);
                         }
+                        return result;
+                    }
+                    if (responded && !params[0].getMethod().equals("GET") && !params[0].getMethod().equals("DELETE")) {
                         return result;
                     }
                 }
@@ -337,6 +344,10 @@ public class RestStringTask extends AsyncTask<HttpUriRequest, Void, String> {
             if (result.length() > MAX_RESULT_SIZE_IN_INTENT) {
                 intent.putExtra(HTTP_RESPONSE_IS_IN_FILE, true);
                 storeResultInFile(result);
+                // A failed write leaves the file without this result.
+                if (!mResultStored) {
+                    intent.putExtra(HTTP_RESPONSE_IS_IN_FILE, false);
+                }
 
             } else {
                 intent.putExtra(HTTP_RESPONSE_IS_IN_FILE, false);
@@ -400,9 +411,13 @@ public class RestStringTask extends AsyncTask<HttpUriRequest, Void, String> {
             try {
                 fileObject.createNewFile();
                 FileOutputStream fso = new FileOutputStream(fileObject);
-                byte[] resultBytes = result.getBytes();
-                fso.write(resultBytes, 0, resultBytes.length);
-                fso.close();
+                try {
+                    byte[] resultBytes = result.getBytes();
+                    fso.write(resultBytes, 0, resultBytes.length);
+                } finally {
+                    fso.close();
+                }
+                mResultStored = true;
 
             } catch (IOException e) {
                 if (Boolean.valueOf(AppSettings.getConfigurationProperty("IsApiRequestFailureLoggingEnabled"))) {
@@ -434,13 +449,16 @@ public class RestStringTask extends AsyncTask<HttpUriRequest, Void, String> {
             try {
                 long fileLen = fileObject.length();                 // Get the length of the file
                 FileInputStream fsi = new FileInputStream(fileObject);
-                ByteBuffer b = ByteBuffer.allocate((int) fileLen);  // Set the byte buffer to the size of the file
-                byte buffer[] = b.array();                          // Get the underlying byte array of the buffer
-                // A single read call with the length cast to int. The bytes decode with the
-                // platform default charset, matching getBytes in storeResultInFile.
-                fsi.read(buffer, 0, (int) fileLen);                 // Read the contents of the file into buffer
-                result = new String(buffer);                        // Store the buffer into a string
-                fsi.close();
+                try {
+                    ByteBuffer b = ByteBuffer.allocate((int) fileLen);  // Set the byte buffer to the size of the file
+                    byte buffer[] = b.array();                          // Get the underlying byte array of the buffer
+                    // A single read call with the length cast to int. The bytes decode with the
+                    // platform default charset, matching getBytes in storeResultInFile.
+                    fsi.read(buffer, 0, (int) fileLen);                 // Read the contents of the file into buffer
+                    result = new String(buffer);                        // Store the buffer into a string
+                } finally {
+                    fsi.close();
+                }
 
             } catch (IOException e) {
                 if (Boolean.valueOf(AppSettings.getConfigurationProperty("IsApiRequestFailureLoggingEnabled"))) {
