@@ -122,6 +122,10 @@ class DragDismissiblePhotoView : FrameLayout {
         if (placeholderDrawable != null) {
             creator.placeholder(placeholderDrawable)
         }
+        if (!isDisplayingPhoto) {
+            animator?.cancel()
+            animator = null
+        }
         creator.into(photoView, null)
         // The image is reloaded even when a photo is already showing, so calling again swaps the
         // URL without replaying the entry animation.
@@ -169,6 +173,10 @@ class DragDismissiblePhotoView : FrameLayout {
         } else {
             // Resets PhotoView's zoom so isDraggable allows dragging right away.
             photoView.setScale(1f)
+            photoView.translationX = 0f
+            photoView.translationY = 0f
+            photoView.scaleX = 1f
+            photoView.scaleY = 1f
             // onProgress is still reported as 1 when the photo is shown without animation.
             onProgress?.invoke(1f)
         }
@@ -263,6 +271,7 @@ class DragDismissiblePhotoView : FrameLayout {
                     lastTouchY = ey
                     true
                 }
+                MotionEvent.ACTION_CANCEL,
                 MotionEvent.ACTION_UP -> {
                     if (isDragging) {
                         endDrag()
@@ -497,6 +506,8 @@ class DragDismissiblePhotoView : FrameLayout {
             val halfWidth = (finalBounds.right - finalBounds.left) / 2
             val halfHeight = (finalBounds.bottom - finalBounds.top) / 2
             startBounds.set(halfWidth, halfHeight, halfWidth, halfHeight)
+            // Moved to the container's global position, like finalBounds.
+            startBounds.offset(finalBounds.left, finalBounds.top)
         }
         startBounds.offset(-globalOffset.x, -globalOffset.y)
         finalBounds.offset(-globalOffset.x, -globalOffset.y)
