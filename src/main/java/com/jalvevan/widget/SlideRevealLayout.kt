@@ -282,6 +282,12 @@ class SlideRevealLayout @JvmOverloads constructor(
             } else {
                 dragHelper?.abort()
 
+                val dx = -child.left
+                if (dx != 0) {
+                    child.offsetLeftAndRight(dx)
+                    dragHelperCallback.onViewPositionChanged(child, child.left, child.top, dx, 0)
+                }
+
                 invalidate()
             }
         }
@@ -349,6 +355,9 @@ class SlideRevealLayout @JvmOverloads constructor(
             if (child.visibility != View.GONE) {
                 // Every child is laid out at the same origin, so the reveal views sit under the
                 // slide view until it is dragged aside.
+                // That origin is this layout's own (0, 0), and the slide view keeps its drag offset.
+                val l = if (child == slideView) child.left else 0
+                val t = 0
                 child.layout(l, t, l + child.measuredWidth, t + child.measuredHeight)
             }
         }
@@ -433,6 +442,13 @@ class SlideRevealLayout @JvmOverloads constructor(
                     disallowingIntercept = checkMoveTarget
                     parent?.requestDisallowInterceptTouchEvent(checkMoveTarget)
                 }
+            }
+
+            if (disallowingIntercept && (event.actionMasked == MotionEvent.ACTION_UP
+                        || event.actionMasked == MotionEvent.ACTION_CANCEL)
+            ) {
+                disallowingIntercept = false
+                parent?.requestDisallowInterceptTouchEvent(false)
             }
         } ?: run { return false }
 
