@@ -246,6 +246,7 @@ class CarListItemView @JvmOverloads constructor(
             if (value == null) {
                 findViewById<ImageButton>(R.id.overflowMenu).visibility = View.GONE
                 findViewById<ImageButton>(R.id.overflowMenu).setOnClickListener(null)
+                popupMenu = null
             } else {
                 findViewById<ImageButton>(R.id.overflowMenu).visibility = View.VISIBLE
                 popupMenu = UnmaskedPopupMenu(context, findViewById<View>(R.id.overflowMenuAnchor), Gravity.END).also {
@@ -522,6 +523,7 @@ class CarListItemView @JvmOverloads constructor(
             }
         } else {
             findViewById<TextView>(R.id.priceText).text = context.getString(R.string.na)
+            findViewById<TextView>(R.id.msrp).visibility = View.GONE
         }
 
         if (car.isNew == true) {
@@ -578,6 +580,7 @@ class CarListItemView @JvmOverloads constructor(
                 }
             } else {
                 findViewById<TextView>(R.id.priceText).text = context.getString(R.string.na)
+                findViewById<TextView>(R.id.msrp).visibility = View.GONE
             }
 
             if (car.isNew) {
@@ -594,6 +597,7 @@ class CarListItemView @JvmOverloads constructor(
             notAvailableVisible = !isStatusSellable && !isComingSoon
         } else {
             findViewById<TextView>(R.id.modelAndTrimText).text = ""
+            findViewById<TextView>(R.id.yearAndMakeText).text = ""
             findViewById<TextView>(R.id.priceText).text = ""
             findViewById<TextView>(R.id.milesText).text = ""
             findViewById<TextView>(R.id.storeText).text = ""
