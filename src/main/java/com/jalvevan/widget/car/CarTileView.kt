@@ -216,6 +216,7 @@ class CarTileView @JvmOverloads constructor(
                 findViewById<TextView>(R.id.priceText).text = CarUtils.getDisplayPrice(car.price)
             }
         } else {
+            findViewById<TextView>(R.id.msrp).isVisible = false
             findViewById<TextView>(R.id.priceText).text = context.getString(R.string.na)
         }
 
