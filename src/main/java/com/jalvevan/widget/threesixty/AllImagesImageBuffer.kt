@@ -63,7 +63,10 @@ class AllImagesImageBuffer: IImageBuffer, CoroutineScope {
                 if (bitmap == null) {
                     // Bytes that can't be decoded are dropped, so hasImage turns false and a later
                     // request can load them again.
-                    images.remove(position)
+                    // Removed on main, where the map is read and written.
+                    launchMain {
+                        images.remove(position)
+                    }
                 } else if (isActive) {
                     launchMain {
                         imageCallback(bitmap)
