@@ -78,8 +78,10 @@ internal class OkHttpImageLoader(
             call.enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     launchMain {
-                        calls.remove(url)
-                        callbacks.remove(url)
+                        if (calls[url] === call) {
+                            calls.remove(url)
+                            callbacks.remove(url)
+                        }
                     }
                 }
 
