@@ -102,6 +102,7 @@ class ThreeSixtyPhotoView : ConstraintLayout, ThreeSixtyPhotosAdapter.IThreeSixt
                                 // Step the fling again on roughly the next frame
                                 handler.postDelayed(this, 16)
                             } else {
+                                flingRunnable = null
                                 // Run through the adapter so any position change made while
                                 // finishing the fling still triggers an image load.
                                 adapter.rotateAccordingToStrategyAndUpdate {
