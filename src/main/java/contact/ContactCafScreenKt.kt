@@ -118,7 +118,7 @@ fun ContactCafContent(
         },
     ) { contentPadding ->
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .padding(contentPadding)
                 .padding(DefaultPadding),
