@@ -48,6 +48,6 @@ public final class NavGraphBuilderExtensions {
         List empty = t_2.d;
         // For example, i = 10 drops the given arguments (bit 2) and sets the flag (bit 8), while i
         // = 0 passes the arguments through.
-        screenWithDeepLinks(builder, route, (i & 2) != 0 ? empty : arguments, (i & 4) == 0 ? null : empty, (i & 8) != 0, content);
+        screenWithDeepLinks(builder, route, (i & 2) != 0 ? empty : arguments, empty, (i & 8) != 0, content);
     }
 }
