@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import app.flow2.Result
 import coil.imageLoader
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 import coil.request.ImageRequest
 import androidx.core.graphics.drawable.toBitmap
 
@@ -34,6 +35,8 @@ class DefaultPanoramaImageLoader(
     } else {
       Result.Success(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
     }
+  } catch (ex: CancellationException) {
+    throw ex
   } catch (ex: Exception) {
     Result.Failure(ex)
   }
