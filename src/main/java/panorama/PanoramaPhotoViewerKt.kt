@@ -95,10 +95,14 @@ fun PanoramaPhotoViewer(
     } }
     // Adds the observer when this enters composition and removes it on dispose, so a composable
     // that has left the screen is no longer notified.
+    // The panorama view is shut down on dispose unless ON_DESTROY has already done so.
     DisposableEffect(lifecycleObserver) {
         lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
+            if (lifecycleOwner.lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                vrPanoramaView.shutdown()
+            }
         }
     }
     val photo = remember { mutableStateOf<Bitmap?>(null) }
