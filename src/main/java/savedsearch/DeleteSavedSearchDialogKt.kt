@@ -61,7 +61,7 @@ public fun DeleteSavedSearchDialog(
                         is Result.Success -> {
                             model.eventChannel.send(DeleteSavedSearchAction.ConfirmDelete.instance)
                         }
-                        is Result.Failure -> model.eventChannel.send(DeleteSavedSearchAction.ConfirmDelete.instance)
+                        is Result.Failure -> Unit
                     }
 
                     // Cleared only after the event is sent, so loading stays on until then.
