@@ -104,6 +104,21 @@ class PaymentEstimatorTest : LegacyScreenTest() {
         }
     }
 
+    /** An APR field cleared after a first rate is no number: the estimate of the last rate stays, and the screen with it. */
+    @Test
+    fun aClearedAprKeepsTheLastEstimate() {
+        ActivityScenario.launch<PaymentEstimatorActivity>(Intent(app, PaymentEstimatorActivity::class.java)).use { scenario ->
+            val screen = pricedAt20000(scenario)
+            screen.aprField.setText("6.0")
+            // 18,000 at 0.5 % a month over 72 months
+            screen.waitForEstimate("$298*")
+            screen.aprField.setText("")
+            Thread.sleep(1_000)
+            ShadowLooper.idleMainLooper()
+            assertEquals("$298*", screen.monthlyPayment.text.toString())
+        }
+    }
+
     private fun activity(scenario: ActivityScenario<PaymentEstimatorActivity>): PaymentEstimatorActivity {
         var activity: PaymentEstimatorActivity? = null
         scenario.onActivity { activity = it }

@@ -15,6 +15,7 @@ import com.jalvevan.carmax.CarMaxApplication
 import com.jalvevan.carmax.StartApp
 import com.jalvevan.mobile.CarMaxActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -74,6 +75,16 @@ class NotificationReceiverTest {
         push("SavedSearchPage")
 
         assertEquals(0, notifications.allNotifications.size)
+    }
+
+    /** From Android 8 a notification shows only on a channel that exists. */
+    @Test
+    fun aPushIsPostedOnAChannelThatExists() {
+        CarMaxApplication.getApplication().getUser_2().apply { isRegistered = true; isSignedIn = true }
+        push("SavedSearchPage")
+
+        val posted = notifications.getNotification(100)
+        assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel(posted.channelId))
     }
 
     companion object {

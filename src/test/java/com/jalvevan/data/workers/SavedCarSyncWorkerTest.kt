@@ -1,12 +1,14 @@
 package com.jalvevan.data.workers
 
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.models.car.SavedCarEntity
 import com.jalvevan.mobile.CarMaxApplication
 import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
@@ -31,5 +33,24 @@ class SavedCarSyncWorkerTest : LegacyScreenTest() {
             thread { rows = savedCars.getSavedCars() }.join()
             rows == listOf(SavedCarEntity("24001013", true, true))
         }
+    }
+
+    /** A sync that the server refuses keeps the saved cars as they were. */
+    @Test
+    fun aFailedSyncKeepsTheSavedCars() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+        // an account the stand-in doesn't know: its saved-cars/bulk answers 404
+        signedIn("5b1d0c2e-9999", "nobody@mail.example")
+        val savedCars = AppDatabase.getInstance(app).savedCarDao()
+        thread { savedCars.saveCar(SavedCarEntity("24004052", true, true)) }.join()
+
+        SavedCarSyncWorker.enqueue()
+        waitFor {
+            WorkManager.getInstance(app).getWorkInfosByTag(SavedCarSyncWorker::class.java.name).get()
+                .let { infos -> infos.isNotEmpty() && infos.all { it.state.isFinished } }
+        }
+        var rows: List<SavedCarEntity>? = null
+        thread { rows = savedCars.getSavedCars() }.join()
+        assertEquals(listOf(SavedCarEntity("24004052", true, true)), rows)
     }
 }

@@ -90,6 +90,15 @@ class ScanAndShopActivityTest {
         }
     }
 
+    /** A code whose text is an opaque URI (a phone number) is no car either: it shows the same dialog. */
+    @Test
+    fun aPhoneNumberCodeShowsTheNotSupportedDialog() {
+        scan("tel:5551234567") {
+            assertNull(shadowOf(it).nextStartedActivity)
+            assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
+        }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
