@@ -158,8 +158,6 @@ class VehiclePageTest : LauncherTest() {
         launchWithPage { scenario ->
             openCarSignedIn(scenario, "page.prequal@mail.example")
             tapThePrequalifyCard()
-            // a tap that came to nothing, while the page was still changing (a rare CI timeout), is made again
-            if (runCatching { waitUntil { shadowOf(app).peekNextStartedActivity() != null } }.isFailure) tapThePrequalifyCard()
             expectPrequalificationPage("7101")
         }
     }
