@@ -112,10 +112,8 @@ class GuestCarPageTest : LauncherTest() {
     fun viewPhotosListsTheCarsPhotosAndATappedOneOpensTheViewer() = onCarPage {
         tap("View photos")
         // a photo whose image has not come yet has no height, and is not yet in its place on screen
-        waitWithClock { !shows("View photos") && photos().run { isNotEmpty() && all { it.size.height > 0 } } }
-        // a tap that came while the sheets were still changing can be lost (a rare CI timeout): the photo is tapped again then
+        rule.waitUntil(10_000) { !shows("View photos") && photos().run { isNotEmpty() && all { it.size.height > 0 } } }
         photos().first().config[SemanticsActions.OnClick].action!!.invoke()
-        if (runCatching { waitWithClock("/3") }.isFailure) photos().first().config[SemanticsActions.OnClick].action!!.invoke()
         waitWithClock("1/3")
         waitWithClock("Exterior")
     }
