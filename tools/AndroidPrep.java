@@ -51,7 +51,6 @@ public class AndroidPrep {
             for (Path d : list(aarDir)) san.collectMacros(d.resolve("raw-res"));
             for (Path d : list(aarDir)) if (Files.isDirectory(d.resolve("raw-res"))) san.sanitize(d.resolve("raw-res"), d.resolve("res"));
             san.saveState();
-            Files.writeString(stamp, key.toString());
             System.out.println("[android-prep] unpacked " + aars.size() + " AARs");
         } else san.loadState();
 
@@ -75,6 +74,7 @@ public class AndroidPrep {
         List<Path> aarRes = new ArrayList<>();
         for (Path d : list(aarDir)) if (Files.isDirectory(d.resolve("res"))) aarRes.add(d.resolve("res"));
         san.finishPublic(aarRes);
+        if (aarsChanged) Files.writeString(stamp, key.toString());
         Path compat = san.writeCompat(android.resolve("compat-res"));
 
         // assets: AARs first, app last (app wins)
@@ -278,7 +278,7 @@ public class AndroidPrep {
         static String run(String... cmd) throws Exception {
             Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
             String s = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            p.waitFor();
+            if (p.waitFor() != 0) throw new IllegalStateException(String.join(" ", cmd) + " failed:\n" + s);
             return s;
         }
 
