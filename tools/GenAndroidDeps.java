@@ -56,7 +56,7 @@ public class GenAndroidDeps {
         for (String b : boms) {
             Pom p = load(b);
             if (p == null) throw new IllegalStateException("BOM not served: " + b);
-            for (Dep d : managed(p)) bomCons.merge(d.ga(), d.v(), GenAndroidDeps::max);
+            for (Dep d : managed(p)) if (d.v() != null) bomCons.merge(d.ga(), d.v(), GenAndroidDeps::max);
         }
         for (String r : roots) if (!rootVersions.containsKey(r)) {
             String v = bomCons.get(r);
@@ -164,9 +164,12 @@ public class GenAndroidDeps {
     static void fetch(Set<String> coords) throws Exception {
         ExecutorService ex = Executors.newFixedThreadPool(8);
         List<Future<?>> fs = new ArrayList<>();
-        for (String c : coords) fs.add(ex.submit(() -> { load(c); return null; }));
-        for (Future<?> f : fs) f.get();
-        ex.shutdown();
+        try {
+            for (String c : coords) fs.add(ex.submit(() -> { load(c); return null; }));
+            for (Future<?> f : fs) f.get();
+        } finally {
+            ex.shutdown();
+        }
     }
 
     static Path pomPath(String g, String a, String v) {
