@@ -328,61 +328,61 @@ public class UpdateExcludes {
             reasons.putIfAbsent(f, "javac: line " + d.getLineNumber() + ": " + d.getMessage(null).replace('\n', ' '));
             allErrors.append(src.relativize(Paths.get(f))).append(':').append(d.getLineNumber()).append(": ").append(d.getMessage(null).replace('\n', ' ')).append('\n');
         };
-        StandardJavaFileManager fm = jc.getStandardFileManager(null, null, StandardCharsets.UTF_8);
-        List<String> files = new ArrayList<>();
-        for (String f : included) if (f.endsWith(".java") && !skip.contains(f)) files.add(f);
-        for (String f : stubs) if (f.endsWith(".java")) files.add(f);
-        Path empty = work.resolve("empty");
-        Files.createDirectories(empty);
-        List<String> opts = List.of("--release", "17", "-proc:none", "-nowarn", "-Xlint:none", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
-            "-XDshould-stop.ifError=FLOW", "-implicit:none", "-sourcepath", empty.toString(), "-cp", kout + File.pathSeparator + classpath);
-        JavacTask task = (JavacTask) jc.getTask(null, fm, dl, opts, null, fm.getJavaFileObjectsFromStrings(files));
-        Trees trees = Trees.instance(task);
-        task.addTaskListener(new TaskListener() {
-            public void started(TaskEvent e) { if (e.getKind() == TaskEvent.Kind.ANALYZE) { since[0] = System.currentTimeMillis(); current[0] = Paths.get(e.getSourceFile().toUri()).toString(); } }
-            public void finished(TaskEvent e) { if (e.getKind() == TaskEvent.Kind.ANALYZE) current[0] = null; }
-        });
-        Iterable<? extends CompilationUnitTree> units = task.parse();
-        task.analyze();
-        javaClasses.clear();
-        Map<CompilationUnitTree, String> path = new HashMap<>();
-        for (CompilationUnitTree u : units) {
-            String f = Paths.get(u.getSourceFile().toUri()).toString();
-            path.put(u, f);
-            for (Tree t : u.getTypeDecls()) {
-                Element e = trees.getElement(TreePath.getPath(u, t));
-                if (e instanceof TypeElement) javaClasses.putIfAbsent(task.getElements().getBinaryName((TypeElement) e).toString().replace('.', '/'), f);
-            }
-        }
-        Map<Element, String> owner = new HashMap<>();
-        for (CompilationUnitTree u : units) {
-            String self = path.get(u);
-            Set<String> d = new HashSet<>();
-            new TreePathScanner<Void, Void>() {
-                void use() {
-                    Element e = trees.getElement(getCurrentPath());
-                    if (e == null) return;
-                    // a source file, or "=" and the name of a class from a jar (checked against "cannot access")
-                    String f = owner.computeIfAbsent(e, x -> {
-                        Element t = x;
-                        while (t != null && t.getEnclosingElement() != null && !(t.getEnclosingElement() instanceof PackageElement)) t = t.getEnclosingElement();
-                        if (!(t instanceof TypeElement)) return "";
-                        String r = fileOf(task.getElements().getBinaryName((TypeElement) t).toString().replace('.', '/'));
-                        return r != null ? r : "=" + ((TypeElement) t).getQualifiedName();
-                    });
-                    if (f.startsWith("=")) { for (String c : inaccessible) if (c.equals(f.substring(1)) || c.startsWith(f.substring(1) + ".")) { bad.add(self); reasons.putIfAbsent(self, "javac: cannot access " + c); } }
-                    else if (!f.isEmpty() && !f.equals(self)) d.add(f);
+        try (StandardJavaFileManager fm = jc.getStandardFileManager(null, null, StandardCharsets.UTF_8)) {
+            List<String> files = new ArrayList<>();
+            for (String f : included) if (f.endsWith(".java") && !skip.contains(f)) files.add(f);
+            for (String f : stubs) if (f.endsWith(".java")) files.add(f);
+            Path empty = work.resolve("empty");
+            Files.createDirectories(empty);
+            List<String> opts = List.of("--release", "17", "-proc:none", "-nowarn", "-Xlint:none", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
+                "-XDshould-stop.ifError=FLOW", "-implicit:none", "-sourcepath", empty.toString(), "-cp", kout + File.pathSeparator + classpath);
+            JavacTask task = (JavacTask) jc.getTask(null, fm, dl, opts, null, fm.getJavaFileObjectsFromStrings(files));
+            Trees trees = Trees.instance(task);
+            task.addTaskListener(new TaskListener() {
+                public void started(TaskEvent e) { if (e.getKind() == TaskEvent.Kind.ANALYZE) { since[0] = System.currentTimeMillis(); current[0] = Paths.get(e.getSourceFile().toUri()).toString(); } }
+                public void finished(TaskEvent e) { if (e.getKind() == TaskEvent.Kind.ANALYZE) current[0] = null; }
+            });
+            Iterable<? extends CompilationUnitTree> units = task.parse();
+            task.analyze();
+            javaClasses.clear();
+            Map<CompilationUnitTree, String> path = new HashMap<>();
+            for (CompilationUnitTree u : units) {
+                String f = Paths.get(u.getSourceFile().toUri()).toString();
+                path.put(u, f);
+                for (Tree t : u.getTypeDecls()) {
+                    Element e = trees.getElement(TreePath.getPath(u, t));
+                    if (e instanceof TypeElement) javaClasses.putIfAbsent(task.getElements().getBinaryName((TypeElement) e).toString().replace('.', '/'), f);
                 }
-                @Override public Void visitIdentifier(IdentifierTree t, Void v) { use(); return super.visitIdentifier(t, v); }
-                @Override public Void visitMemberSelect(MemberSelectTree t, Void v) { use(); return super.visitMemberSelect(t, v); }
-                @Override public Void visitMemberReference(MemberReferenceTree t, Void v) { use(); return super.visitMemberReference(t, v); }
-                @Override public Void visitNewClass(NewClassTree t, Void v) { use(); return super.visitNewClass(t, v); }
-            }.scan(u, null);
-            deps.put(self, d);
+            }
+            Map<Element, String> owner = new HashMap<>();
+            for (CompilationUnitTree u : units) {
+                String self = path.get(u);
+                Set<String> d = new HashSet<>();
+                new TreePathScanner<Void, Void>() {
+                    void use() {
+                        Element e = trees.getElement(getCurrentPath());
+                        if (e == null) return;
+                        // a source file, or "=" and the name of a class from a jar (checked against "cannot access")
+                        String f = owner.computeIfAbsent(e, x -> {
+                            Element t = x;
+                            while (t != null && t.getEnclosingElement() != null && !(t.getEnclosingElement() instanceof PackageElement)) t = t.getEnclosingElement();
+                            if (!(t instanceof TypeElement)) return "";
+                            String r = fileOf(task.getElements().getBinaryName((TypeElement) t).toString().replace('.', '/'));
+                            return r != null ? r : "=" + ((TypeElement) t).getQualifiedName();
+                        });
+                        if (f.startsWith("=")) { for (String c : inaccessible) if (c.equals(f.substring(1)) || c.startsWith(f.substring(1) + ".")) { bad.add(self); reasons.putIfAbsent(self, "javac: cannot access " + c); } }
+                        else if (!f.isEmpty() && !f.equals(self)) d.add(f);
+                    }
+                    @Override public Void visitIdentifier(IdentifierTree t, Void v) { use(); return super.visitIdentifier(t, v); }
+                    @Override public Void visitMemberSelect(MemberSelectTree t, Void v) { use(); return super.visitMemberSelect(t, v); }
+                    @Override public Void visitMemberReference(MemberReferenceTree t, Void v) { use(); return super.visitMemberReference(t, v); }
+                    @Override public Void visitNewClass(NewClassTree t, Void v) { use(); return super.visitNewClass(t, v); }
+                }.scan(u, null);
+                deps.put(self, d);
+            }
+            linkKotlin();
+            return bad;
         }
-        fm.close();
-        linkKotlin();
-        return bad;
     }
 
     /** The few parts of a class file needed here: its name, SourceFile, and the classes it names. */
