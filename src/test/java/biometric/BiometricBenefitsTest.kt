@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J41 biometric benefits sheet: turn on (or not now), then the two-step sign-in from the activity. */
+/** Biometric benefits sheet: turn on (or not now), then the two-step sign-in from the activity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp")
 class BiometricBenefitsTest {

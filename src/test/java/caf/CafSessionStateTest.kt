@@ -5,7 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J47: a rate-limited call is retried after its wait, a few times in a row at most; other errors are not. */
+/** A rate-limited call is retried after its wait, a few times in a row at most; other errors are not. */
 class CafSessionStateTest {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J30 from the launcher (signed in as an owner): the Sell tab shows the offer for her car and schedules its appraisal. */
+/** From the launcher (signed in as an owner): the Sell tab shows the offer for her car and schedules its appraisal. */
 class SellTabOfferTest : LauncherTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 

@@ -15,7 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J05: a config whose minimum version is above the app's own asks for the upgrade over the launcher. */
+/** A config whose minimum version is above the app's own asks for the upgrade over the launcher. */
 class ForceUpgradeTest : LauncherTest() {
     @Test
     fun aMinimumVersionAboveTheAppsOpensTheStoreListingOrClosesTheApp() {

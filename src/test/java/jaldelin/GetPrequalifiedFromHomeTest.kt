@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J28 from the launcher (guest): home's card opens the pre-qualification page that remote config names. */
+/** From the launcher (guest): home's card opens the pre-qualification page that remote config names. */
 class GetPrequalifiedFromHomeTest : LauncherTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
-/** J16 on the vehicle page: the cars the server recommends for the car are listed at its end, and a tap opens one. */
+/** On the vehicle page: the cars the server recommends for the car are listed at its end, and a tap opens one. */
 class RecommendationSectionTest : LauncherTest() {
     /** Waits while the main looper's clock runs (the page's analytics wait a quarter second before the refresh). */
     private fun waitUntil(condition: () -> Boolean) =

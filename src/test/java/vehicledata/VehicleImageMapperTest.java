@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import app.dealer.inventory.VehicleHeroImageInfo;
 import org.junit.Test;
 
-/** J13: the image loader asks the image host for the photo at the shown width and ratio, keeping the URL's own query. */
+/** The image loader asks the image host for the photo at the shown width and ratio, keeping the URL's own query. */
 public class VehicleImageMapperTest {
 
     @Test

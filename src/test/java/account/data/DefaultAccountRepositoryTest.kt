@@ -20,7 +20,7 @@ import store.data.StoreRepository
 import java.lang.reflect.Proxy
 import account.data.model.Account as AccountRow
 
-/** J36: an edited profile is sent with PATCH account and cached only when the service takes it. */
+/** An edited profile is sent with PATCH account and cached only when the service takes it. */
 class DefaultAccountRepositoryTest {
 
     private class CachedRows : AccountRepository {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J34: signed in, Owner Hub's Biometrics asks the device's biometric prompt; its success turns biometrics on, and the
+ * Signed in, Owner Hub's Biometrics asks the device's biometric prompt; its success turns biometrics on, and the
  * next start's sign-in restore (loadProfile) keeps them on.
  */
 class TurnOnBiometricsTest : LauncherTest() {

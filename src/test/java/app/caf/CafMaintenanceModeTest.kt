@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J41 maintenance: the notice's links dial or open their value, "Got it" is tracked and closes it. */
+/** Maintenance: the notice's links dial or open their value, "Got it" is tracked and closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CafMaintenanceModeTest {

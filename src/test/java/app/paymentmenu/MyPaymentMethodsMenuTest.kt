@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J43 payment-method menu: delete is tracked and hands on the account key and user id; close asks to close. */
+/** Payment-method menu: delete is tracked and hands on the account key and user id; close asks to close. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MyPaymentMethodsMenuTest {

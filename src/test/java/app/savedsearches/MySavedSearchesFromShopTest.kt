@@ -19,8 +19,8 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * J11 from the launcher: a search saved from its results page stays marked as saved when the page asks the search
- * again, is listed in My saved searches (Shop tab), and tapping it there runs it again as the saved search. 17.3: from
+ * From the launcher: a search saved from its results page stays marked as saved when the page asks the search
+ * again, is listed in My saved searches (Shop tab), and tapping it there runs it again as the saved search. From
  * the list's menu of a saved search, a new name given on its edit page and the search's deletion are kept by the
  * backend stand-in, and the list shows them when opened again.
  */

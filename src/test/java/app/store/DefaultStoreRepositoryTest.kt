@@ -20,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import store.detail.StoreDetail
 
-/** J32 store detail: GET stores/{storeId} is saved as the local store row and handed back as the domain detail. */
+/** Store detail: GET stores/{storeId} is saved as the local store row and handed back as the domain detail. */
 class DefaultStoreRepositoryTest {
 
     private val detail = StoreDetailResponse(

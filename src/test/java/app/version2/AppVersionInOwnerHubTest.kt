@@ -6,7 +6,7 @@ import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
 import com.jalvevan.mobile.continueAsGuest
 
-/** J35: Owner Hub's settings show the app's version, read from the package (the manifest's versionName). */
+/** Owner Hub's settings show the app's version, read from the package (the manifest's versionName). */
 class AppVersionInOwnerHubTest : LauncherTest() {
     @Test
     fun ownerHubShowsTheAppVersion() = launch {

@@ -3,7 +3,7 @@ package auth.data
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
 
-/** J33: Create Account from onboarding (the sign-in stand-in's dialog) leaves the new user signed in on home. */
+/** Create Account from onboarding (the sign-in stand-in's dialog) leaves the new user signed in on home. */
 class CreateAccountTest : LauncherTest() {
     @Test
     fun aCreatedAccountIsSignedIn() = launch {

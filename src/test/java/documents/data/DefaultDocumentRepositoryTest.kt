@@ -16,7 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J25: the pre-check-in documents read with GET documents are stored as rows and listed back from them. */
+/** The pre-check-in documents read with GET documents are stored as rows and listed back from them. */
 class DefaultDocumentRepositoryTest {
 
     private class Rows : LocalDocumentDataSource {

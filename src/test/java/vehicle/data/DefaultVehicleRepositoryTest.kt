@@ -89,7 +89,7 @@ class DefaultVehicleRepositoryTest {
 
     private fun status(stockNumber: String) = rows.rows.value.getValue(stockNumber).syncStatus
 
-    /** J14: the server's favorites are stored as synced favorite rows and handed back as the list. */
+    /** The server's favorites are stored as synced favorite rows and handed back as the list. */
     @Test
     fun fetchOffersStoresTheServerFavorites() = runBlocking {
         val favorites = (repository.fetchOffers() as Result.Success).value
@@ -101,7 +101,7 @@ class DefaultVehicleRepositoryTest {
         assertEquals(listOf("A"), repository.getSettings().first().map { it.stockNumber })
     }
 
-    /** J51: an add or delete the server refuses stays pending (2 add, 3 delete) for the retry; an answered one is synced (4). */
+    /** An add or delete the server refuses stays pending (2 add, 3 delete) for the retry; an answered one is synced (4). */
     @Test
     fun applyFiltersKeepsRefusedChangesPending() = runBlocking {
         repository.fetchOffers()
@@ -121,7 +121,7 @@ class DefaultVehicleRepositoryTest {
         assertEquals(Result.Success(emptyList<String>()), repository.fetchFavoriteIds())
     }
 
-    /** J12: the detail is asked for with the saved store; the stored row carries the shortened disclaimer, the answer the server's. */
+    /** The detail is asked for with the saved store; the stored row carries the shortened disclaimer, the answer the server's. */
     @Test
     fun fetchReportSavesTheDetailWithItsShortDisclaimer() = runBlocking {
         server.detail = VehicleDetailResponse(

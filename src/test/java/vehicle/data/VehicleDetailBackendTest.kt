@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J12 as the app's graph joins it: the car page's detail comes from the backend stand-in through the API and its
+ * As the app's graph joins it: the car page's detail comes from the backend stand-in through the API and its
  * Moshi adapters, and is kept in the vehicle table through the table's converters.
  */
 @RunWith(RobolectricTestRunner::class)

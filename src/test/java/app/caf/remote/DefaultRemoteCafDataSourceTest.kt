@@ -24,7 +24,7 @@ import org.junit.Test
 import retrofit2.Response
 import java.lang.reflect.Proxy
 
-/** J41: the account history pages through the remote source, and HTTP failures become finance-account errors. */
+/** The account history pages through the remote source, and HTTP failures become finance-account errors. */
 class DefaultRemoteCafDataSourceTest {
 
     private val moshi = Moshi.Builder().add(LocalDateTimeAdapter()).build()

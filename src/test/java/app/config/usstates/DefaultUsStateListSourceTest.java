@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 
-/** The states of the config (J05) are kept between runs and read back in their stored order. */
+/** The states of the config are kept between runs and read back in their stored order. */
 public class DefaultUsStateListSourceTest {
 
     @Test

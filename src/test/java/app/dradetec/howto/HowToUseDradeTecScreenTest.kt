@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J38 service plan: the how-to-use sheet shows the car's plan steps; its call button dials the plan's administrator. */
+/** Service plan: the how-to-use sheet shows the car's plan steps; its call button dials the plan's administrator. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HowToUseDradeTecScreenTest {

@@ -10,7 +10,7 @@ import com.jalvevan.mobile.LauncherTest
 import java.time.LocalDate
 import org.junit.Test
 
-/** J24: a shopper with a test drive booked finds it on home (the test-drive card) and tells the store they run late. */
+/** A shopper with a test drive booked finds it on home (the test-drive card) and tells the store they run late. */
 class HomeTestDriveCardTest : LauncherTest() {
     @Test
     fun homeShowsTheBookedTestDriveAndItsRunningLateSheet() = launch {

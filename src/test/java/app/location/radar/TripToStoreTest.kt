@@ -39,7 +39,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
- * J55: a trip to a store over the geofencing SDK (its service: the stand-in's /radar/). The start's initializer hands
+ * A trip to a store over the geofencing SDK (its service: the stand-in's /radar/). The start's initializer hands
  * the SDK the app's receiver and the foreground service's texts; the trip starts through the graph's location
  * repository (what the test-drive card's "I'm here" calls). Where Robolectric runs nothing by itself, the test does
  * what the system would: it delivers the fused location's updates to the SDK's receiver, runs the job the SDK

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The payment total field shows the typed digits as an amount with two fraction digits (J42). */
+/** The payment total field shows the typed digits as an amount with two fraction digits. */
 public class AmountVisualTransformationTest {
     private Locale previous;
 

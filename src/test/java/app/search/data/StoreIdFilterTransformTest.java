@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 
-/** The store filter of a search (J07) combines the user's store with an explicit list of stores. */
+/** The store filter of a search combines the user's store with an explicit list of stores. */
 public class StoreIdFilterTransformTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -8,7 +8,7 @@ import com.jalvevan.mobile.continueAsGuest
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J09 from the launcher: a make chosen in the results page's filter sheet narrows the results, their count and the Filter chip. */
+/** From the launcher: a make chosen in the results page's filter sheet narrows the results, their count and the Filter chip. */
 @Config(qualifiers = "w411dp-h1200dp")
 class FilterFromResultsTest : LauncherTest() {
     @Test

@@ -76,7 +76,7 @@ class SearchFilterStepsTest {
         assertTrue(runBlocking { store.observeItems().first() }.valueFacets == answered.valueFacets)
         assertEquals(listOf<FilterEvent>(FilterEvent.ResetFilters.INSTANCE), events)
         assertEquals(listOf("onStart", "onResume"), analytics)
-        // 17.2: the listed cars then all fall in the range
+        // the listed cars then all fall in the range
         val prices = (runBlocking { store.fetchAll() } as Result.Success).value.items.map { it.displayPrice.filter(Char::isDigit).toInt() }
         assertTrue(prices.toString(), prices.isNotEmpty() && prices.all { it in stored.selectedMinimum..stored.selectedMaximum })
     }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J08: in the Shop tab's keyword sheet, typed letters bring the stand-in's suggestions; a picked one is the search's
+ * In the Shop tab's keyword sheet, typed letters bring the stand-in's suggestions; a picked one is the search's
  * keyword ("For" alone matches four cars, the picked "Ford Escape" one).
  */
 class KeywordSuggestionFromShopTest : LauncherTest() {

@@ -74,7 +74,7 @@ class SearchSortJobsTest {
         assertEquals(chosen.name, runBlocking { store.observeItems().first() }.sort.name)
         val answer = runBlocking { store.fetchAll() } as Result.Success
         assertEquals(chosen.name, answer.value.sortOptions.single { it.selected }.name)
-        // 17.2: the listed cars come lowest price first
+        // the listed cars come lowest price first
         val prices = answer.value.items.map { it.displayPrice.filter(Char::isDigit).toInt() }
         assertTrue(prices.size > 1)
         assertEquals(prices.sorted(), prices)

@@ -9,7 +9,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
 
-/** J14 from the results page: a signed-in shopper's tap on a car's heart saves it and the page says so. */
+/** From the results page: a signed-in shopper's tap on a car's heart saves it and the page says so. */
 class FavoriteFromResultsTest : LauncherTest() {
     @Test
     fun aHeartOnTheResultsPageShowsTheAddedSnackbar() = launch {

@@ -81,7 +81,7 @@ class SearchResultsFromShopTest {
         }
     }
 
-    /** 16.2: home's shop-by-type and shop-by-make cards, once shown, search for the tapped type or make only. */
+    /** Home's shop-by-type and shop-by-make cards, once shown, search for the tapped type or make only. */
     private fun tapOnHome(card: String, choice: String) {
         openHome()
         rule.waitUntil(10_000) { rule.onAllNodesWithText(card).fetchSemanticsNodes().isNotEmpty() }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
 
-/** The store picker (J31): a 404 preference means no store chosen yet, a 400 search means no stores. */
+/** The store picker: a 404 preference means no store chosen yet, a 400 search means no stores. */
 public class DefaultRemoteStoreDataSourceTest {
 
     /** Answers every call with the same failure. */

@@ -36,7 +36,7 @@ import store.data.StoreRepository
 import java.lang.reflect.Proxy
 import java.util.Base64
 
-/** J27: a car is transferred to another store and tracked through the repository, the remote source and the API, against the backend stand-in. */
+/** A car is transferred to another store and tracked through the repository, the remote source and the API, against the backend stand-in. */
 class DefaultTransfersRepositoryBackendTest {
     private lateinit var backend: StandInBackend
 

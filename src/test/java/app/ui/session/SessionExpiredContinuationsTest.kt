@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J41 session expired: "Get started" signs the MFA session out, then signs in again or offers biometrics. */
+/** Session expired: "Get started" signs the MFA session out, then signs in again or offers biometrics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SessionExpiredContinuationsTest {

@@ -14,8 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The older appointment screens, started with the extras of their callers: the sell page's appraisal (J29) and the
- * car page's test drive (J22), booked in the stand-in's store slots.
+ * The older appointment screens, started with the extras of their callers: the sell page's appraisal and the
+ * car page's test drive, booked in the stand-in's store slots.
  */
 class LegacyAppointmentsTest : LegacyScreenTest() {
     private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
@@ -46,7 +46,7 @@ class LegacyAppointmentsTest : LegacyScreenTest() {
         return dates.selectedItem.toString() to times.selectedItem.toString()
     }
 
-    /** J29: an appraisal at the user's store is booked at the slot picked, and the confirmation opens. */
+    /** An appraisal at the user's store is booked at the slot picked, and the confirmation opens. */
     @Test
     fun appraisalIsBookedAtThePickedSlot() {
         callerPageTracked("tools:eoffice:appraisal")
@@ -67,7 +67,7 @@ class LegacyAppointmentsTest : LegacyScreenTest() {
         assertEquals(listOf("Appraisal", time), listOf(booked["appointmentType"], booked["appointmentTime"]))
     }
 
-    /** J22: a signed-in user's test drive of the car is booked under the user's account, with no e-mail typed. */
+    /** A signed-in user's test drive of the car is booked under the user's account, with no e-mail typed. */
     @Test
     fun testDriveIsBookedForTheSignedInUser() {
         signedIn("5b1d0c2e-0002", "sam.lee@mail.example")

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** J29, the older generation's payment estimator and its tax, title and fees calculator, started as their callers start them. */
+/** The older generation's payment estimator and its tax, title and fees calculator, started as their callers start them. */
 class LegacyCalculatorsTest : LegacyScreenTest() {
     private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15: the older compare screens, started as the older search results start them (the listed cars under "Cars",
+ * The older compare screens, started as the older search results start them (the listed cars under "Cars",
  * the search's name): the cars ticked are looked up one by one at the stand-in (GET vehicles/{stockNumber}) and shown
  * side by side, the first ticked on the left.
  */

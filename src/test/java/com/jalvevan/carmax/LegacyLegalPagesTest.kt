@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J48, the older generation: the legal menu opens the privacy policy page, which loads its address. 23.4: the tools'
+ * The older generation: the legal menu opens the privacy policy page, which loads its address. The tools'
  * feedback screen, which nothing in the tree starts (the dashboard's drawer opens the feedback form instead), shows its
  * header.
  */

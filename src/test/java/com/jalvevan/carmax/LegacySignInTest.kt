@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** J33, the older generation: its sign-in screen signs in through the legacy web client, over https at the stand-in. */
+/** The older generation: its sign-in screen signs in through the legacy web client, over https at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LegacySignInTest {
     private val app = ApplicationProvider.getApplicationContext<CarMaxApplication>()
@@ -62,7 +62,7 @@ class LegacySignInTest {
         assertFalse(app.getUser_2().isSignedIn)
     }
 
-    /** J33: the forgot link opens the reset screen, which asks the stand-in to send the reset e-mail to an address. */
+    /** The forgot link opens the reset screen, which asks the stand-in to send the reset e-mail to an address. */
     @Test
     fun theForgotLinkOpensTheResetScreenThatSendsTheResetOfAKnownAddressOnly() {
         StartApp.putDeviceOnline()

@@ -26,7 +26,7 @@ class LegacyStoreContactTest : LegacyScreenTest() {
         return screen
     }
 
-    /** J24: the message reaches the store as a lead, the phone typed with brackets and spaces kept to 804-555-0199. */
+    /** The message reaches the store as a lead, the phone typed with brackets and spaces kept to 804-555-0199. */
     @Test
     fun contactMessageIsSentToTheStore() {
         val before = backend.leads().size

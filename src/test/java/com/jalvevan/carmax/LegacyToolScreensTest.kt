@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class LegacyToolScreensTest : LegacyScreenTest() {
     private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
 
-    /** J29: at the default $4.30 a gallon and 15,000 miles a year, 10 and 50 miles per gallon. */
+    /** At the default $4.30 a gallon and 15,000 miles a year, 10 and 50 miles per gallon. */
     @Test
     fun mpgCalculatorComparesTheTwoCarsFuelCost() {
         val screen = Robolectric.buildActivity(CalculatorMPGActivity::class.java).setup().get()

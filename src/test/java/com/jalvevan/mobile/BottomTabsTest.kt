@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J02: a guest moves between the bottom tabs of the launcher's home; each tab opens its own screen. */
+/** A guest moves between the bottom tabs of the launcher's home; each tab opens its own screen. */
 @RunWith(RobolectricTestRunner::class)
 class BottomTabsTest {
     @get:Rule

@@ -2,7 +2,7 @@ package com.jalvevan.mobile
 
 import org.junit.Test
 
-/** J04: onboarding shows on the first run only; once a guest has gone past it, the next start opens home. */
+/** Onboarding shows on the first run only; once a guest has gone past it, the next start opens home. */
 class OnboardingOnceTest : LauncherTest() {
     @Test
     fun theStartAfterOnboardingOpensHome() {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
 /**
- * J03: a tapped vehicle link opens the launcher (manifest filter) and the graph's vehicle page for its stock number;
+ * A tapped vehicle link opens the launcher (manifest filter) and the graph's vehicle page for its stock number;
  * a notification's intent (NotificationChannelManager) opens the launcher at the screen its kind names.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J48, J49 from the launcher: Owner Hub's legal rows and "Provide feedback" open their web pages. */
+/** From the launcher: Owner Hub's legal rows and "Provide feedback" open their web pages. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerHubLegalAndFeedbackTest {
     @get:Rule

@@ -8,7 +8,7 @@ import org.junit.Test
 
 /**
  * Sign-in from the onboarding screen through the sign-in stand-in's dialog, and sign-out from Owner Hub (the launcher);
- * J56: a session whose tokens can no longer be refreshed ends as that sign-out does.
+ * a session whose tokens can no longer be refreshed ends as that sign-out does.
  */
 class SignInTest : LauncherTest() {
     @Test

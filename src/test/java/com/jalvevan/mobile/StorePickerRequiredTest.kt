@@ -2,7 +2,7 @@ package com.jalvevan.mobile
 
 import org.junit.Test
 
-/** J31: a signed-in shopper with no store saved is asked for one (the launcher's store picker) and sets it. */
+/** A signed-in shopper with no store saved is asked for one (the launcher's store picker) and sets it. */
 class StorePickerRequiredTest : LauncherTest() {
     @Test
     fun theStorePickerOpensAfterSignInAndTheChosenStoreIsSet() = launch {

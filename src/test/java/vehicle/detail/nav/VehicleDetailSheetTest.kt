@@ -131,7 +131,7 @@ class VehicleDetailSheetTest {
             fake<usecase.FeatureScoreExperiment> { _, _ -> true }, ServiceHolder(session), ownerrepo.OwnerActionHandler(fake(anything)))
     }
 
-    /** J12: the graph's vehicle page loads the car and shows its title and price. */
+    /** The graph's vehicle page loads the car and shows its title and price. */
     @Test
     fun sheetShowsTheCarsTitleAndPrice() {
         showSheet(model())

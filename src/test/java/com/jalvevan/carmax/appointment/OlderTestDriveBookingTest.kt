@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J22 in the older generation: the test-drive form, started as its callers start it for a car and its store. A
+ * In the older generation: the test-drive form, started as its callers start it for a car and its store. A
  * signed-out user is shown the registration form. A signed-in user's form, submitted without a day it shows the missing-date message and posts nothing; with the first free
  * slot and a phone number it is booked, the confirmation shows the slot, and the stand-in keeps the test drive.
  */

@@ -35,7 +35,7 @@ import java.math.BigDecimal
 import java.time.LocalDate
 
 /**
- * J43 and J45, the older generation: autopay set up through the setup, review and confirmation screens, and the bank
+ * The older generation: autopay set up through the setup, review and confirmation screens, and the bank
  * accounts list with its new-account form, started with the account as the account details start them, against the
  * stand-in's older finance API (signed in through the older sign-in screen, whose session it asks for).
  */

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J47, the older generation: the finance notices, started as the account summary starts them (no extras, for a
+ * The older generation: the finance notices, started as the account summary starts them (no extras, for a
  * result) or with the accounts summary that the contact notice lists, behind the finance session check.
  */
 class FinanceAlertScreensTest : LegacyScreenTest() {

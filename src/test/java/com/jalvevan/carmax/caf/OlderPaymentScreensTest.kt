@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
 
 /**
- * J42 and J44 in the older generation: a one-time payment through the payment screen, its review and its
+ * In the older generation: a one-time payment through the payment screen, its review and its
  * confirmation, started with the account as the account page passes it ("lordaVik"); the scheduled payments, started
  * with the account and its payment lists, cancel one. A signed-in user of the legacy API (its session cookie) pays
  * from the bank account that the stand-in keeps for the loan.

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J29: the MPG savings calculator, started as the calculators menu starts it (no extras): two cars' miles per gallon
+ * The MPG savings calculator, started as the calculators menu starts it (no extras): two cars' miles per gallon
  * and a price per gallon give each car's cost of 25 miles and of the selected 20,000 miles a year, and the savings.
  * A car without a miles-per-gallon value is refused with its message.
  */

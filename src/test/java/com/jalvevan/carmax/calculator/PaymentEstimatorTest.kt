@@ -30,7 +30,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J29: the payment estimator, started as the calculators menu starts it (no extras), gives the monthly payment of the
+ * The payment estimator, started as the calculators menu starts it (no extras), gives the monthly payment of the
  * price, down payment, APR and term entered: an amortized loan of price less down payment (no state fees without a
  * store). The fields show the typed amounts formatted, and reading them back keeps the values. A state picked adds
  * its fees for the price to the loan. The credit-score picker lists the gateway's ranges, and one picked sets its

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * J29: the tax, title and tag fees calculator, started as the calculators menu's tax button starts it (no extras): the
+ * The tax, title and tag fees calculator, started as the calculators menu's tax button starts it (no extras): the
  * stand-in lists its states and price ranges, and Virginia over $20,001 - $25,000 gives the sales tax at 4.15 % of both
  * ends, the state's fees and the total that the stand-in computed.
  */

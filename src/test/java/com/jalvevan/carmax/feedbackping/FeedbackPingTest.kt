@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J49: a feedback ping pushed while its target screen is in front asks for feedback once, opening the form. */
+/** A feedback ping pushed while its target screen is in front asks for feedback once, opening the form. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackPingTest {
     @get:Rule

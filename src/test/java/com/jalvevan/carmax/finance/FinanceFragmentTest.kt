@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J28: the older dashboard's page FINANCE, added as the dashboard adds it (FinanceFragment(), tagged with the page's
+ * The older dashboard's page FINANCE, added as the dashboard adds it (FinanceFragment(), tagged with the page's
  * name): its Buying tab is the affordability calculator, whose "Get pre-approved" opens the pre-approval page of the
  * remote config value finance_first_url_base (its in-app default) with the calculator's down payment, term, rate and
  * estimated budget.

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 16: home's welcome sheet, shown as a bottom sheet, lists its options under its title; Learn more opens the
+ * Home's welcome sheet, shown as a bottom sheet, lists its options under its title; Learn more opens the
  * about page (which loads its page), Find a store the older store finder, and Don't show this again keeps the dismissal.
  */
 class AboutSheetTest : LegacyScreenTest() {

@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J06: the older home page, added to the navigation's container as the navigation adds it (HomeFragment(), tagged
+ * The older home page, added to the navigation's container as the navigation adds it (HomeFragment(), tagged
  * with the page's name). For a shopper whose store is set, its discover tab's "cars at your store" module loads the
  * store's detail and its newest cars from the stand-in (GET search at the store), and its last tile opens the older
  * search results for the cars at that store. Once three cars are viewed, its recently viewed row shows those cars
@@ -218,7 +218,7 @@ class HomePageTest : LegacyScreenTest() {
         assertEquals("", LaidOut.faults(cards()!!).joinToString("\n"))
     }
 
-    /** J24: a signed-in shopper's booked test drive shows on the discover tab's appointment card with the car's picture. */
+    /** A signed-in shopper's booked test drive shows on the discover tab's appointment card with the car's picture. */
     @Test
     fun aBookedTestDriveShowsItsCarsPictureOnTheAppointmentCard() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

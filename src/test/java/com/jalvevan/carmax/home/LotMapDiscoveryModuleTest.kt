@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J19 from the older home: with the remote config that the start fetched and the device's location allowed, the
+ * From the older home: with the remote config that the start fetched and the device's location allowed, the
  * navigation's home page shows the lot-map module of the store where the device stands (on Richmond West's lot, some
  * 20 m from the store's point, within the served store_distance_radius), laid out on a phone, and its button opens
  * that store's lot.

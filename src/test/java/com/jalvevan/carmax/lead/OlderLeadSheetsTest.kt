@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J21 and J22 in the older car page: its lead sheets, opened with the arguments that the page gives them for a lead
+ * In the older car page: its lead sheets, opened with the arguments that the page gives them for a lead
  * that LeadHandler sends there (the lead's store, the car, the analytics key), by a signed-in user of accounts.csv.
  */
 class OlderLeadSheetsTest : LegacyScreenTest() {
@@ -49,7 +49,7 @@ class OlderLeadSheetsTest : LegacyScreenTest() {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
-    fun j21BasicLeadIsRefusedWithoutAnEmailAndSentAndConfirmedWithOne() {
+    fun basicLeadIsRefusedWithoutAnEmailAndSentAndConfirmedWithOne() {
         val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val confirmations = LazyLeadConfirmationViewModel(page)()
         val arguments = Bundle().apply {
@@ -87,7 +87,7 @@ class OlderLeadSheetsTest : LegacyScreenTest() {
 
     @Test
     // The phone is near the store: its times read as the store's
-    fun j22TestDriveLeadBooksAFreeSlotAndIsConfirmed() = onEasternTime { bookAndConfirm() }
+    fun testDriveLeadBooksAFreeSlotAndIsConfirmed() = onEasternTime { bookAndConfirm() }
 
     private fun bookAndConfirm() {
         signIn("jane.doe@mail.example")

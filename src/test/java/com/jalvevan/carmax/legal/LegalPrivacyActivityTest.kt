@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J48: the legal & privacy screen lists its pages; each row opens its page inside the app or the opt-out screen. */
+/** The legal & privacy screen lists its pages; each row opens its page inside the app or the opt-out screen. */
 @RunWith(RobolectricTestRunner::class)
 class LegalPrivacyActivityTest {
 

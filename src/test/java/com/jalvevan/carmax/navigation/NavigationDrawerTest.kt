@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J49 and 23.4 in the legacy-2 dashboard (started from the splash screen): the drawer's "Feedback" opens the feedback
+ * In the legacy-2 dashboard (started from the splash screen): the drawer's "Feedback" opens the feedback
  * form with the app's details in the app's own web view screen, "Rate us" opens the app's store listing and "Share app"
  * the share intent with the app's share text.
  */

@@ -44,7 +44,7 @@ class NavigationStartTest : LegacyScreenTest() {
         waitFor { page() is FavoritesFragment }
     }
 
-    /** J04: on a first run (no user, the onboarding never dismissed) the onboarding's first page shows over the whole screen. */
+    /** On a first run (no user, the onboarding never dismissed) the onboarding's first page shows over the whole screen. */
     @Test
     fun aFirstRunShowsTheOnboardingsFirstPageOverTheScreen() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), NavigationActivity::class.java)

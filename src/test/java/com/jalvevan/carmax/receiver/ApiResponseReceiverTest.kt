@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J56: the legacy web client's answers as a screen's ApiResponseReceiver routes them (as the appointment screens register it). */
+/** The legacy web client's answers as a screen's ApiResponseReceiver routes them (as the appointment screens register it). */
 class ApiResponseReceiverTest : LegacyScreenTest() {
     private val app get() = ApplicationProvider.getApplicationContext<CarMaxApplication>()
     private val screen by lazy { Robolectric.buildActivity(CalculatorMPGActivity::class.java).setup().get() }

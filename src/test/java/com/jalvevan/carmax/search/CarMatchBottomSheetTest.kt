@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J17: the car-match sheet, shown as the older search results show it, takes a photo from the camera (the activity
+ * The car-match sheet, shown as the older search results show it, takes a photo from the camera (the activity
  * result its onActivityResult reads); the image service (the stand-in compares the photo with its cars' photos)
  * answers the nearest cars, the photographed one first, and the sheet closes.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J09, the older filter screens, each started for a result with the extras that the older search results build
+ * The older filter screens, each started for a result with the extras that the older search results build
  * (goToFacetFilter, goToRangeFilter, goToComingSoon): the choice comes back in the extras that its onActivityResult
  * reads.
  */

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J07, J08, J10: the older search results, started with the intent that home's modules build
+ * The older search results, started with the intent that home's modules build
  * (SearchResultsActivityKt.buildIntent): the list shows the stand-in's cars for the search (GET search, 25 a page),
  * loads the next page (skip=25) when scrolled to its end, and a sort picked in the filter sheet searches again in
  * that order; its rows show each car's price and store, and the new-arrivals switch narrows the list to the cars
@@ -132,7 +132,7 @@ class OlderSearchResultsTest : LegacyScreenTest() {
         waitFor { title.title.toString() == "32 matches" && results.stockNumbers().size == 25 }
     }
 
-    /** J09: the filter sheet's rows open the filter screens, and the make chosen there narrows the results. */
+    /** The filter sheet's rows open the filter screens, and the make chosen there narrows the results. */
     @Test
     fun theFilterSheetsRowsOpenTheirScreensAndAChosenMakeNarrowsTheResults() {
         val (screen, results) = startResults()

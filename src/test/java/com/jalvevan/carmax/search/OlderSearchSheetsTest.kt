@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J11 and J07's older sheets, shown as the older search results show them: the save-search sheet on its view model's
+ * The older search sheets, shown as the older search results show them: the save-search sheet on its view model's
  * prompt (a signed-in user's search of Toyotas), the recommendations sheet with the recommended cars' stock numbers.
  */
 class OlderSearchSheetsTest : LegacyScreenTest() {

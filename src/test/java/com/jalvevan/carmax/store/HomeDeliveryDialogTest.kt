@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 19: the home delivery dialog, shown as the store page shows it (tag home_delivery_dialog); its OK button
+ * The home delivery dialog, shown as the store page shows it (tag home_delivery_dialog); its OK button
  * fires the finish signal of the activity's view model, which the host observes, and closes the dialog.
  */
 class HomeDeliveryDialogTest : LegacyScreenTest() {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J21: the store contact form, started as the drawer header starts it (StoreId of stores.csv, LeadReferrer=Menu).
+ * The store contact form, started as the drawer header starts it (StoreId of stores.csv, LeadReferrer=Menu).
  * The form refuses an empty e-mail itself, shows the stand-in's refusal of an address it cannot take, and a valid
  * lead is taken by the stand-in and confirmed by the screen (it closes with RESULT_OK).
  */

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Response
 
-/** J35: the older settings screen, started as the older navigation's menu starts it. */
+/** The older settings screen, started as the older navigation's menu starts it. */
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LegacySettingsTest : LegacyScreenTest() {
@@ -54,7 +54,7 @@ class LegacySettingsTest : LegacyScreenTest() {
         assertEquals(1, settings().findViewById<Spinner>(R.id.searchRadiusSelector).selectedItemPosition)
     }
 
-    /** J57: seven quick taps on the toolbar open the debugging information screen. */
+    /** Seven quick taps on the toolbar open the debugging information screen. */
     @Test
     fun sevenQuickToolbarTapsOpenTheDebuggingInformation() {
         val screen = settings()
@@ -65,7 +65,7 @@ class LegacySettingsTest : LegacyScreenTest() {
         assertEquals(DebuggingInfoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
 
-    /** J57: the debugging information shows the messaging token that the device's Play services answer. */
+    /** The debugging information shows the messaging token that the device's Play services answer. */
     @Test
     fun theDebuggingInformationShowsTheMessagingToken() {
         PlayServicesStandIn.install()
@@ -75,7 +75,7 @@ class LegacySettingsTest : LegacyScreenTest() {
         assertTrue(token.text.matches(Regex("[0-9a-f-]{36}")))
     }
 
-    /** J57: on a phone, each value of the debugging information shows under a label that names it, as does the leak detector's switch. */
+    /** On a phone, each value of the debugging information shows under a label that names it, as does the leak detector's switch. */
     @Test
     fun theDebuggingInformationNamesEachValueAboveIt() {
         signedIn("1001", "jane.doe@mail.example")

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * J37: a device registered through the push service's new token (PUT messages/registrations/{oudi}) turns a channel
+ * A device registered through the push service's new token (PUT messages/registrations/{oudi}) turns a channel
  * off on the channel screen, started with the extra its callers pass; the choice is stored by the stand-in
  * (PATCH .../preferences).
  */

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J21: the contact sheet, opened as the car page's contact button opens it (ContactStoreClickListener: the store's
+ * The contact sheet, opened as the car page's contact button opens it (ContactStoreClickListener: the store's
  * id, name and formatted phone of stores.csv, the lead's keys), names the store, calls its number and writes it an
  * e-mail; without a phone number it offers no call.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J33, the later older generation: the sign-in screen as the older navigation's menu starts it, against the stand-in. */
+/** The later older generation: the sign-in screen as the older navigation's menu starts it, against the stand-in. */
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignInActivityTest : LegacyScreenTest() {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J52: choosing another store starts the store worker (through the app's worker factory), which refreshes the stored store. */
+/** Choosing another store starts the store worker (through the app's worker factory), which refreshes the stored store. */
 @RunWith(RobolectricTestRunner::class)
 class StoreDetailWorkerTest {
     private val app = ApplicationProvider.getApplicationContext<CarMaxApplication>()

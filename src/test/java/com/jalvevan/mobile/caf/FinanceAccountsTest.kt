@@ -40,7 +40,7 @@ class FinanceAccountsTest : LauncherTest() {
     /** Onboarding's Sign In as jane.doe@mail.example, whose Forester is financed (stubs/backend/data/finance-accounts.json). */
     private fun signInAsFinanceCustomer() = signInFromOnboarding("jane.doe@mail.example")
 
-    /** J41: home's finance card shows the loan's payment due; its account page shows the account, the car's picture and the loan figures. */
+    /** Home's finance card shows the loan's payment due; its account page shows the account, the car's picture and the loan figures. */
     @Test
     fun homeCardOpensTheAccountWithItsLoanFigures() {
         launch {
@@ -55,7 +55,7 @@ class FinanceAccountsTest : LauncherTest() {
     }
 
     /**
-     * J41 (21.1): the account page's "View all activity" opens the account's payment history from the stand-in, newest
+     * The account page's "View all activity" opens the account's payment history from the stand-in, newest
      * first: the payment of the last due date that has come (the 14th), with its split.
      */
     @Test
@@ -105,7 +105,7 @@ class FinanceAccountsTest : LauncherTest() {
         waitForTexts("Confirm account number")
     }
 
-    /** J45: a bank account added from the account's payment methods is listed (the stand-in keeps it), then deleted. */
+    /** A bank account added from the account's payment methods is listed (the stand-in keeps it), then deleted. */
     @Test
     fun bankAccountAddedIsListedThenDeleted() {
         launch {
@@ -145,7 +145,7 @@ class FinanceAccountsTest : LauncherTest() {
         .filter { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.singleOrNull()?.text?.toIntOrNull() != null }
 
     /**
-     * J42: a one-time payment from the account page: the account chosen in "Pay from", the first offered date, the
+     * A one-time payment from the account page: the account chosen in "Pay from", the first offered date, the
      * amount due and the terms; it is confirmed, nothing is due any more, and the scheduled payments list it.
      */
     @Test
@@ -167,7 +167,7 @@ class FinanceAccountsTest : LauncherTest() {
         tap("Make a payment")
         waitForTexts("Account no 700184532")
         tap("SCHEDULE A PAYMENT")
-        // with J42's payment still scheduled (the stand-in keeps it for the class), the check comes first
+        // with the one-time payment still scheduled (the stand-in keeps it for the class), the check comes first
         rule.waitUntil(15_000) { shows("Choose an account") || shows("Would you like to schedule another payment?") }
         if (shows("Would you like to schedule another payment?")) tap("Yes", substring = false)
         waitForTexts("Choose an account")
@@ -181,7 +181,7 @@ class FinanceAccountsTest : LauncherTest() {
     }
 
     /**
-     * 21.3: the date sheet offers only the days of the stand-in's available-payment-dates (the next 30, from tomorrow):
+     * The date sheet offers only the days of the stand-in's available-payment-dates (the next 30, from tomorrow):
      * today and the days before it cannot be chosen, so no date the stand-in refuses can be sent.
      */
     @Test
@@ -224,7 +224,7 @@ class FinanceAccountsTest : LauncherTest() {
     }
 
     /**
-     * J43 and J44: autopay set up from the payment form (the date sheet's recurring switch) is confirmed and listed
+     * Autopay set up from the payment form (the date sheet's recurring switch) is confirmed and listed
      * under Scheduled payments; stopping it there (the payment's menu, Delete) removes it and closes the menu.
      */
     @Test
@@ -242,7 +242,7 @@ class FinanceAccountsTest : LauncherTest() {
         }
     }
 
-    /** J47: a payment the finance server refuses opens the account-error notice with its explanation; GOT IT leaves it. */
+    /** A payment the finance server refuses opens the account-error notice with its explanation; GOT IT leaves it. */
     @Test
     fun refusedPaymentIsExplained() {
         launch {
@@ -253,7 +253,7 @@ class FinanceAccountsTest : LauncherTest() {
         }
     }
 
-    /** J46: the account's statements are listed and open as PDF; the statement preferences chosen there are saved and read back. */
+    /** The account's statements are listed and open as PDF; the statement preferences chosen there are saved and read back. */
     @Test
     fun statementsListedAndPreferencesSaved() {
         launch {
@@ -283,7 +283,7 @@ class FinanceAccountsTest : LauncherTest() {
     }
 
     /**
-     * J47: a user whose account is in bankruptcy (the servicer's alert in stubs/backend/data/finance-accounts.json)
+     * A user whose account is in bankruptcy (the servicer's alert in stubs/backend/data/finance-accounts.json)
      * opens My accounts and the account list shows the bankruptcy notice over it.
      */
     @Test

@@ -33,7 +33,7 @@ import owner.detail.OwnerPurchaseInfoProvider
 import owner.detail.OwnerRoadsideProvider
 import ownerlocal.DefaultLocalOwnerVehicleDataSource
 
-/** The app database as the graph builds it (case 5): owner discounts (J40, Room owner_discount*) and stored favorites (J14, vehicle_detail). */
+/** The app database as the graph builds it (case 5): owner discounts (Room owner_discount*) and stored favorites (vehicle_detail). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppDatabaseOwnerAndVehicleTest {

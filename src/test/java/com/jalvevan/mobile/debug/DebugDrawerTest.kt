@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J57: the launcher's drawer holds the debug menu (its swipe stays off in this build, so the test reaches the closed
+ * The launcher's drawer holds the debug menu (its swipe stays off in this build, so the test reaches the closed
  * drawer's content): its tools in the menu's order, and Build Information, opened, names the app's package;
  * Device Information, opened, shows this device's model, system release and screen (height by width).
  */

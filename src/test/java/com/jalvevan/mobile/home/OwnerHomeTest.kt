@@ -4,8 +4,8 @@ import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
 
 /**
- * J06: an owner's home shows the owner discounts card (the stand-in's Discounts component), which opens every discount;
- * a discount opens with its detail (22.4): its terms and its code, from the stand-in's discounts.
+ * An owner's home shows the owner discounts card (the stand-in's Discounts component), which opens every discount;
+ * a discount opens with its detail: its terms and its code, from the stand-in's discounts.
  */
 class OwnerHomeTest : LauncherTest() {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J37: the "Turn on notifications" sheet (opened from an appointments notification) asks for the permission. */
+/** The "Turn on notifications" sheet (opened from an appointments notification) asks for the permission. */
 class TurnOnNotificationsTest : LauncherTest() {
     @Test
     fun turnOnAsksForTheNotificationPermission() {

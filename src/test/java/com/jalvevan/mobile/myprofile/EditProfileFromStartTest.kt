@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J36 from the launcher: signed in, Owner Hub's My profile edits the phone number; the stand-in keeps it for the user
+ * From the launcher: signed in, Owner Hub's My profile edits the phone number; the stand-in keeps it for the user
  * and My profile shows it again when reopened. A malformed number is refused with the editor's message.
  */
 class EditProfileFromStartTest : LauncherTest() {

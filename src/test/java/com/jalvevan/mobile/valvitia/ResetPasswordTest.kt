@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** J33 from the launcher: Owner Hub's "Reset password" opens the sign-in service's page; the user stays signed in. */
+/** From the launcher: Owner Hub's "Reset password" opens the sign-in service's page; the user stays signed in. */
 class ResetPasswordTest : LauncherTest() {
     @Test
     fun resetPasswordOpensTheSignInServicesPageAndStaysSignedIn() = launch {

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J53: a car-added push schedules the congratulations worker, which, run through the app's worker factory, posts the
+ * A car-added push schedules the congratulations worker, which, run through the app's worker factory, posts the
  * notification that opens the owner's new car's page over My account.
  */
 @RunWith(RobolectricTestRunner::class)

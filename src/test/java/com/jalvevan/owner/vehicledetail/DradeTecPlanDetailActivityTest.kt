@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J39, the older start: an owned car's service plan, as the owned car's page reads it from the stand-in, on the plan's detail screen. */
+/** The older start: an owned car's service plan, as the owned car's page reads it from the stand-in, on the plan's detail screen. */
 @RunWith(RobolectricTestRunner::class)
 class DradeTecPlanDetailActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper
 import com.jalvevan.mobile.continueAsGuest
 
 /**
- * J37: a push message, handed to the push service as the messaging SDK hands it in, posts its notification on the
+ * A push message, handed to the push service as the messaging SDK hands it in, posts its notification on the
  * channel of its topic; tapping it opens the screen the message names (a car or search link in the launcher, any other
  * link in the browser; home, saved searches and a transfer's status on the older screens). The stand-in's data has one store temporarily closed, whose
  * shoppers get no notifications.
@@ -177,7 +177,7 @@ class PushMessageTest : LauncherTest() {
     private fun transferAlert(orderId: String) = arrayOf("alertType" to "transfertracker", "title" to "Transfer update",
         "body" to "Your car is on its way", "stockNumber" to "24001013", "transferStatus" to "Shipped", "transferOrderId" to orderId)
 
-    /** 24.3: a transfer tracker alert posts its notification; tapping it opens the transfer's status at the step the alert names. */
+    /** A transfer tracker alert posts its notification; tapping it opens the transfer's status at the step the alert names. */
     @Test
     fun aTransferTrackerAlertOpensTheTransfersStatus() {
         val posted = receive(*transferAlert("100001"))
@@ -189,7 +189,7 @@ class PushMessageTest : LauncherTest() {
         }
     }
 
-    /** 24.3: while the shopper's store is temporarily closed (its showroom status at the stand-in), neither a transfer alert nor a message posts. */
+    /** While the shopper's store is temporarily closed (its showroom status at the stand-in), neither a transfer alert nor a message posts. */
     @Test
     fun nothingIsPostedWhileTheShoppersStoreIsTemporarilyClosed() {
         UserRepository.getInstance(app).defaultPrefs.edit().putString("StoreId", CLOSED_STORE).putString("UserLocName", "San Diego Mission").commit()

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** A failed statements request (J46) is shown as the error its HTTP status maps to. */
+/** A failed statements request is shown as the error its HTTP status maps to. */
 public class ErrorStateTest {
 
     @Test

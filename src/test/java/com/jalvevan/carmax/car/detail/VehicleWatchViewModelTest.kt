@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20: a watch is set on a car (stand-in POST watches, kept with its id) and removed again (DELETE watches/{id}). */
+/** A watch is set on a car (stand-in POST watches, kept with its id) and removed again (DELETE watches/{id}). */
 @RunWith(RobolectricTestRunner::class)
 class VehicleWatchViewModelTest {
     @get:Rule

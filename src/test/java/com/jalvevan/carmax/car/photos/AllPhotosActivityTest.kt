@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J13 older photo screens: a car's photos from the stand-in, listed, then full screen and in the grid. */
+/** Older photo screens: a car's photos from the stand-in, listed, then full screen and in the grid. */
 class AllPhotosActivityTest : LegacyScreenTest() {
 
     /** The car's photos as its callers hand them on: the photos of the car's detail on the gateway. */
@@ -86,7 +86,7 @@ class AllPhotosActivityTest : LegacyScreenTest() {
     /** The frame that the 360 view shows, once loaded. */
     private fun ThreeSixtyPhotoView.frame() = (adapter!!.currentState as? State.ImageLoaded)?.bitmap
 
-    /** J13: a car with 360 photos opens on its exterior 360, which turns a frame as it is dragged; Int 360 opens its panorama. */
+    /** A car with 360 photos opens on its exterior 360, which turns a frame as it is dragged; Int 360 opens its panorama. */
     @Test
     fun theExterior360TurnsAsItIsDraggedAndTheInteriorOpensItsPanorama() {
         val intent = AllPhotosActivity.createIntent(context, "24005065", photosOf("24005065"), PhotoTab.EXTERIOR_360, null)

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * J27 in the older generation: the transfer form, started as the car page starts it for a car of another store (the
+ * In the older generation: the transfer form, started as the car page starts it for a car of another store (the
  * car written by VehicleDetailsMediator, LeadReferrer, analytics_key), by a guest whose store is Chesapeake. Without an
  * e-mail the form names it and sends nothing; complete, the stand-in takes the transfer request for the car to the
  * shopper's store, and the form shows its confirmation with that store and the similar cars there.

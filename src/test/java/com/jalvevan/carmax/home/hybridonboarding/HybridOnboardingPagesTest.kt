@@ -38,7 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J04, the older onboarding's pages, each created as its controller creates it and shown in a plain host activity;
+ * The older onboarding's pages, each created as its controller creates it and shown in a plain host activity;
  * they report to the controller through the activity's HybridControllerViewModel.
  */
 class HybridOnboardingPagesTest : LegacyScreenTest() {

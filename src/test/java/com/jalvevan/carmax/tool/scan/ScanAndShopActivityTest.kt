@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.jalvevan.mobile.continueAsGuest
 
-/** J18: a scanned stock number opens that car's page; one the stand-in does not know shows the error; a code that is no car and no link shows the not-supported dialog. */
+/** A scanned stock number opens that car's page; one the stand-in does not know shows the error; a code that is no car and no link shows the not-supported dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ScanAndShopActivityTest {
     @get:Rule
@@ -68,7 +68,7 @@ class ScanAndShopActivityTest {
         }
     }
 
-    /** 18.5: the stand-in answers 404 for a stock number it does not know; the page shows the code's error for it. */
+    /** The stand-in answers 404 for a stock number it does not know; the page shows the code's error for it. */
     @Test
     fun anUnknownStockNumberOpensTheCarPageWithItsError() {
         StartApp.putDeviceOnline()

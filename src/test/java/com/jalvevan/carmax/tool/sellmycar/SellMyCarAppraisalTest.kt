@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J30: the older Sell screen, started as its callers start it, with the user's store saved (Richmond West): its
+ * The older Sell screen, started as its callers start it, with the user's store saved (Richmond West): its
  * schedule button opens the appraisal form, whose first free slot of the store is booked by a guest; the confirmation
  * shows the slot, the stand-in keeps the appraisal, and a new form no longer offers that slot.
  */

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J16: the older car page's similar cars, created as its host creates them (create with the car and its store): the
+ * The older car page's similar cars, created as its host creates them (create with the car and its store): the
  * gateway's recommendations for the stand-in's 2019 Toyota Camry are the other cars of its make, the closest in price
  * first, and a tapped car opens its page.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The phone field of the lead and test-drive forms (J21, J22) formats what is typed as 123-456-7890. */
+/** The phone field of the lead and test-drive forms formats what is typed as 123-456-7890. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PhoneNumberWatcherTest {

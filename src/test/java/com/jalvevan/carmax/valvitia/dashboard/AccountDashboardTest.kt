@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J27: the older account dashboard (the navigation's My account page, as the sign-in opens it) of a signed-in user,
+ * The older account dashboard (the navigation's My account page, as the sign-in opens it) of a signed-in user,
  * with the remote config that the start fetched, lists Transfers on its favorites tab, and Transfers opens the older
  * transfers list.
  */

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J33, J35, J38: the older navigation's profile page (ProfileFragment, as NavigationActivity adds it for PROFILE),
+ * The older navigation's profile page (ProfileFragment, as NavigationActivity adds it for PROFILE),
  * through the stand-in: the owner's cars on its Cars tab, and adding a car by its VIN.
  */
 class ProfileFragmentTest : LegacyScreenTest() {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J33: the page the account pager shows once a user is signed in (an account of accounts.csv, saved as the later
+ * The page the account pager shows once a user is signed in (an account of accounts.csv, saved as the later
  * generation's user store saves it) names the user's e-mail; Make a payment asks the dashboard for the finance page (the disabled
  * notice while the remote config's caf_enabled is off) and Log out signs the user out.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14, the older start: a signed-in user's saved-car list, as the stand-in names it, shared as a QR code. */
+/** The older start: a signed-in user's saved-car list, as the stand-in names it, shared as a QR code. */
 @RunWith(RobolectricTestRunner::class)
 class QRCodeShareActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J27, the older start: a transfer that the user ordered today, as the transfers list reads it from the stand-in
+ * The older start: a transfer that the user ordered today, as the transfers list reads it from the stand-in
  * (transfers/progress by the account id) and passes it, shows its first step on the transfer status screen.
  */
 @RunWith(RobolectricTestRunner::class)

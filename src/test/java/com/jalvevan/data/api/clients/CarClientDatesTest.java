@@ -23,7 +23,7 @@ import org.junit.Test;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/** Saved-car lists (J14) read and send their dates in New York time through the car service's converter. */
+/** Saved-car lists read and send their dates in New York time through the car service's converter. */
 public class CarClientDatesTest {
     private final Retrofit retrofit = new Retrofit.Builder()
             .baseUrl("http://localhost/")

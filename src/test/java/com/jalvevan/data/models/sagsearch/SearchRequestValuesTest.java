@@ -7,8 +7,8 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * Sort and distance of a search (J09) read back from the API's request values and from the stored form that
- * recent searches and the saved distance setting keep (J07).
+ * Sort and distance of a search read back from the API's request values and from the stored form that
+ * recent searches and the saved distance setting keep.
  */
 public class SearchRequestValuesTest {
 

@@ -27,8 +27,8 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J23: a booked test drive is listed under Owner Hub's My appointments (the list the app stores from GET appointments);
- * from its page it is rescheduled and cancelled at the stand-in (19.3).
+ * A booked test drive is listed under Owner Hub's My appointments (the list the app stores from GET appointments);
+ * from its page it is rescheduled and cancelled at the stand-in.
  */
 class MyAppointmentsTest : LauncherTest() {
     private val app = ApplicationProvider.getApplicationContext<CarMaxApplication>()

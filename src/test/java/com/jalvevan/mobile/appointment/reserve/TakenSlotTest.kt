@@ -17,7 +17,7 @@ import java.time.LocalDate
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** 19.3: a test-drive time that another booking takes while the car page's reserve sheet is open is refused there. */
+/** A test-drive time that another booking takes while the car page's reserve sheet is open is refused there. */
 class TakenSlotTest : LauncherTest() {
     @Test
     fun aTimeTakenInBetweenIsRefused() {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 
-/** The payment estimate's starting choices (J29): saved choices win only where the server offers them. */
+/** The payment estimate's starting choices: saved choices win only where the server offers them. */
 public class DefaultCalculatorRepositoryTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J25: a shopper with a booked test drive taps Driver's License in the prep section of home's test-drive card; the
+ * A shopper with a booked test drive taps Driver's License in the prep section of home's test-drive card; the
  * license sheet takes a photo from the library (the picker's answer given as the system would) and Submit uploads it
  * to the stand-in, after which the sheet closes. Both sides of the insurance card then complete the insurance step.
  */

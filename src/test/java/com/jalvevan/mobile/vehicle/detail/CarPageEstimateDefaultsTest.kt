@@ -17,7 +17,7 @@ import org.junit.Test
 
 /** A guest's car page opened from its link (the stand-in's $21,998 car, whose calculator defaults are 66 months, Good, $2,000 down). */
 class CarPageEstimateDefaultsTest : LauncherTest() {
-    /** J29: the estimate starts from the server's default term, 66 months, and shows the stand-in's payment for it. */
+    /** The estimate starts from the server's default term, 66 months, and shows the stand-in's payment for it. */
     @Test
     fun theEstimateUsesTheServersDefaultTerm() {
         StartApp.putDeviceOnline()
@@ -33,7 +33,7 @@ class CarPageEstimateDefaultsTest : LauncherTest() {
             }
             waitWithClock("66 months")
             waitWithClock("\$411.02")
-            // J12, J29: its total is the amount financed, the price with Virginia's tax and fees ($1,073) less the $2,000 down
+            // its total is the amount financed, the price with Virginia's tax and fees ($1,073) less the $2,000 down
             rule.onNode(SemanticsMatcher("the page") { it.id == page }).performScrollToNode(hasText("Total finance amount"))
             waitWithClock("\$21,071.00")
         }

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J12: the car page shows the car's feature score (the experiment on in the remote config, the score in the car's
+ * The car page shows the car's feature score (the experiment on in the remote config, the score in the car's
  * detail), counted up once the card is seen whole, and a tap on the card opens the score's disclaimer; the
  * specifications below read under their names.
  */

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The car page's fulfillment bar, for a signed-in shopper who opens a car from its link: a car of the shopper's store
- * offers its test drive, which starts the booking of it (J22 from the car page); a car at another store also offers its
- * transfer (J27), and the transfer's billing address takes a state picked from its list.
+ * offers its test drive, which starts the booking of it; a car at another store also offers its
+ * transfer, and the transfer's billing address takes a state picked from its list.
  */
 class FulfillmentBarTest : LauncherTest() {
     /** Signs jane.doe (an owner; her store Richmond West) in and opens the car's page from its link. */
@@ -51,7 +51,7 @@ class FulfillmentBarTest : LauncherTest() {
     }
 
     /**
-     * J27 from the car page: a car at another store offers its transfer; the transfer sheet's button opens its
+     * From the car page: a car at another store offers its transfer; the transfer sheet's button opens its
      * confirmation, whose CONTINUE opens the transfer's details. There the address editor's State field lists the
      * stand-in's states, and the picked one is the transfer's billing address with the typed street, city and ZIP code.
      */

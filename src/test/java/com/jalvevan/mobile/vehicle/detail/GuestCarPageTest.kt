@@ -75,7 +75,7 @@ class GuestCarPageTest : LauncherTest() {
         return rule.onNode(SemanticsMatcher("the car's page") { it.id == pageId })
     }
 
-    /** 18.1: the page holds the stand-in's price and rounded mileage of the car and, in its feature score, the car's features. */
+    /** The page holds the stand-in's price and rounded mileage of the car and, in its feature score, the car's features. */
     private fun showsTheCamrysPriceMileageAndFeatures() {
         val page = page()
         listOf("\$21,998", "41K", "Bluetooth, Backup Camera, Lane Departure Warning").forEach {
@@ -83,11 +83,11 @@ class GuestCarPageTest : LauncherTest() {
         }
     }
 
-    /** 18.1: the car opened from its link. */
+    /** The car opened from its link. */
     @Test
     fun theLinkedCarShowsItsPriceMileageAndFeatures() = onCarPage { showsTheCamrysPriceMileageAndFeatures() }
 
-    /** 18.1: the car tapped among the results of a search typed in the Shop tab opens on its page. */
+    /** The car tapped among the results of a search typed in the Shop tab opens on its page. */
     @Test
     fun aCarTappedInTheResultsShowsItsPriceMileageAndFeatures() = launch {
         rule.continueAsGuest()
@@ -107,7 +107,7 @@ class GuestCarPageTest : LauncherTest() {
         showsTheCamrysPriceMileageAndFeatures()
     }
 
-    /** J13: "View photos" lists the car's photos (the stand-in gives each car three); the first one tapped opens the viewer at it. */
+    /** "View photos" lists the car's photos (the stand-in gives each car three); the first one tapped opens the viewer at it. */
     @Test
     fun viewPhotosListsTheCarsPhotosAndATappedOneOpensTheViewer() = onCarPage {
         tap("View photos")
@@ -119,7 +119,7 @@ class GuestCarPageTest : LauncherTest() {
     }
 
     /**
-     * J13: a car with 360 photos (the stand-in's Accord: 24 frames and a panorama) shows them in the gallery's Ext 360°
+     * A car with 360 photos (the stand-in's Accord: 24 frames and a panorama) shows them in the gallery's Ext 360°
      * tab, whose frame turns as it is dragged once all frames have come, and its Int 360° tab, which opens the panorama.
      */
     @Test
@@ -140,7 +140,7 @@ class GuestCarPageTest : LauncherTest() {
     }
 
     /**
-     * J29: the page asks the estimate for the car's price with the calculator's Good credit and $2,000 down, and shows
+     * The page asks the estimate for the car's price with the calculator's Good credit and $2,000 down, and shows
      * the stand-in's answer for a shopper without a store: Virginia's tax and fees on $21,998 and the rating's APR.
      */
     @Test

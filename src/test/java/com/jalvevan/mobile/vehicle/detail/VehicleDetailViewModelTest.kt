@@ -138,7 +138,7 @@ class VehicleDetailViewModelTest {
     @After
     fun reset() = Dispatchers.resetMain()
 
-    /** J12: the car the server sends shows, with its store and the cars recommended beside it. */
+    /** The car the server sends shows, with its store and the cars recommended beside it. */
     @Test
     fun showsTheServersCarWithItsRecommendations() = runTest {
         val model = model()

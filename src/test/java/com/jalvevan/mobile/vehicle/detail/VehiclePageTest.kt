@@ -39,9 +39,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The vehicle page, its link opened in the launcher, signed in: J14, the heart on the hero photo saves the car; J12, the
- * recall card and the history row open the car's pages that the server names; J28, the pre-qualify card opens the
- * pre-qualification page for the car; 18.2, a second tap on the heart takes the car off the server's favorites.
+ * The vehicle page, its link opened in the launcher, signed in: the heart on the hero photo saves the car; the
+ * recall card and the history row open the car's pages that the server names; the pre-qualify card opens the
+ * pre-qualification page for the car; a second tap on the heart takes the car off the server's favorites.
  */
 class VehiclePageTest : LauncherTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -107,7 +107,7 @@ class VehiclePageTest : LauncherTest() {
         }
     }
 
-    /** 18.2: a second tap on the heart takes the car off the stand-in's favorites, where the first one had put it. */
+    /** A second tap on the heart takes the car off the stand-in's favorites, where the first one had put it. */
     @Test
     fun aSecondTapOnTheHeartTakesTheCarOffTheServersFavorites() {
         launchWithPage { scenario ->

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J41 account detail: its clicks are tracked and come back as the screen's navigation events for this account. */
+/** Account detail: its clicks are tracked and come back as the screen's navigation events for this account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LordaVikDetailActionsTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J41 account detail: the account is looked up by its number; a failure becomes the screen's event and goes to the limiter. */
+/** Account detail: the account is looked up by its number; a failure becomes the screen's event and goes to the limiter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LordaVikDetailViewModelTest {

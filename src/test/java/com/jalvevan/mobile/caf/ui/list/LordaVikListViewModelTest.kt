@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J41: the account list's refresh stores the portfolio and turns alerts and errors into the screen's events. */
+/** The account list's refresh stores the portfolio and turns alerts and errors into the screen's events. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LordaVikListViewModelTest {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J26: a shopper who holds a car (a booked test drive) and asks for the test drive of another on its page is shown the
+ * A shopper who holds a car (a booked test drive) and asks for the test drive of another on its page is shown the
  * car they hold, and may cancel that reservation.
  */
 class ExistingReservationTest : LauncherTest() {

@@ -3,7 +3,7 @@ package com.jalvevan.mobile.store.ui.detail
 import com.jalvevan.mobile.LauncherTest
 import org.junit.Test
 
-/** J32 from the launcher: my store's page, opened from home's top bar, shows the stand-in's hours (19.2); "See cars at this store" shows that store's cars. */
+/** From the launcher: my store's page, opened from home's top bar, shows the stand-in's hours; "See cars at this store" shows that store's cars. */
 class SeeCarsAtThisStoreTest : LauncherTest() {
     @Test
     fun seeCarsAtThisStoreShowsTheStoresCars() = launch {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * J19.1: a ZIP code (Durham) typed into the store search (the store picker that a shopper with no store is asked
+ * A ZIP code (Durham) typed into the store search (the store picker that a shopper with no store is asked
  * for) lists the nearest stores first, each with the distance the stand-in computes; the chosen one is then my store
  * on home. The screen is tall enough for the three nearest.
  */

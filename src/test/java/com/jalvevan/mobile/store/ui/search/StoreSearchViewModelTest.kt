@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import store.StoreSearchFlow
 
-/** J31 find stores: a keyword goes to GET stores/details and its stores are the results; a tap opens the store. */
+/** Find stores: a keyword goes to GET stores/details and its stores are the results; a tap opens the store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoreSearchViewModelTest {

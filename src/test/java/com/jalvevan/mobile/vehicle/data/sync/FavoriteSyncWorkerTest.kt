@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J51: a favorite reaches the favorites API through the app's worker factory: added offline, once the network is back;
+ * A favorite reaches the favorites API through the app's worker factory: added offline, once the network is back;
  * refused by the server, at the next start after sign-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J41 history: the pages are the account's, and the screen's clicks come back as refresh and back events. */
+/** History: the pages are the account's, and the screen's clicks come back as refresh and back events. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TransactionHistoryViewModelTest {

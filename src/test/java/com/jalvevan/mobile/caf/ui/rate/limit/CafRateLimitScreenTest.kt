@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J41 rate-limit sheet: it shows the published limit; with a countdown, close asks first and Leave leaves. */
+/** Rate-limit sheet: it shows the published limit; with a countdown, close asks first and Leave leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp")
 class CafRateLimitScreenTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J41 rate limit: the screen starts from the repository's published limit, counts it down and asks for a retry at 0. */
+/** Rate limit: the screen starts from the repository's published limit, counts it down and asks for a retry at 0. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CafRateLimitViewModelTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J45 statements: the refresh lists the buyer's statements, a failure becomes the screen's event, a click opens the saved document. */
+/** Statements: the refresh lists the buyer's statements, a failure becomes the screen's event, a click opens the saved document. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ViewStatementsViewModelTest {

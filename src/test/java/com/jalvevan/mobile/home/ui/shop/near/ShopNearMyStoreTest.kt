@@ -8,7 +8,7 @@ import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J10 nearby stock: a shopper whose saved store is Richmond West (7101) finds that store's newest arrival on home. */
+/** Nearby stock: a shopper whose saved store is Richmond West (7101) finds that store's newest arrival on home. */
 class ShopNearMyStoreTest : LauncherTest() {
     @Test
     fun theSavedStoresCarsShowOnHomeNewestFirst() = launch {

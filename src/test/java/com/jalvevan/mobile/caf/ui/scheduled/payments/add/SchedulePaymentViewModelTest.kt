@@ -15,7 +15,6 @@ import app.analytics.contract.SettingsFlowSelector
 import app.analytics.contract.StatusFlowSelector
 import app.analytics2.Tracker
 import app.flow2.Result
-import caf.SchedulePaymentState
 import caf.model.AccountListSortField
 import caf.model.CafError
 import caf.model.LordaVikDetail
@@ -60,7 +59,7 @@ class SchedulePaymentViewModelTest {
             Unit
         } as RequestExecutor
         model = SchedulePaymentViewModel(SavedStateHandle(mapOf("usBankUserId" to "U1")), OfferFlowSelector(repository, 1),
-            StatusFlowSelector(repository, 3), ScheduledPaymentAnalytics(tracker) as SchedulePaymentState,
+            StatusFlowSelector(repository, 3), ScheduledPaymentAnalytics(tracker),
             SettingsFlowSelector(repository, 0), executor, AppointmentFlowSelector(repository, 0))
         model.viewModelScope.launch { model.viewState.collect {} }
         model.viewModelScope.launch { model.events.collect { events += it } }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J44: deleting a scheduled payment sends the ids to the repository and its outcome to the dialog's callbacks. */
+/** Deleting a scheduled payment sends the ids to the repository and its outcome to the dialog's callbacks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeleteScheduledPaymentViewModelTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J45 paperless sheet: it opens on the loaded preferences; a new choice is saved and the sheet reports success. */
+/** Paperless sheet: it opens on the loaded preferences; a new choice is saved and the sheet reports success. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp")
 class SolveNoScreenTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J45 paperless: saving sends the customer's preferences and leaves the sheet; a failure becomes the screen's event. */
+/** Paperless: saving sends the customer's preferences and leaves the sheet; a failure becomes the screen's event. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SolveNoViewModelTest {
