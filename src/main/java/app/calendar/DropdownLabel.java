@@ -1,7 +1,6 @@
 package app.calendar;
 
 import androidx.compose.material.ContentColorKt;
-import androidx.compose.ui.graphics.Color;
 
 import i1.f0_2$b;
 
@@ -25,7 +24,7 @@ public final class DropdownLabel extends kotlin.jvm.internal.Lambda implements k
             composer.skipToGroupEnd();
         } else {
             f0_2$b marker = i1.f0_2.a_5;
-            long color = x1.t_2.value((Color) composer.consume(ContentColorKt.getLocalContentColor()));
+            long color = x1.t_2.value(composer.consume(ContentColorKt.getLocalContentColor()));
             TextKt.SimpleText(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.changed & 14, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public interface ApiError {
 
     /** Maps a local store failure to the error shown for it. */
     @SuppressWarnings("unchecked")
-    Function1<Object, ApiError> fromStoreError = (Function1<Object, ApiError>) (Function1) ErrorFallback.INSTANCE;
+    Function1<Object, ApiError> fromStoreError = ErrorFallback.INSTANCE;
 
     static ApiError errorFallback(Object error) {
         return fromStoreError.invoke(error);

@@ -12,7 +12,6 @@ public class LayoutWeights {
         if (!(weight > 0.0f)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
-        LayoutWeightElement element = new LayoutWeightElement(weight, fill);
-        return element;
+        return new LayoutWeightElement(weight, fill);
     }
 }

@@ -14,6 +14,6 @@ public class BasketProduct {
     }
 
     public BasketProduct(String productId, int price, int quantity) {
-        this((String) productId, (double) price, quantity);
+        this(productId, (double) price, quantity);
     }
 }

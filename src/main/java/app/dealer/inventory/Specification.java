@@ -20,10 +20,10 @@ public final class Specification {
             return false;
         }
         Specification other = (Specification) obj;
-        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.value, (Object) other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return this.isOnPrimaryScreen == other.isOnPrimaryScreen;

@@ -41,8 +41,8 @@ fun ItemDao.saveKeyword(keyword: String) = findById(keyword)
 fun ItemDao.setSavedSearchId(searchToken: String) = findByName(searchToken)
 
 suspend fun ItemDao.retrieveSuggestions(query: String): Result<List<SearchSuggestionItem>, ApiError> =
-    fetchByQuery(query) as Result<List<SearchSuggestionItem>, ApiError>
+    fetchByQuery(query)
 
 /** Loads the saved searches from the server into the local store (null: the first page). */
 suspend fun AppRepository.retrieveSavedSearches(page: Int?): Result<List<SavedSearchItem>, ApiError> =
-    fetchPage(page) as Result<List<SavedSearchItem>, ApiError>
+    fetchPage(page)

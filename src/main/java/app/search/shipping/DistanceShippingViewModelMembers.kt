@@ -62,9 +62,8 @@ fun StoreRepository.currentStoreFlow(): Flow<Result<StoreDetail?, ApiError>> =
         .map { Result.Success(it) }
 
 /** One store's detail, as the server answers it. */
-@Suppress("UNCHECKED_CAST")
 fun StoreRepository.storeDetailFlow(storeId: String): Flow<Result<StoreDetail, ApiError>> =
-    flow { emit(fetchStore(storeId) as Result<StoreDetail, ApiError>) }
+    flow { emit(fetchStore(storeId)) }
 
 /** Whether a radius value shows selected for the search [settings]: [StoreFilterPredicate]. */
 fun FieldContentsKt(settings: Search): (DistanceFilterValue) -> Boolean = { StoreFilterPredicate(settings).invoke(it) as Boolean }

@@ -23,7 +23,7 @@ public final class ChipAlphaLayer extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) receiver;
         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-        $this$graphicsLayer.setAlpha(((Number) alphaState.getValue()).floatValue());
+        $this$graphicsLayer.setAlpha(alphaState.getValue().floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -61,11 +61,11 @@ public final class e_2 {
 
     /** PaddingValues(horizontal): the vertical padding stays 0 (bit 2 of defaults) */
     public static PaddingValuesImpl a(float horizontal, int defaults) {
-        return (PaddingValuesImpl) (PaddingValues) call(A, horizontal, 0.0f, defaults, (Object) null);
+        return (PaddingValuesImpl) call(A, horizontal, 0.0f, defaults, (Object) null);
     }
 
     /** PaddingValues(start, bottom = bottom): top and end stay 0 (bits 2 and 4 of defaults) */
     public static PaddingValuesImpl b(float start, float bottom, int defaults) {
-        return (PaddingValuesImpl) (PaddingValues) call(B, start, 0.0f, 0.0f, bottom, defaults, (Object) null);
+        return (PaddingValuesImpl) call(B, start, 0.0f, 0.0f, bottom, defaults, (Object) null);
     }
 }

@@ -44,7 +44,7 @@ class SAGSearchClient {
         suspend fun getFacetSuggestions(@Url url: String): Response<FacetSuggestionsResponse>
     }
 
-    val service = Api.ShoppersAppGateway.createService(Service::class.java) as Service
+    val service = Api.ShoppersAppGateway.createService(Service::class.java)
 
     /**
      * The values of the facet [parameterName] with the number of cars of each among those that the rest of [request]

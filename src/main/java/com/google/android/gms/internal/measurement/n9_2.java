@@ -32,7 +32,7 @@ public final class n9_2 {
      * The continuation wrapped by its dispatcher, as a suspendCancellableCoroutine needs it.
      */
     public static <T> Continuation<T> s(Continuation<? super T> continuation) {
-        return (Continuation<T>) IntrinsicsKt.intercepted((Continuation<T>) continuation);
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     /**
