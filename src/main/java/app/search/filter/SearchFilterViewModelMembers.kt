@@ -75,7 +75,7 @@ fun SearchFilterViewModel.onRangeChange(facetName: String, range: IntRange) = up
 
 /** A one-ended slider moved: a MinimumOnly facet (1) chooses its start, the others their end (as RangeFacetComposables draws them). */
 fun SearchFilterViewModel.onValueChange(facetName: String, value: Int) = updateRange(facetName) {
-    if (it.rangeSelectionType == 1) it.copy(selectedMinimum = value) else it.copy(selectedMaximum = value)
+    if (it.rangeSelectionType == SelectionType.Single) it.copy(selectedMinimum = value) else it.copy(selectedMaximum = value)
 }
 
 private fun SearchFilterViewModel.updateRange(facetName: String, change: (RangeFacet) -> RangeFacet) {

@@ -8,6 +8,7 @@ import app.account.repository.UpdateProfileUseCase
 import app.discount.Discount
 import app.discount.DiscountCategory
 import app.discounts.ui.DiscountListViewState
+import app.flow.StateFlowDefaults
 import app.flow2.ApiError
 import app.flow2.Result
 import app.valvitia.analytics.DiscountListTracker
@@ -15,7 +16,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
@@ -61,7 +61,7 @@ class DiscountListViewModel(
         DiscountListViewState(initialState.title, initialState.message, refreshing, selected,
             (categoryResult as? Result.Success)?.value.orEmpty(), (discountResult as? Result.Success)?.value.orEmpty(),
             initialState.snackbarHostState)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialState)
+    }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, initialState)
 
     init {
         viewModelScope.launch { analytics.clearProfile() }
