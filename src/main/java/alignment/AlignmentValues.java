@@ -1,5 +1,6 @@
 package alignment;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 /**
@@ -10,9 +11,9 @@ public final class AlignmentValues {
     }
 
     public static final class Presets {
-        public static final BiasAlignment.Horizontal Start = t1.a_2.a_3.m;
-        public static final BiasAlignment.Vertical Top = t1.a_2.a_3.j;
-        public static final BiasAlignment.Vertical CenterVertically = t1.a_2.a_3.k;
+        public static final BiasAlignment.Horizontal Start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        public static final BiasAlignment.Vertical Top = (BiasAlignment.Vertical) Alignment.Companion.getTop();
+        public static final BiasAlignment.Vertical CenterVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
 
         private Presets() {
         }

@@ -1,5 +1,6 @@
 package alignment;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 /**
@@ -10,10 +11,10 @@ public final class Alignments {
     }
 
     public static final class Companion {
-        public static final BiasAlignment.Horizontal start = t1.a_2.a_3.m;
+        public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
         /** The end of the row, where a dialog puts its button. */
-        public static final BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.o;
-        public static final BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
+        public static final BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getEnd();
+        public static final BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
 
         private Companion() {
         }
@@ -21,15 +22,15 @@ public final class Alignments {
 
     public static final class Defaults {
         /** A Column's default horizontal alignment. */
-        public static final BiasAlignment.Horizontal horizontal = t1.a_2.a_3.m;
+        public static final BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
 
         private Defaults() {
         }
     }
 
     public static final class Presets {
-        public static final BiasAlignment.Horizontal start = t1.a_2.a_3.m;
-        public static final BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
+        public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        public static final BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
 
         private Presets() {
         }

@@ -1,5 +1,6 @@
 package alignment;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 /**
@@ -11,43 +12,43 @@ public final class ContentAlignment {
     }
 
     public static final class Companion {
-        public static final BiasAlignment.Horizontal start = t1.a_2.a_3.m;
-        public static final BiasAlignment.Horizontal Start = t1.a_2.a_3.m;
-        public static final BiasAlignment.Horizontal HORIZONTAL = t1.a_2.a_3.m;
-        public static final BiasAlignment.Vertical Top = t1.a_2.a_3.j;
-        public static final BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
-        public static final BiasAlignment.Vertical CenterVertically = t1.a_2.a_3.k;
+        public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        public static final BiasAlignment.Horizontal Start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        public static final BiasAlignment.Horizontal HORIZONTAL = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        public static final BiasAlignment.Vertical Top = (BiasAlignment.Vertical) Alignment.Companion.getTop();
+        public static final BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+        public static final BiasAlignment.Vertical CenterVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         public static final BiasAlignment.Vertical Bottom =
-                (BiasAlignment.Vertical) androidx.compose.ui.Alignment.Companion.getBottom();
+                (BiasAlignment.Vertical) Alignment.Companion.getBottom();
 
         private Companion() {
         }
     }
 
     public static final class Defaults {
-        public static final BiasAlignment.Horizontal start = t1.a_2.a_3.m;
-        public static final BiasAlignment.Horizontal START = t1.a_2.a_3.m;
-        public static final BiasAlignment.Horizontal columnHorizontal = t1.a_2.a_3.m;
-        public static final BiasAlignment.Vertical TOP = t1.a_2.a_3.j;
-        public static final BiasAlignment.Vertical rowVertical = t1.a_2.a_3.j;
-        public static final BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
+        public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        public static final BiasAlignment.Horizontal START = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        public static final BiasAlignment.Horizontal columnHorizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        public static final BiasAlignment.Vertical TOP = (BiasAlignment.Vertical) Alignment.Companion.getTop();
+        public static final BiasAlignment.Vertical rowVertical = (BiasAlignment.Vertical) Alignment.Companion.getTop();
+        public static final BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
 
         private Defaults() {
         }
     }
 
     public static final class Values {
-        public static final BiasAlignment.Horizontal start = t1.a_2.a_3.m;
-        public static final BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
+        public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        public static final BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         /** A Column's default horizontal alignment. */
-        public static final BiasAlignment.Horizontal horizontal = t1.a_2.a_3.m;
+        public static final BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
 
         private Values() {
         }
     }
 
     public static final class Horizontal {
-        public static final BiasAlignment.Horizontal START = t1.a_2.a_3.m;
+        public static final BiasAlignment.Horizontal START = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
 
         private Horizontal() {
         }

@@ -1,5 +1,6 @@
 package alignment;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 /**
@@ -10,8 +11,8 @@ public final class LayoutAlignment {
     }
 
     public static final class defaults {
-        public static final BiasAlignment.Horizontal columnHorizontal = t1.a_2.a_3.m;
-        public static final BiasAlignment.Vertical rowVertical = t1.a_2.a_3.j;
+        public static final BiasAlignment.Horizontal columnHorizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        public static final BiasAlignment.Vertical rowVertical = (BiasAlignment.Vertical) Alignment.Companion.getTop();
 
         private defaults() {
         }

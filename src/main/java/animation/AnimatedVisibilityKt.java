@@ -13,6 +13,6 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Function3 content, Composer composer, int changed, int defaults) {
-        n0.y_2.e(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -5,6 +5,6 @@ package collections;
  */
 public final class CollectionSizes {
     public static int sizeOrDefault(Iterable<?> iterable) {
-        return zt.n_2.C(iterable);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,6 +1,7 @@
 package containers;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,6 +16,6 @@ public final class Columns {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static MeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return t0.p_2.a(verticalArrangement, horizontalAlignment, composer);
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
 }

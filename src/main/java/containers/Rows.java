@@ -1,6 +1,7 @@
 package containers;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,6 +16,6 @@ public final class Rows {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
     public static MeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer) {
-        return t0.k1_2.a(horizontalArrangement, verticalAlignment, composer);
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package icons;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -18,7 +19,7 @@ public final class CalendarIcon {
         }
         float f = 24;
         ImageVector.Builder builder = b2.e_2.a_2.of("Calendar", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4280032286L));
+        SolidColor fillColor = x1.u0_2.of(ColorKt.Color(4280032286L));
         PathBuilder pathBuilder = PathBuilderStart.startAt(4.0f, 4.0f);
         pathBuilder.horizontalLineTo(20.0f);
         pathBuilder.verticalLineTo(21.0f);

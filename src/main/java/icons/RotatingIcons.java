@@ -1,5 +1,6 @@
 package icons;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -21,7 +22,7 @@ public final class RotatingIcons {
         pathBuilder.lineTo(18.0f, 15.0f);
         pathBuilder.lineTo(12.0f, 9.0f);
         pathBuilder.close();
-        SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        SolidColor fill = x1.u0_2.of(ColorKt.Color(4278190080L));
         b2.e_2.a_2.c(builder, pathBuilder.getNodes(), 1, fill, null, 0.0f, 0, 0, 4.0f);
         cached = builder.build();
         return cached;

@@ -1,5 +1,6 @@
 package k;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,7 +22,7 @@ public final class d_2 {
     public static MeasurePolicy b(float spacing, Composer composer, int columnKey, Alignment.Horizontal horizontalAlignment,
             Composer layoutComposer, int layoutKey) {
         composer.startReplaceableGroup(columnKey);
-        MeasurePolicy policy = t0.p_2.a(t0.e_2.g(spacing), horizontalAlignment, layoutComposer);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(t0.e_2.g(spacing), horizontalAlignment, layoutComposer, 0);
         layoutComposer.startReplaceableGroup(layoutKey);
         return policy;
     }

@@ -1,5 +1,6 @@
 package layout;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,6 +13,6 @@ public final class BoxLayout {
 
     /** Box(modifier): an empty box that only draws its modifier */
     public static void Box(Modifier modifier, Composer composer, int changed) {
-        t0.i_2.a(modifier, composer, changed);
+        BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package layout;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,6 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class BoxPolicies {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static MeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return t0.i_2.c(alignment, propagateMinConstraints, composer);
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,7 +16,7 @@ public class ColumnPolicies {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return t0.p_2.a(verticalArrangement, horizontalAlignment, composer);
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
 
     /**
@@ -30,13 +31,13 @@ public class ColumnPolicies {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static MeasurePolicy columnPolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return t0.p_2.a(verticalArrangement, horizontalAlignment, composer);
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static MeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return t0.p_2.a(verticalArrangement, horizontalAlignment, composer);
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
 
     /** The start of a Column whose children are spacing apart, as columnPolicy(float, ...) */

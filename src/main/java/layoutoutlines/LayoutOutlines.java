@@ -1,5 +1,6 @@
 package layoutoutlines;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +14,7 @@ public final class LayoutOutlines extends nodes.NodeContent {
     public static MeasurePolicy rowMeasurePolicy(float spacing, Composer composer, int rowKey,
             Alignment.Vertical verticalAlignment, Composer layoutComposer, int layoutKey) {
         composer.startReplaceableGroup(rowKey);
-        MeasurePolicy policy = t0.k1_2.a(t0.e_2.g(spacing), verticalAlignment, layoutComposer);
+        MeasurePolicy policy = RowKt.rowMeasurePolicy(t0.e_2.g(spacing), verticalAlignment, layoutComposer, 0);
         layoutComposer.startReplaceableGroup(layoutKey);
         return policy;
     }

@@ -1,5 +1,6 @@
 package layouts;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,6 +13,6 @@ public final class Spacers {
 
     /** Spacer(modifier) */
     public static void spacer(Modifier modifier, Composer composer, int changed) {
-        do_.a_2.f(modifier, composer, changed);
+        SpacerKt.Spacer(modifier, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package n0;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,7 +24,7 @@ public final class x_2 {
     public static MeasurePolicy a(float spacing, Composer composer, int rowKey, Alignment.Vertical verticalAlignment,
             Composer layoutComposer, int layoutKey) {
         composer.startReplaceableGroup(rowKey);
-        MeasurePolicy policy = t0.k1_2.a(t0.e_2.g(spacing), verticalAlignment, layoutComposer);
+        MeasurePolicy policy = RowKt.rowMeasurePolicy(t0.e_2.g(spacing), verticalAlignment, layoutComposer, 0);
         layoutComposer.startReplaceableGroup(layoutKey);
         return policy;
     }

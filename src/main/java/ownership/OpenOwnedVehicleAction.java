@@ -12,7 +12,7 @@ public final class OpenOwnedVehicleAction extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object discountId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discountId, "discountId");
-        f5.k_2.m(navController, "owner/discount/" + discountId, null, 6);
+        navController.navigate("owner/discount/" + discountId, null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class EffectsKt {
      * LaunchedEffect keyed on key1.
      */
     public static void LaunchedEffect(Object key1, Function2 block, Composer composer) {
-        i1.y0_2.e(key1, block, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 }

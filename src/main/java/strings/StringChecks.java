@@ -5,6 +5,6 @@ package strings;
  */
 public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
-        return uu.l_2.C(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 import app.search.VehicleType;
@@ -25,19 +26,19 @@ public final class SnapshotStates {
      * An observable state holding value, compared by equals.
      */
     public static <T> MutableState<T> mutableStateOf(T value) {
-        return a_2.Y(value);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static <T> MutableState<T> Y(T value) {
-        return a_2.Y(value);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
-        return a_2.D(calculation);
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return a_2.t(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 
     /**

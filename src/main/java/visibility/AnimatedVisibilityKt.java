@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedVisibilityKt {
     /** ColumnScope.AnimatedVisibility(visible, ...) */
     public static void AnimatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
-        n0.y_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /**
@@ -23,11 +23,11 @@ public final class AnimatedVisibilityKt {
      * scope's changed group (bits 1-3) is dropped and the others move down one group.
      */
     public static void AnimatedVisibility(BoxScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
-        n0.y_2.e(visible, modifier, enter, exit, label, content, composer, (changed & 1) | (changed >> 3 & ~1), defaults);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, (changed & 1) | (changed >> 3 & ~1), defaults);
     }
 
     /** RowScope.AnimatedVisibility(visible, ...) */
     public static void AnimatedVisibility(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
-        n0.y_2.d(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

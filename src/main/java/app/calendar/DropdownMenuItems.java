@@ -6,6 +6,7 @@ import androidx.compose.material.AndroidMenu_androidKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu content of the dropdown: one item per entry, showing its text and reporting it when picked.
@@ -27,7 +28,7 @@ public final class DropdownMenuItems extends kotlin.jvm.internal.Lambda implemen
         ColumnScope scope = (ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mu.j_2.f(scope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ final class IconRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
-        TimeSlotsKt.showIcon(androidx.compose.foundation.text.n2_2.C(this.changed | 1), this.defaults, (Composer) composer, this.modifier, this.contentDescription);
+        TimeSlotsKt.showIcon(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (Composer) composer, this.modifier, this.contentDescription);
         return Unit.INSTANCE;
     }
 }

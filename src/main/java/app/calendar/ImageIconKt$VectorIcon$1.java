@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -32,7 +33,7 @@ public final class ImageIconKt$VectorIcon$1 extends Lambda<Unit> implements Func
 
     @Override
     public final Unit invoke(Composer composer, Integer changedArg) {
-        ImageIconKt.VectorIcon(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, tint, composer, modifier,
+        ImageIconKt.VectorIcon(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, tint, composer, modifier,
                 imageVector, contentDescription);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ final class SelectionSummaryRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
-        TimeSlotsKt.showSelectionSummary(androidx.compose.foundation.text.n2_2.C(this.changed | 1), this.defaults, (Composer) composer, this.modifier, this.selectedTime, this.title, this.selectionText);
+        TimeSlotsKt.showSelectionSummary(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (Composer) composer, this.modifier, this.selectedTime, this.title, this.selectionText);
         return Unit.INSTANCE;
     }
 }

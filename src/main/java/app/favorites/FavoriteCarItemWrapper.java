@@ -1,6 +1,6 @@
 package app.favorites;
 
-import androidx.compose.foundation.text.n2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.vehicle.repository.FavoriteVehicle;
@@ -34,10 +34,10 @@ public final class FavoriteCarItemWrapper extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
-        ((Number) p1).intValue();
-        FavoritesScreenKt.FavoriteCarItem(this.enabled, this.favoriteVehicle, this.statusText, this.modifier, this.onClick, this.onFavoriteToggleClick, $composer, n2_2.C(this.changedBits | 1), this.defaultBits);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        FavoritesScreenKt.FavoriteCarItem(this.enabled, this.favoriteVehicle, this.statusText, this.modifier, this.onClick, this.onFavoriteToggleClick, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

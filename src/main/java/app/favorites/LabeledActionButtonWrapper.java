@@ -1,6 +1,6 @@
 package app.favorites;
 
-import androidx.compose.foundation.text.n2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -26,10 +26,10 @@ public final class LabeledActionButtonWrapper extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
-        ((Number) p1).intValue();
-        FavoritesComponentsKt.LabeledActionButton(n2_2.C(this.changedBits | 1), this.defaultBits, $composer, this.modifier, this.title, this.subtitle, this.onClick);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        FavoritesComponentsKt.LabeledActionButton(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits, $composer, this.modifier, this.title, this.subtitle, this.onClick);
         return yt.m_2.a;
     }
 }

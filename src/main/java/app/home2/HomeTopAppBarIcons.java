@@ -2,6 +2,7 @@ package app.home2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.icons2.LocationIcon;
 import app.search.ui.SearchIconComposables;
 import app.theme.ColorPalettes;
@@ -18,7 +19,7 @@ public final class HomeTopAppBarIcons {
     public static final ComposableLambdaImpl searchButtonContent = SearchIconComposables.iconComposable;
     public static final ComposableLambdaImpl compactSearchButtonContent = SearchIconComposables.iconComposable;
     public static final ComposableLambdaImpl storeDetailButtonContent =
-            p1.b_2.c(-1677056773, StoreDetailIconContent.instance, false);
+            (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1677056773, false, StoreDetailIconContent.instance);
 
     public static final class StoreDetailIconContent extends Lambda implements Function2 {
         public static final StoreDetailIconContent instance = new StoreDetailIconContent();
@@ -28,9 +29,9 @@ public final class HomeTopAppBarIcons {
         }
 
         @Override
-        public Object invoke(Object p1, Object p2) {
-            Composer composer = (Composer) p1;
-            if (((((Number) p2).intValue() & 0b1011) != 2) || !composer.getSkipping()) {
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (((((Number) changedArg).intValue() & 0b1011) != 2) || !composer.getSkipping()) {
                 HorizonColorPalette palette = (HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette);
                 x7.k1_2.a(48, 4, palette.getInteractive(), composer, null, LocationIcon.getCachedIcon(), null);
             } else {

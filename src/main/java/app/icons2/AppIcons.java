@@ -1,5 +1,6 @@
 package app.icons2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -46,7 +47,7 @@ public final class AppIcons {
     }
 
     private static ImageVector build(ImageVector.Builder builder, PathBuilder pathBuilder) {
-        SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        SolidColor fill = x1.u0_2.of(ColorKt.Color(4278190080L));
         b2.e_2.a_2.c(builder, pathBuilder.getNodes(), 1, fill, null, 0.0f, 0, 0, 4.0f);
         return builder.build();
     }

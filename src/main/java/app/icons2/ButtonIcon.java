@@ -1,5 +1,6 @@
 package app.icons2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -20,7 +21,7 @@ public final class ButtonIcon {
         pathBuilder.moveTo(12.0f, 2.0f);
         pathBuilder.arcTo(10.0f, 10.0f, 0.0f, true, true, 11.99f, 2.0f);
         pathBuilder.close();
-        SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        SolidColor fill = x1.u0_2.of(ColorKt.Color(4278190080L));
         b2.e_2.a_2.c(builder, pathBuilder.getNodes(), 1, fill, null, 0.0f, 0, 0, 4.0f);
         cached = builder.build();
         return cached;

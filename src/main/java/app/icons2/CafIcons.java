@@ -1,5 +1,6 @@
 package app.icons2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -16,9 +17,8 @@ public final class CafIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        float f = 24;
-        ImageVector.Builder builder = b2.e_2.a_2.of("Caf", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        ImageVector.Builder builder = b2.e_2.a_2.of("Caf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor fillColor = x1.u0_2.of(ColorKt.Color(4278190080L));
         PathBuilder pathBuilder = PathBuilderStart.startAt(3.0f, 5.0f);
         pathBuilder.lineTo(21.0f, 5.0f);
         pathBuilder.lineTo(21.0f, 19.0f);

@@ -1,5 +1,6 @@
 package app.icons2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -19,7 +20,7 @@ public final class ReservedIcon {
             return imageVector;
         }
         ImageVector.Builder builder = b2.e_2.a_2.of("Reserved", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        SolidColor fillColor = x1.u0_2.of(ColorKt.Color(4278190080L));
         PathBuilder pathBuilder = PathBuilderStart.startAt(6.0f, 4.0f);
         pathBuilder.horizontalLineTo(18.0f);
         pathBuilder.curveTo(19.1046f, 4.0f, 20.0f, 4.8954f, 20.0f, 6.0f);

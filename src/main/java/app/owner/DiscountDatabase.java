@@ -1,6 +1,6 @@
 package app.owner;
 
-import androidx.compose.ui.focus.b0_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -36,16 +36,16 @@ public class DiscountDatabase implements CategoryDao {
     @Override
     public Flow<List<DiscountCategoryEntity>> getCategories() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM owner_discount_category", 0);
-        return (Flow) b0_2.d(database, new String[]{"owner_discount_category"}, new DiscountListQuery(this, query));
+        return (Flow) CoroutinesRoom.createFlow(database, false, new String[]{"owner_discount_category"}, new DiscountListQuery(this, query));
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new DiscountClearTask(this), continuation);
+        return CoroutinesRoom.execute(database, true, new DiscountClearTask(this), continuation);
     }
 
     @Override
     public Object insertRows(List<DiscountCategoryEntity> rows, Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new DiscountInsertTask(this, rows), continuation);
+        return CoroutinesRoom.execute(database, true, new DiscountInsertTask(this, rows), continuation);
     }
 }

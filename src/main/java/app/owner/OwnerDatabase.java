@@ -1,6 +1,6 @@
 package app.owner;
 
-import androidx.compose.ui.focus.b0_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -78,13 +78,13 @@ public class OwnerDatabase implements OwnerDiscountDataSource, ownerlocal.OwnerD
     private Flow<DiscountEntity> discount(String id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM owner_discount WHERE id = ?", 1);
         query.bindString(1, id);
-        return (Flow) b0_2.d(database, new String[]{"owner_discount"}, new OwnerDetailQuery(this, query));
+        return CoroutinesRoom.createFlow(database, false, new String[]{"owner_discount"}, new OwnerDetailQuery(this, query));
     }
 
     @Override
     public Flow<List<DiscountEntity>> getAllDiscounts() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM owner_discount", 0);
-        return (Flow) b0_2.d(database, new String[]{"owner_discount"}, new OwnerDetailListQuery(this, query));
+        return (Flow) CoroutinesRoom.createFlow(database, false, new String[]{"owner_discount"}, new OwnerDetailListQuery(this, query));
     }
 
     @Override
@@ -99,12 +99,12 @@ public class OwnerDatabase implements OwnerDiscountDataSource, ownerlocal.OwnerD
 
     @Override
     public Object loadCategories(Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new OwnerClearTask(this), continuation);
+        return CoroutinesRoom.execute(database, true, new OwnerClearTask(this), continuation);
     }
 
     @Override
     public Object saveCategories(List<DiscountEntity> list, Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new OwnerInsertTask(this, list), continuation);
+        return CoroutinesRoom.execute(database, true, new OwnerInsertTask(this, list), continuation);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class OwnerDatabase implements OwnerDiscountDataSource, ownerlocal.OwnerD
     /** Replaces every stored category and discount in one transaction. */
     @Override
     public Object insertAll(ArrayList categoryList, ArrayList discountList, Continuation continuation) {
-        return b0_2.h(database, () -> {
+        return CoroutinesRoom.execute(database, true, () -> {
             new DiscountClearTask(categories).call();
             new DiscountInsertTask(categories, categoryList).call();
             new OwnerClearTask(this).call();

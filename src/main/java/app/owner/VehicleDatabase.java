@@ -1,6 +1,6 @@
 package app.owner;
 
-import androidx.compose.ui.focus.b0_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -105,14 +105,14 @@ public class VehicleDatabase implements ownerlocal.OwnerDao {
     @Override
     public Flow<List<OwnerDetailEntity>> observeAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(SELECT_ALL, 0);
-        return (Flow) b0_2.d(database, new String[]{"owner_detail"}, new OwnerVehicleListQuery(this, query));
+        return (Flow) CoroutinesRoom.createFlow(database, false, new String[]{"owner_detail"}, new OwnerVehicleListQuery(this, query));
     }
 
     @Override
     public Flow<OwnerDetailEntity> observeDetail(String id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM owner_detail WHERE stockNumber = ? LIMIT 1", 1);
         query.bindString(1, id);
-        Flow<List<OwnerDetailEntity>> rows = (Flow) b0_2.d(database, new String[]{"owner_detail"}, new OwnerVehicleListQuery(this, query));
+        Flow<List<OwnerDetailEntity>> rows = (Flow) CoroutinesRoom.createFlow(database, false, new String[]{"owner_detail"}, new OwnerVehicleListQuery(this, query));
         // null while no stock number matches
         Function2<List<OwnerDetailEntity>, Continuation<? super OwnerDetailEntity>, Object> first = (list, continuation) -> list.isEmpty() ? null : list.get(0);
         return FlowKt.map(rows, first);
@@ -120,16 +120,16 @@ public class VehicleDatabase implements ownerlocal.OwnerDao {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new VehicleClearTask(this), continuation);
+        return CoroutinesRoom.execute(database, true, new VehicleClearTask(this), continuation);
     }
 
     @Override
     public Object insertRows(List<OwnerDetailEntity> rows, Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new VehicleInsertListTask(this, rows), continuation);
+        return CoroutinesRoom.execute(database, true, new VehicleInsertListTask(this, rows), continuation);
     }
 
     @Override
     public Object updateRow(OwnerDetailEntity entity, Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new VehicleInsertTask(this, entity), continuation);
+        return CoroutinesRoom.execute(database, true, new VehicleInsertTask(this, entity), continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.storesearch;
 
-import androidx.compose.foundation.text.n2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class EmptyResultsMessageRestart extends Lambda implements Function
     @Override
     public final Object invoke(Object composer, Object ignored) {
         // Bit 0 of the change bits forces the restarted call to recompose.
-        StoreResultsKt.EmptyResultsMessage(n2_2.C(this.changed | 1), this.defaults, (Composer) composer, this.modifier,
+        StoreResultsKt.EmptyResultsMessage(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (Composer) composer, this.modifier,
                 this.message);
         return Unit.INSTANCE;
     }

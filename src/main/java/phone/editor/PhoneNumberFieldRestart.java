@@ -1,8 +1,8 @@
 package phone.editor;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.text.n2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class PhoneNumberFieldRestart extends Lambda<Unit> implements Funct
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        PhoneEditorKt.PhoneNumberField(n2_2.C(changed | 1), defaults, interactionSource, composer, modifier, validation, title, phone,
+        PhoneEditorKt.PhoneNumberField(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, interactionSource, composer, modifier, validation, title, phone,
                 onFocusClear, onPhoneNumberChange);
         return Unit.INSTANCE;
     }

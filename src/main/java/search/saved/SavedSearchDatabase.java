@@ -1,6 +1,6 @@
 package search.saved;
 
-import androidx.compose.ui.focus.b0_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -45,13 +45,13 @@ public class SavedSearchDatabase implements SavedSearchDao {
     @Override
     public Flow<List<SavedSearchEntity>> observeAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM saved_searches ORDER BY id DESC", 0);
-        return b0_2.d(roomDatabase, new String[] {"saved_searches"}, new LoadSavedSearchesCallable(this, query));
+        return CoroutinesRoom.createFlow(roomDatabase, false, new String[] {"saved_searches"}, new LoadSavedSearchesCallable(this, query));
     }
 
     /** The interface's transaction: the table is cleared and refilled in one Room transaction. */
     @Override
     public Object insertAll(ArrayList<SavedSearchEntity> rows, Continuation<? super Unit> continuation) {
-        return b0_2.h(roomDatabase, () -> {
+        return CoroutinesRoom.execute(roomDatabase, true, () -> {
             roomDatabase.beginTransaction();
             try {
                 new DeleteAllSavedSearchesCallable(this).call();
@@ -66,16 +66,16 @@ public class SavedSearchDatabase implements SavedSearchDao {
 
     @Override
     public Object insertRows(List<SavedSearchEntity> rows, Continuation<? super Unit> continuation) {
-        return b0_2.h(roomDatabase, new ReplaceAllCallable(this, rows), continuation);
+        return CoroutinesRoom.execute(roomDatabase, true, new ReplaceAllCallable(this, rows), continuation);
     }
 
     @Override
     public Object delete(String leadId, Continuation<? super Unit> continuation) {
-        return b0_2.h(roomDatabase, new DeleteSavedSearchCallable(this, leadId), continuation);
+        return CoroutinesRoom.execute(roomDatabase, true, new DeleteSavedSearchCallable(this, leadId), continuation);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return b0_2.h(roomDatabase, new DeleteAllSavedSearchesCallable(this), continuation);
+        return CoroutinesRoom.execute(roomDatabase, true, new DeleteAllSavedSearchesCallable(this), continuation);
     }
 }

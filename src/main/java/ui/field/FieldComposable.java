@@ -1,8 +1,8 @@
 package ui.field;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.text.n2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class FieldComposable extends Lambda<Unit> implements Function2<Com
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        NameEditorScreen.NameTextField(n2_2.C(changedFlags | 1), defaultFlags, interactionSource, composer, modifier, validity, value,
+        NameEditorScreen.NameTextField(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags, interactionSource, composer, modifier, validity, value,
                 label, onClick, onValueChange);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package vehicle.local;
 
-import androidx.compose.ui.focus.b0_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -165,14 +165,14 @@ public final class AppDatabase2 implements VehicleLocalSource {
 
     @Override
     public Flow<List<VehicleDetail>> observeAll() {
-        return (Flow) b0_2.d(database, TABLES, new AllVehiclesQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM vehicle_detail", 0)));
+        return CoroutinesRoom.createFlow(database, false, TABLES, new AllVehiclesQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM vehicle_detail", 0)));
     }
 
     @Override
     public Flow<VehicleDetail> observeById(String id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM vehicle_detail WHERE stockNumber = ?", 1);
         query.bindString(1, id);
-        return b0_2.d(database, TABLES, new VehicleQuery(this, query));
+        return CoroutinesRoom.createFlow(database, false, TABLES, new VehicleQuery(this, query));
     }
 
     /** The vehicles stored for one search result (their recommendation id is the result's nonce). */
@@ -180,34 +180,34 @@ public final class AppDatabase2 implements VehicleLocalSource {
     public Flow<List<VehicleDetail>> observeByKey(String key) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM vehicle_detail WHERE recommendationId = ?", 1);
         query.bindString(1, key);
-        return b0_2.d(database, TABLES, new VehicleListQuery(this, query));
+        return CoroutinesRoom.createFlow(database, false, TABLES, new VehicleListQuery(this, query));
     }
 
     /** The stored favorites (what a new favorites list replaces). */
     @Override
     public Flow<List<VehicleDetail>> observeAllIds() {
-        return (Flow) b0_2.d(database, TABLES, new FavoriteVehiclesQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM vehicle_detail WHERE isFavorite = 1", 0)));
+        return CoroutinesRoom.createFlow(database, false, TABLES, new FavoriteVehiclesQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM vehicle_detail WHERE isFavorite = 1", 0)));
     }
 
     @Override
     public Object queryEntities(Continuation<? super List<VehicleDetail>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM vehicle_detail", 0);
-        return androidx.room.CoroutinesRoom.execute(database, false, new LocalVehiclesQuery(this, query), (Continuation) continuation);
+        return CoroutinesRoom.execute(database, false, new LocalVehiclesQuery(this, query), (Continuation) continuation);
     }
 
     @Override
     public Object insert(VehicleDetail vehicle, Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new InsertVehicleCallable(this, vehicle), (Continuation) continuation);
+        return CoroutinesRoom.execute(database, true, new InsertVehicleCallable(this, vehicle), (Continuation) continuation);
     }
 
     @Override
     public Object deleteById(String id, Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new StockNumberUpdateCallable(this, id), (Continuation) continuation);
+        return CoroutinesRoom.execute(database, true, new StockNumberUpdateCallable(this, id), (Continuation) continuation);
     }
 
     @Override
     public Object clearAll(Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new ClearVehiclesCallable(this), (Continuation) continuation);
+        return CoroutinesRoom.execute(database, true, new ClearVehiclesCallable(this), (Continuation) continuation);
     }
 
     /** No caller names it; it empties the table as clearAll does. */

@@ -2,7 +2,6 @@ package account.data.local;
 
 import account.data.model.Account;
 
-import androidx.compose.ui.focus.b0_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -47,16 +46,16 @@ public final class AccountDaoImpl implements LocalAccountDataSource {
     @Override
     public Flow observeAccounts() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(SELECT_ACCOUNT, 0);
-        return b0_2.d(database, new String[]{"account"}, new AccountQueryTask(this, query));
+        return CoroutinesRoom.createFlow(database, false, new String[]{"account"}, new AccountQueryTask(this, query));
     }
 
     @Override
     public Object saveAccount(Account account, Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new UpsertAccountTask(this, account), (Continuation) continuation);
+        return CoroutinesRoom.execute(database, true, new UpsertAccountTask(this, account), (Continuation) continuation);
     }
 
     @Override
     public Object deleteAccounts(Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new ClearAccountsTask(this), (Continuation) continuation);
+        return CoroutinesRoom.execute(database, true, new ClearAccountsTask(this), (Continuation) continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.documents.data;
 
-import androidx.compose.ui.focus.b0_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
@@ -40,17 +40,17 @@ public final class LocalDocumentDao implements DocumentDao {
     @Override
     public Flow<List<DocumentEntity>> observeDocuments() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM documents", 0);
-        return b0_2.d(database, new String[]{"documents"}, new DocumentQueryCallable(this, query));
+        return CoroutinesRoom.createFlow(database, false, new String[]{"documents"}, new DocumentQueryCallable(this, query));
     }
 
     @Override
     public Object insertDocuments(List<DocumentEntity> documents, Continuation<Unit> continuation) {
-        return b0_2.h(database, new DocumentInsertCallable(this, documents), (Continuation) continuation);
+        return CoroutinesRoom.execute(database, true, new DocumentInsertCallable(this, documents), continuation);
     }
 
     @Override
     public Object deleteAll(Continuation<Unit> continuation) {
-        return b0_2.h(database, new DocumentDeleteAllCallable(this), (Continuation) continuation);
+        return CoroutinesRoom.execute(database, true, new DocumentDeleteAllCallable(this), continuation);
     }
 
     /** As Room generates the @Transaction method: a failed insert rolls the delete back. */

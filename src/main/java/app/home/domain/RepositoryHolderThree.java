@@ -1,6 +1,6 @@
 package app.home.domain;
 
-import mu.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryHolderThree
 {
@@ -10,7 +10,7 @@ public final class RepositoryHolderThree
     public RepositoryHolderThree(SettingsRepository repository, int mode)
     {
         this.mode = mode;
-        j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

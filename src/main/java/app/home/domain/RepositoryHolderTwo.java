@@ -2,7 +2,7 @@ package app.home.domain;
 
 import app.flow2.Result;
 import app.home.ContextualComponent;
-import mu.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryHolderTwo
 {
@@ -12,7 +12,7 @@ public final class RepositoryHolderTwo
     public RepositoryHolderTwo(SettingsRepository repository, int mode)
     {
         this.mode = mode;
-        j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -1,7 +1,7 @@
 package app.loan.ui;
 
-import androidx.compose.foundation.text.n2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class InfoButtonRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        LoanOfferComponentsKt.InfoButton(modifier, color, onClick, (Composer) composer, n2_2.C(changed | 1), defaults);
+        LoanOfferComponentsKt.InfoButton(modifier, color, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.loan.ui;
 
-import androidx.compose.foundation.text.n2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class SectionHeaderRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        LoanOfferComponentsKt.SectionHeader(n2_2.C(changed | 1), defaults, (Composer) composer, modifier, title, onInfoClick,
+        LoanOfferComponentsKt.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) composer, modifier, title, onInfoClick,
                 isLoading);
         return Unit.INSTANCE;
     }

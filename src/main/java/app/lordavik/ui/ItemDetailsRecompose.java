@@ -1,6 +1,7 @@
 package app.lordavik.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import caf.model.AccountStatus;
@@ -34,7 +35,7 @@ final class ItemDetailsRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
-        HeroSection.ItemDetails(this.item, this.labelProvider, this.iconProvider, this.modifier, (Composer) composer, androidx.compose.foundation.text.n2_2.C(this.changed | 1), this.defaults);
+        HeroSection.ItemDetails(this.item, this.labelProvider, this.iconProvider, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

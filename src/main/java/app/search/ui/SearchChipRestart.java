@@ -1,7 +1,7 @@
 package app.search.ui;
 
-import androidx.compose.foundation.text.n2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -32,8 +32,7 @@ public final class SearchChipRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
-        SearchChipKt.SearchChip(n2_2.C(this.changedFlags | 1), this.defaultFlags, (Composer) composerArg, this.modifier, this.text, this.onClick, this.selected);
+        SearchChipKt.SearchChip(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) composerArg, this.modifier, this.text, this.onClick, this.selected);
         return Unit.INSTANCE;
     }
 }

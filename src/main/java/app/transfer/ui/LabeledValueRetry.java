@@ -1,7 +1,7 @@
 package app.transfer.ui;
 
-import androidx.compose.foundation.text.n2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -36,8 +36,7 @@ public final class LabeledValueRetry extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
-        OrderScreens.LabeledValue(n2_2.C(this.changed | 1), this.defaults, (Composer) composerArg, this.modifier, this.label, this.value, this.buttonText, this.onClick, this.isLoading);
+        OrderScreens.LabeledValue(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (Composer) composerArg, this.modifier, this.label, this.value, this.buttonText, this.onClick, this.isLoading);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.transfer.ui;
 
-import androidx.compose.foundation.text.n2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -32,8 +32,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
-        OrderScreens.TextButton(n2_2.C(this.changed | 1), this.defaults, (Composer) composerArg, this.modifier, this.text, this.onClick, this.isLoading);
+        OrderScreens.TextButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (Composer) composerArg, this.modifier, this.text, this.onClick, this.isLoading);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Color;
 
 import app.calendar.ImageIconKt;
@@ -30,7 +31,7 @@ public final class ExpandIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long tint = x1.t_2.value((Color) composer.consume(SelectionColorLocal.LocalSelectionColor));
-            Modifier rotated = androidx.appcompat.widget.h_2.y(Modifier.Companion,
+            Modifier rotated = RotateKt.rotate(Modifier.Companion,
                     ((Number) rotation.getValue()).floatValue());
             ImageIconKt.VectorIcon(48, 0, tint, composer, rotated, ExpandIcon.get(), null);
         }

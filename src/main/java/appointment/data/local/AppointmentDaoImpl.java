@@ -1,6 +1,6 @@
 package appointment.data.local;
 
-import androidx.compose.ui.focus.b0_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -44,24 +44,24 @@ public class AppointmentDaoImpl implements AppointmentDao {
     @Override
     public Flow<List<AppointmentEntity>> observeAppointments() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM appointment", 0);
-        return b0_2.d(database, new String[] {"appointment"}, new AppointmentListQuery(this, query));
+        return CoroutinesRoom.createFlow(database, false, new String[] {"appointment"}, new AppointmentListQuery(this, query));
     }
 
     @Override
     public Flow<AppointmentEntity> observeAppointment(String id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM appointment WHERE id = ?", 1);
         query.bindString(1, id);
-        return b0_2.d(database, new String[] {"appointment"}, new SingleAppointmentQuery(this, query));
+        return CoroutinesRoom.createFlow(database, false, new String[] {"appointment"}, new SingleAppointmentQuery(this, query));
     }
 
     @Override
     public Object insert(AppointmentEntity entity, Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new InsertAppointmentCall(this, entity), continuation);
+        return CoroutinesRoom.execute(database, true, new InsertAppointmentCall(this, entity), continuation);
     }
 
     @Override
     public Object insertAll(List<AppointmentEntity> entities, Continuation<? super Unit> continuation) {
-        return b0_2.h(database, () -> {
+        return CoroutinesRoom.execute(database, true, () -> {
             database.beginTransaction();
             try {
                 insertionAdapter.insert(entities);
@@ -75,11 +75,11 @@ public class AppointmentDaoImpl implements AppointmentDao {
 
     @Override
     public Object delete(String id, Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new DeleteAppointmentCall(this, id), continuation);
+        return CoroutinesRoom.execute(database, true, new DeleteAppointmentCall(this, id), continuation);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return b0_2.h(database, new DeleteAllAppointmentsCall(this), continuation);
+        return CoroutinesRoom.execute(database, true, new DeleteAllAppointmentsCall(this), continuation);
     }
 }

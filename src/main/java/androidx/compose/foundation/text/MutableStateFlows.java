@@ -1,9 +1,10 @@
 package androidx.compose.foundation.text;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MutableStateFlows {
     public static <T> MutableStateFlow<T> create(T value) {
-        return s1_2.b(value);
+        return StateFlowKt.MutableStateFlow(value);
     }
 }
