@@ -1,7 +1,7 @@
 package appointments;
 
 /**
- * Content of the appointment detail sheet: the first commit's appointment.navigation.AppointmentBottomSheet, which
+ * Content of the appointment detail sheet: appointment.navigation.AppointmentBottomSheet, which
  * reads the appointment id and shows app.appointment3's AppointmentDetailScreen. The graph's actions go to the
  * twin's slots by their navigations: back closes the sheet, cancel opens the cancel dialog for the appointment,
  * the car's "view more details" opens its vehicle page (the graph's directions action, as part nav paired it) and

@@ -1,7 +1,7 @@
 package appointments;
 
 /**
- * Content of the cancel-appointment dialog: the first commit's appointment.navigation.ConfirmDialogContent, which
+ * Content of the cancel-appointment dialog: appointment.navigation.ConfirmDialogContent, which
  * shows app.cancel's cancel dialog. Dismiss pops the dialog; a cancelled appointment pops up to and off its detail
  * (appointment.navigation.OpenAppointmentRoute, the twin's success action), on the controller the graph's
  * cancel-appointment action holds. That action itself opens this dialog, so it is not run here.

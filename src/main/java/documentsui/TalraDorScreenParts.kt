@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import appraisal.quotes.Quote
 
 /*
- * The sell screen's parts, whose bodies the first commit holds as Java lambda classes of this
+ * The sell screen's parts, whose bodies stand as Java lambda classes of this
  * package: each is built with the screen's arguments and run here.
  */
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of "caf/accounts/{accountNumber}/history", the account's payment history
- * (TransactionHistoryScreen): the first commit's app.nav.PaymentsScreenRoute, whose one action is back.
+ * (TransactionHistoryScreen): app.nav.PaymentsScreenRoute, whose one action is back.
  */
 public final class AccountHistoryContent extends Lambda implements Function4 {
     private final app.nav.PaymentsScreenRoute content;

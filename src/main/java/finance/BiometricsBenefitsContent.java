@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of "auth/biometrics/benefits", the biometric benefits sheet (BiometricBenefitsScreen): the
- * first commit's app.nav.PaymentSheetDestination. Signed in again, the sheet goes back to the
+ * Content of "auth/biometrics/benefits", the biometric benefits sheet (BiometricBenefitsScreen):
+ * app.nav.PaymentSheetDestination. Signed in again, the sheet goes back to the
  * account below; closed or failed, it leaves the accounts, as the session-expired sheet does.
  */
 public final class BiometricsBenefitsContent extends Lambda implements Function4 {

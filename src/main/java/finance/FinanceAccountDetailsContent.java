@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of a caf account's details (LordaVikDetailScreen): the first commit's
+ * Content of a caf account's details (LordaVikDetailScreen):
  * app.nav.DetailComposableDestination, in the screen's order: back, account error, rate limit, session
  * expired, maintenance, then the account's screens: history, make payment, payment check, payment
  * methods, scheduled payments, paperless, statements.

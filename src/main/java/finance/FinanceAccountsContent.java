@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of "caf/accounts", the caf account list (LordaVikListScreen): the first commit's
+ * Content of "caf/accounts", the caf account list (LordaVikListScreen):
  * app.nav.AccountListScreenRoute, under the graph's name and argument order.
  */
 public final class FinanceAccountsContent extends Lambda implements Function4 {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the sheet addbankaccount.FinanceAddBankAccountRoute: the bank account form
- * (AddPaymentMethodScreen), as the first commit's app.nav.AddPaymentMethodSheetRoute shows it. The graph
+ * (AddPaymentMethodScreen), as app.nav.AddPaymentMethodSheetRoute shows it. The graph
  * order (back, session expired, maintenance, account error, rate limit) goes to the screen's (close,
  * account error, rate limit, added, MFA required = session expired, maintenance). An added account
  * leaves the sheet too: the payment methods list reloads on the repository's added event.

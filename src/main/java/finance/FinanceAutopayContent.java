@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "schedule another payment?" sheet (autopay.FinanceAutopayRoute = app.paymentcheck.PaymentCheckNavGraph,
- * shown when the account already has a payment scheduled): the first commit's app.nav.SelectAccountSheetRoute
+ * shown when the account already has a payment scheduled): app.nav.SelectAccountSheetRoute
  * (PaymentCheckScreen), under the graph's name. Close and "Nevermind" go back; "Yes" opens the account's
  * schedule-a-payment screen (FinanceAutopayAction = app.nav.PaymentsRoute).
  */

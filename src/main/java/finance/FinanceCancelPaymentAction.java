@@ -2,7 +2,7 @@ package finance;
 
 /**
  * The confirm action of the dialog that deletes a payment method: once the dialog's view model has deleted it, back to
- * the payment methods, closing the dialog and the menu, as the first commit's app.nav.NavigateToRouteConstant does for
+ * the payment methods, closing the dialog and the menu, as app.nav.NavigateToRouteConstant does for
  * the route that listed them there (the list is at FinancePaymentMethodsRoute in this graph).
  */
 public final class FinanceCancelPaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the dialog that deletes a payment method (cancelpayment.FinanceCancelPaymentDialogRoute):
- * DeletePaymentMethodDialog, as the first commit's app.nav.PaymentDeleteRoute shows it, under the graph's
+ * DeletePaymentMethodDialog, as app.nav.PaymentDeleteRoute shows it, under the graph's
  * argument order (session expired, delete success, back, maintenance, account error, rate limit). The
  * dialog's callbacks are, in order: account error, delete success, dismiss, rate limit, MFA required
  * (session expired), maintenance.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of makepayment.FinanceMakePaymentRoute ("caf/payments/{usBankUserId}"): making a payment
- * (SchedulePaymentScreen), as the first commit's app.nav.AddScheduledPaymentScreenRoute shows it. The
+ * (SchedulePaymentScreen), as app.nav.AddScheduledPaymentScreenRoute shows it. The
  * graph order (back, session expired, maintenance, account error, payment date, payment total, payment
  * confirmation, rate limit, terms, select payment method) goes to the screen's (back, account error,
  * rate limit, MFA required = session expired, payment date, amount, scheduled = confirmation,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of the statement preferences (paperless) sheet, SolveNoScreen: the first commit's
+ * Content of the statement preferences (paperless) sheet, SolveNoScreen:
  * app.nav.StatementPrefsSheetRoute, built on the graph's controller as app.nav.StatementsRoute's
  * callbacks are: close and saved go back; account error, rate limit, session expired (MFA) and
  * maintenance navigate.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content of payment.FinancePaymentRoute ("caf/bank-accounts/{usBankUserId}"), the route that the
  * payment form's "Choose an account" opens (FinanceSelectPaymentMethod): the payment's account picker
- * (AddPaymentAccountScreen, "Pay from"), as the first commit's app.nav.ActionSheetRoute shows it: close
+ * (AddPaymentAccountScreen, "Pay from"), as app.nav.ActionSheetRoute shows it: close
  * and continue both leave (continue first hands the chosen account to the payment form), and "Add a
  * payment method" opens the user's payment methods (app.nav.BankAccountRoute, "caf/bankAccounts/{id}").
  * The graph's error actions are not the picker's: it shows no server error of its own.

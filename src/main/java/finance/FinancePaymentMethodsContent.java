@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of paymentmethods.FinancePaymentMethodsRoute: the caf user's payment methods
- * (MyPaymentMethodsScreen), as the first commit's app.nav.PaymentMethodsRoute shows it. The graph
+ * (MyPaymentMethodsScreen), as app.nav.PaymentMethodsRoute shows it. The graph
  * order (back, session expired, maintenance, account error, rate limit, add bank account) goes to
  * the screen's (back, account error, rate limit, MFA required = session expired, maintenance, add
  * payment method, overflow menu). A bank account's overflow menu opens its menu (edit, delete:

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the payoff dialog (payoff.FinancePayoffDialogRoute, the delete-scheduled-payment route):
- * the first commit's app.nav.DeletePaymentDestination (DeleteScheduledPaymentDialog), under the graph's
+ * app.nav.DeletePaymentDestination (DeleteScheduledPaymentDialog), under the graph's
  * name and argument order. The dialog's callbacks are, in order: account error, delete success (the
  * payoff action, which pops the dialog), rate limit, dismiss (back), MFA required (session expired),
  * maintenance.

@@ -13,8 +13,8 @@ import com.jalvevan.mobile.vehicle.gallery.panorama.PanoramaPhotoViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// The names the Kotlin panorama viewer uses for the view model and the Java view host of the
-// first commit (PanoramaViewHost / PanoramaViewUpdater, which read the state through the accessor).
+// The names the Kotlin panorama viewer uses for the view model and the Java view host
+// (PanoramaViewHost / PanoramaViewUpdater, which read the state through the accessor).
 
 @Suppress("UNCHECKED_CAST")
 val PanoramaPhotoViewModel.uiState: StateFlow<PanoramaPhotoViewerState>

@@ -6,7 +6,7 @@ import com.jalvevan.mobile.vehicle.gallery.tab.VehiclePhotoGalleryTab
 import kotlinx.coroutines.launch
 
 // The gallery view model's handlers that the screen binds (model::switchListView, ...), handing on to
-// the first commit's bound references and photo-click coroutine of the same names.
+// the bound references and photo-click coroutine of the same names.
 
 fun VehiclePhotoGalleryViewModel.switchListView() {
     SwitchListViewReference(this).invoke()

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The `documents` table's DAO, written as Room would generate it over the first commit's adapter
+ * The `documents` table's DAO, written as Room would generate it over this package's adapter
  * and callables. The table holds id, uploaded and type (AppDatabase_Impl's schema), so the rows are
  * read in table order.
  */
