@@ -52,7 +52,12 @@ fun SearchFilterViewModel.onTitleClick() { onTitleClick(viewModelScope) }
 
 fun SearchFilterViewModel.onCloseClick() { onCloseClick(viewModelScope) }
 
-fun SearchFilterViewModel.onClearFiltersClick() { onClearFiltersClick(viewModelScope) }
+/** CLEAR ALL: the sheet's values and ranges are all unselected, as ClearSearchFilters does in the store; See matches saves them. */
+fun SearchFilterViewModel.onClearFiltersClick() {
+    valueFacetsState.value = valueFacetsState.value.map { facet -> facet.copy(values = facet.values.map { it.copy(selectedBehavior = 0) }) }
+    rangeFacetsState.value = rangeFacetsState.value.map { it.copy(selectedMinimum = null, selectedMaximum = null) }
+    onClearFiltersClick(viewModelScope)
+}
 
 fun SearchFilterViewModel.onSeeMatchesClick() { onSeeMatchesClick(viewModelScope) }
 

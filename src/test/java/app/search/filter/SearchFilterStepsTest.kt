@@ -103,5 +103,26 @@ class SearchFilterStepsTest {
         assertTrue(model.valueFacetsState.value.single { it.name == facet.name }.selectedValues().isEmpty())
     }
 
+    @Test
+    fun clearAllUnselectsTheChosenValuesAndRangesOfTheSheet() {
+        val store = searchStore()
+        runBlocking { store.fetchAll() }
+        val analytics = mutableListOf<String>()
+        val model = SearchFilterViewModel(OutOfMarketFlow(store, 2), RangeFacetsFlow(store, 0), SearchSortOrderSource(store, 4),
+            ItemStoreHolder(store, 2), recordingAnalytics<LifecycleObserver>(analytics))
+        model.viewModelScope.launch { model.refreshSearchFacet() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val facet = model.valueFacetsState.value.first()
+        model.onFacetClick(facet.name, facet.values.first())
+        val range = model.rangeFacetsState.value.first()
+        model.onRangeChange(range.name, range.minimumValue..range.minimumValue + range.increment)
+
+        model.onClearFiltersClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(model.valueFacetsState.value.all { it.selectedValues().isEmpty() })
+        assertTrue(model.rangeFacetsState.value.all { it.selectedMinimum == null && it.selectedMaximum == null })
+        assertEquals(listOf("onPause"), analytics)
+    }
+
     private fun facetName(search: app.search.Search) = search.rangeFacets.first { it.increment > 1 }.name
 }
