@@ -102,8 +102,8 @@ internal fun StoreInfoCard(
     title: String,
     message: String,
     useLocationButtonText: String,
-    onSearchByZipOrStateClick: () -> Unit,
     onUseCurrentLocationClick: () -> Unit,
+    onSearchByZipOrStateClick: () -> Unit,
     searchByZipOrStateButtonText: String,
     modifier: Modifier = Modifier,
 ) {

@@ -1,6 +1,8 @@
 package app.store.picker
 
 import android.app.Application
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -38,5 +40,17 @@ class StorePickerScreenTest {
 
         assertEquals(true, "Store:No Store:Start|Use my current location|Start" in tracked)
         assertEquals(listOf(true), searches)
+    }
+
+    @Test
+    fun theInfoCardsRestartKeepsEachButtonOnItsOwnAction() {
+        val clicks = mutableListOf<String>()
+        rule.setContent {
+            StorePickerContent("Title", "Message", "Use current location", { clicks += "location" }, { clicks += "search" },
+                "Search by ZIP", Modifier, 0, 0).invoke(currentComposer, 0)
+        }
+        rule.onNodeWithText("Use current location").performClick()
+        rule.onNodeWithText("Search by ZIP").performClick()
+        assertEquals(listOf("location", "search"), clicks)
     }
 }
