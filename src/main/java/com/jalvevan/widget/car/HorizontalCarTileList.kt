@@ -180,6 +180,13 @@ class HorizontalCarTileList(context: Context, attrs: AttributeSet?, defStyleAttr
     fun setFinalTileClickListener(listener: (()->Unit)?) {
         with(adapter) {
             if(finalTileClickListener == listener) return
+            // Loading placeholders stand in for the final tile, and a replaced listener keeps it, so
+            // neither changes the item count; the tiles are bound again instead.
+            if(loadingCount > 0 || finalTileClickListener != null && listener != null) {
+                finalTileClickListener = listener
+                notifyDataSetChanged()
+                return
+            }
             finalTileClickListener = listener
             when(listener) {
                 // The final tile always sits at index cars.size, directly after the last car.

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.ui.similarcars
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -32,5 +33,26 @@ class SameMakeModelsFragmentTest : LegacyScreenTest() {
             tiles.map { it.findViewById<TextView>(R.id.yearAndMakeText).text.toString() })
         tiles[0].findViewById<View>(R.id.tileView).performClick()
         assertEquals("24002026", shadowOf(activity).nextStartedActivity.data?.lastPathSegment)
+    }
+
+    /** The final tile's listener, replaced or set under loading placeholders, leaves the tiles in step with the list. */
+    @Test
+    fun aReplacedFinalTileListenerKeepsOneTileThatAnswersTheNewOne() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = HorizontalCarTileList(activity).also { activity.setContentView(it) }
+        val recycler = list.getChildAt(0) as RecyclerView
+        var taps = ""
+        list.setFinalTileClickListener { taps += "a" }
+        shadowOf(Looper.getMainLooper()).idle()
+        list.setFinalTileClickListener { taps += "b" }
+        shadowOf(Looper.getMainLooper()).idle()
+        recycler.getChildAt(0).findViewById<View>(R.id.cardContent).performClick()
+        assertEquals(1 to "b", recycler.childCount to taps)
+
+        list.loadingCount = 3
+        shadowOf(Looper.getMainLooper()).idle()
+        list.setFinalTileClickListener(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, recycler.childCount)
     }
 }
