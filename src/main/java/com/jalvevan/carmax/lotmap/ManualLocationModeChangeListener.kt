@@ -24,6 +24,8 @@ class ManualLocationModeChangeListener(
         locationSmoother.resetLocation()
       }
       owner.manualLocationMode = manualLocationMode
+      // A pending Set is cancelled as its Cancel button would, so the map takes taps again.
+      if (owner.isSettingManualLocation) bind.button.performClick()
       // On leaving manual mode, re-seed from the last known device location, if any.
       if (!manualLocationMode) owner.viewModel.location.value?.let {
         owner.binding.lotMap.run {

@@ -97,6 +97,18 @@ class LotMapScreenTest : LegacyScreenTest() {
         assertTrue(pixels.any { Color.red(it) > 200 && Color.green(it) < 100 })
     }
 
+    /** Turning manual location off ends a pending Set: the map takes taps again and the button reads Set. */
+    @Test
+    fun turningManualLocationOffEndsAPendingSet() {
+        val screen = openLotOf7101()
+        val bind = screen.binding
+        bind.locationSwitch.isChecked = true
+        bind.button.performClick()
+        bind.locationSwitch.isChecked = false
+        assertEquals(listOf(false, View.GONE, true, "Set"),
+            listOf(screen.isSettingManualLocation, bind.clickCatcher.visibility, bind.lotMap.isEnabled, bind.button.text.toString()))
+    }
+
     /** Opens store 7101's lot and taps row A's label on the map, as a user does. */
     private fun openLotOf7101AndTapRowA(): LotMapActivity {
         val screen = openLotOf7101()
