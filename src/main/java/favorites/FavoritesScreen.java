@@ -200,11 +200,11 @@ public final class FavoritesScreen {
             // and price >> 3 (bits 4-6).
             y4_2.b(title, placeholderModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) composerImpl.consume(localTypography)).bodyMedium, composerImpl, dirty >> 9 & 0xe, 0, 32760);
-            c8.s_2.c(composerImpl, false, true, false, false);
             y4_2.b(subtitle, placeholderModifier, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((HorizonTypography) composerImpl.consume(localTypography)).caption, composerImpl, dirty >> 12 & 0xe, 0, 32760);
             y4_2.b(price, placeholderModifier, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     null, ((HorizonTypography) composerImpl.consume(localTypography)).label, composerImpl, dirty >> 3 & 0xe, 3072, 24568);
+            c8.s_2.c(composerImpl, false, true, false, false);
             c8.s_2.c(composerImpl, false, true, false, false);
         }
         // The restart block gets modifier1, which equals Modifier.a_2.c whenever the modifier

@@ -1,8 +1,10 @@
 package favorites
 
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import app.dealer.inventory.Favorites
 import app.flow2.ApiError
 import app.flow2.Result
@@ -55,6 +57,9 @@ class FavoritesComponentTest {
         var viewAll = 0
         rule.setContent { FavoritesScreen(onViewAllClick = { viewAll++ }, onFavoriteVehicleClick = {}, model = model) }
         rule.onNodeWithText("2019 Make Model").assertExists()
+        // title, subtitle and price stand together in the inner column, 2dp apart
+        val (title, subtitle) = listOf("2019 Make Model", "Caption").map { rule.onNodeWithText(it, useUnmergedTree = true).getUnclippedBoundsInRoot() }
+        assertTrue(subtitle.top - title.bottom < 4.dp)
         rule.onNodeWithText("View all").performClick()
         rule.waitForIdle()
         assertEquals(1, viewAll)
