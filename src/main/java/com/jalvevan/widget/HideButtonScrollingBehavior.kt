@@ -115,9 +115,9 @@ class HideButtonScrollingBehavior @JvmOverloads constructor(
      */
     private fun handleFling(velocity: Float) {
         if (velocity > 500) {
-            show()
-        } else if (velocity < -500) {
             hide()
+        } else if (velocity < -500) {
+            show()
         }
     }
 

@@ -4,11 +4,13 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
 import com.jalvevan.carmax.LaidOut
 import com.jalvevan.carmax.R
+import com.jalvevan.widget.HideButtonScrollingBehavior
 import com.jalvevan.widget.tableview.TableFixedHeadersView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -97,5 +99,14 @@ class CompareCarsActivityTest {
         fun backend() {
             StandInBackend.pointAppAtIt()
         }
+    }
+
+    /** The hide-similar button's scrolling behavior hides the button on a fling down the table and shows it on one back up. */
+    @Test
+    fun aFlingDownTheTableHidesTheHideSimilarButtonAndOneUpShowsIt() = comparingCamryAndRav4 { activity ->
+        val table = featuresTable(activity)
+        val behavior = HideButtonScrollingBehavior(activity).apply { button = activity.findViewById(R.id.hideSimilarFab) }
+        val hidden = listOf(3000f, -3000f).map { behavior.onNestedFling(CoordinatorLayout(activity), table, table, 0f, it, true); behavior.hidden }
+        assertEquals(listOf(true, false), hidden)
     }
 }
