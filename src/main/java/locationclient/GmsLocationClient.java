@@ -230,6 +230,7 @@ public final class GmsLocationClient extends EditInsuranceAction {
         task.addSuccessListenerOn(tasks.Dispatchers.MAIN, successListener);
         // Cancellation reaches the callback as null.
         task.addCancelListener(new CancelledListener(callback));
+        task.addFailureListener(new NullFailureListener(callback));
     }
 
     /**
