@@ -111,10 +111,10 @@ fun WelcomeHomeComponent(
                     onStartShoppingClick()
                 }
                 WelcomeAction.SignInAction.INSTANCE -> {
-                    SignUpCoroutine(model, activity)(this)
+                    SignInCoroutine(model, activity)(this)
                 }
                 WelcomeAction.CreateAccountAction.INSTANCE -> {
-                    SignInCoroutine(model, activity)(this)
+                    SignUpCoroutine(model, activity)(this)
                 }
             }
         }

@@ -32,25 +32,46 @@ class WelcomeHomeComponentTest {
 
     private val calls = mutableListOf<String>()
 
+    private var signedIn = true
+
     private inline fun <reified T> recorder(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
         calls += method.name
         when (method.name) {
-            "observeOffline" -> flowOf(true)
+            "observeOffline" -> flowOf(signedIn)
+            "getProfileState" -> flowOf("visitor")
+            "updateProfile", "loadDetails" -> kotlin.Result.failure<Any>(IllegalStateException("offline"))
             "authenticate" -> Result.Failure("offline")
             else -> Unit
         }
     } as T
 
+    private fun model(): WelcomeHomeViewModel {
+        val accounts = recorder<AccountRepository>()
+        return WelcomeHomeViewModel(RepositoryFlowSource(accounts, 1), SignIn(accounts), SignUp(accounts),
+            EnsureVisitorId(recorder<ProfileRepository>()), recorder<PaymentController>(), DependencyHolder<Any>(recorder<AccountService>()))
+    }
+
     @Test
     fun startShoppingIsReportedAndOpensTheShop() {
-        val accounts = recorder<AccountRepository>()
-        val model = WelcomeHomeViewModel(RepositoryFlowSource(accounts, 1), SignIn(accounts), SignUp(accounts),
-            EnsureVisitorId(recorder<ProfileRepository>()), recorder<PaymentController>(), DependencyHolder<Any>(recorder<AccountService>()))
+        val model = model()
         var opened = 0
         rule.setContent { WelcomeHomeComponent(onStartShoppingClick = { opened++ }, model = model) }
         rule.onNodeWithText("Start shopping").performClick()
         rule.waitForIdle()
         assertEquals(listOf("observeOffline", "authenticate", "reload"), calls)
         assertEquals(1, opened)
+    }
+
+    @Test
+    fun signInSignsInAndCreateAccountSignsUp() {
+        signedIn = false
+        val model = model()
+        rule.setContent { WelcomeHomeComponent(onStartShoppingClick = {}, model = model) }
+        rule.onNodeWithText("Sign in").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("updateProfile"), calls.filter { it == "updateProfile" || it == "loadDetails" })
+        rule.onNodeWithText("Create account").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("updateProfile", "loadDetails"), calls.filter { it == "updateProfile" || it == "loadDetails" })
     }
 }
