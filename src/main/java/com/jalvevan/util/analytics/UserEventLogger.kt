@@ -162,6 +162,7 @@ class UserEventLogger : DispatcherProvider {
         if (userEventLoggingEnabled) {
             val userEvent = UserEvent(VEHICLE_DOMAIN, eventName)
             userEvent.eventInfo = mutableMapOf()
+            eventInfo?.let { userEvent.eventInfo.putAll(it) }
             
             stockNumber?.let { sn ->
                 userEvent.domain = VEHICLE_DOMAIN

@@ -27,11 +27,14 @@ class UserEventLoggerTest {
         // that test's stand-in
         val logger = UserEventLogger()
 
-        repeat(4) { logger.trackStoreEvent("submit-lead", mutableMapOf("locationId" to "7101")) }
+        repeat(3) { logger.trackStoreEvent("submit-lead", mutableMapOf("locationId" to "7101")) }
+        logger.trackVehicleEvent("add-to-list", mapOf("placement" to "home"), "24512345")
         waitUntil { unsent() == 4 }
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("kept until they make a batch", 4, unsent())
+        val stored = CompletableFuture.supplyAsync { events.unsentUserEvents.orEmpty().single { it.name == "add-to-list" } }.get()
+        assertEquals("the caller's info beside the stock number", mapOf("placement" to "home", "stockNumber" to "24512345"), stored.eventInfo.toMap())
 
         logger.trackVehicleEvent("add-to-list", null, "24512345")
         waitUntil { unsent() == 0 }
