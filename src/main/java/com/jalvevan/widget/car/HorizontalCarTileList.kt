@@ -238,6 +238,7 @@ class HorizontalCarTileList(context: Context, attrs: AttributeSet?, defStyleAttr
                 adapter.saveAnalyticsTag = null
             }
             else-> {
+                adapter.saveProvider?.savedCars?.removeObserver(savedObserver)
                 with(adapter) {
                     if(saveProvider != configuration.saveProvider) {
                         saveProvider = configuration.saveProvider

@@ -4,12 +4,16 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvevan.carmax.LegacyScreenTest
 import com.jalvevan.carmax.R
+import com.jalvevan.carmax.valvitia.savedcars.ISaveCarProvider
+import com.jalvevan.carmax.valvitia.savedcars.SaveCarClick
 import com.jalvevan.widget.car.CarTileView
 import com.jalvevan.widget.car.HorizontalCarTileList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -54,5 +58,22 @@ class SameMakeModelsFragmentTest : LegacyScreenTest() {
         list.setFinalTileClickListener(null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, recycler.childCount)
+    }
+
+    /** A new save provider or owner takes the saved set over: the old provider's set no longer reaches the tiles. */
+    @Test
+    fun aNewSaveConfigurationLeavesTheOldProvidersSavedCars() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = HorizontalCarTileList(activity)
+        fun provider() = object : ISaveCarProvider {
+            override val savedCars = MutableLiveData<Set<String>>(emptySet())
+            override fun onSaveCarClick(click: SaveCarClick) {}
+        }
+        val (a, b) = provider() to provider()
+        list.setSaveConfiguration(HorizontalCarTileList.SaveConfiguration(a, activity, "t"))
+        list.setSaveConfiguration(HorizontalCarTileList.SaveConfiguration(b, activity, "t"))
+        assertFalse(a.savedCars.hasObservers())
+        val other = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        list.setSaveConfiguration(HorizontalCarTileList.SaveConfiguration(b, other, "t"))
     }
 }
