@@ -15,13 +15,13 @@ public final class SliderDragCallback extends kotlin.jvm.internal.Lambda impleme
 
     public SliderDragCallback(androidx.compose.runtime.MutableFloatState offset, androidx.compose.runtime.MutableFloatState delta, kotlin.jvm.internal.Ref.FloatRef minValue, kotlin.jvm.internal.Ref.FloatRef maxValue,
             androidx.compose.runtime.State<? extends Function1<? super Float, kotlin.Unit>> onValueChangeState, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange) {
+        super(1);
         this.$offset$delegate = offset;
         this.$delta$delegate = delta;
         this.$minValue = minValue;
         this.$maxValue = maxValue;
         this.$onValueChangeState = (androidx.compose.runtime.State<Function1<Float, kotlin.Unit>>) (androidx.compose.runtime.State) onValueChangeState;
         this.$valueRange = valueRange;
-        super(1);
     }
 
     @Override
