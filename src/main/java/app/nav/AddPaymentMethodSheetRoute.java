@@ -35,14 +35,14 @@ public final class AddPaymentMethodSheetRoute extends Lambda implements Function
         NavigateToSessionExpired onRetry,
         NavigateToMaintenance onError
     ) {
+        // Lambda(4) records arity 4, matching Function4 and the four invoke arguments.
+        super(4);
         $onBack = onBack;
         $onSaved = onSaved;
         $onCancel = onCancel;
         $onDone = onDone;
         $onRetry = onRetry;
         $onError = onError;
-        // Lambda(4) records arity 4, matching Function4 and the four invoke arguments.
-        super(4);
     }
 
     @Override
