@@ -1,6 +1,7 @@
 package com.jalvevan.carmax.car.detail
 
 import com.jalvevan.util.arch.Signal
+import com.jalvevan.util.arch.launchMain
 
 class ContinueSignedInLeadHandler(
     private val viewModel: CarDetailViewModel) : (Signal) -> Unit {
@@ -9,6 +10,8 @@ class ContinueSignedInLeadHandler(
      * The signal carries no data, so any emission resumes the signed-in lead.
      */
     override fun invoke(signal: Signal) {
-        viewModel.continueSignedInLead()
+        viewModel.launchMain {
+            viewModel.continueSignedInLead()
+        }
     }
 }
